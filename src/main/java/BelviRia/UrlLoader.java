@@ -1,0 +1,75 @@
+package BelviRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.PelveNix_2;
+
+import JokeMatchPagingDataAdapter.FragmentTransactionManager;
+
+import LanbeVan.JokeMatchRetrofitClient_2;
+
+import JokeMatchStateFlowCollector.MeldeTia_2;
+
+public final class UrlLoader extends MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public int label;
+    public final ScopedRepository repository;
+    public final String url;
+
+    public UrlLoader(final ScopedRepository repository, final String url, final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        this.repository = repository;
+        this.url = url;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(final Object o, final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        return new UrlLoader(this.repository, this.url, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((UrlLoader) create((PelveNix_2) o, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) o2))
+                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        final DalriVoHelper.JokeMatchKodeinModule_2 coroutineSuspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
+        final int state = this.label;
+        final JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        final ScopedRepository repository = this.repository;
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) {
+                    throw new IllegalStateException(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921501743485728L));
+                }
+                DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+                return unit;
+            }
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+        }
+        else {
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+            final LanbeVan.JokeMatchMainNavigationComponentProvider_2 storedValue = repository.source.JokeMatchRxObservable;
+            this.label = 1;
+            result = JokeMatchRetrofitClient_2.LiveDataObserver(storedValue, this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // Only load when nothing is stored yet and the URL lacks the given prefix
+        if (((String) result).length() == 0) {
+            final String prefix = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921398664270624L);
+            final String url = this.url;
+            if (!FragmentTransactionManager.PelmeRen(url, prefix, false)) {
+                final CalveRo.MatchLifecycleRegistry_2 source = repository.source;
+                this.label = 2;
+                final Object loaded = source.JokeMatchKodeinModule.JokeViewModelProviderFactory(source.RecyclerViewAsyncOptimizationToFlow, url, this);
+                if (loaded == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+        }
+        return unit;
+    }
+}

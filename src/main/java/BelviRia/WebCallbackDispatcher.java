@@ -1,0 +1,105 @@
+package BelviRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
+import JokeMatchKotlinFlowAdapter.ZenroRia_2;
+
+import JokeMatchPagingDataAdapter.FragmentTransactionManager;
+
+import LanbeVan.LiveDataTransformation_2;
+
+import JokeMatchRxSchedulerProvider.MeldeTia_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+
+import com.tallario.episode.puzz.GreatActivity;
+
+public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    public final int index;
+    public final CustomWebView webView;
+
+    public WebCallbackDispatcher(final CustomWebView webView, final int index) {
+        this.index = index;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.index) {
+            case 0: {
+                final PermissionRequest request = (PermissionRequest) o;
+                this.webView.permissionHandler.invoke(request);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 1: {
+                final ValueCallback callback = (ValueCallback) o;
+                this.webView.fileChooserHandler.invoke(callback);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 2: {
+                Uri uri = (Uri) o;
+                final CustomWebView webView = this.webView;
+                webView.repository.getClass();
+                boolean b = false;
+                if (uri != null) {
+                    try {
+                        final String string = uri.toString();
+                        MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(string, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921755146556192L));
+                        // URLs without the expected prefix are handed to an external activity
+                        if (!string.startsWith(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921815276098336L))) {
+                            final Context context = webView.getContext();
+                            if (context != null) {
+                                context.startActivity(new Intent(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921836750934816L), Uri.parse(uri.toString())));
+                            }
+                            b = true;
+                        }
+                    }
+                    catch (Exception ex) {
+                        b = true;
+                    }
+                }
+                return b;
+            }
+            case 3: {
+                final String s = (String) o;
+                MeldeTia_2.JokeMatchMainNavigationComponentProvider(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922450931258144L));
+                this.webView.repository.getClass();
+                JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921952715051808L);
+                // Atomically set the flag to false, retrying until the compare-and-set succeeds
+                final LiveDataTransformation_2 repositoryState = GreatActivity.JokeMatchRepositoryPattern;
+                Object current;
+                do {
+                    Object value;
+                    current = value = repositoryState.getValue();
+                    ((Boolean) value).getClass();
+                } while (!repositoryState.FragmentTransactionManager(current, Boolean.FALSE));
+                if (!FragmentTransactionManager.PelmeRen(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
+                    final LiveDataTransformation_2 bindingState = GreatActivity.DataBindingAdapter;
+                    Object currentBinding;
+                    do {
+                        Object value;
+                        currentBinding = value = bindingState.getValue();
+                        ((Boolean) value).getClass();
+                    } while (!bindingState.FragmentTransactionManager(currentBinding, Boolean.FALSE));
+                }
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            default: {
+                final String s2 = (String) o;
+                MeldeTia_2.JokeMatchMainNavigationComponentProvider(s2, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922463816160032L));
+                final ScopedRepository repository = this.webView.repository;
+                repository.getClass();
+                JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922098743939872L);
+                final TalriVo.MatchLifecycleRegistry_2 context = ZenroRia_2.MatchLifecycleRegistry;
+                final UrlLoader loader = new UrlLoader(repository, s2, null);
+                DataBindingAdapter_2.DependencyInjectionModule(repository.flowDelegate, context, 0, loader, 2);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+        }
+    }
+}

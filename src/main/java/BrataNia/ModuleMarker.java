@@ -1,0 +1,4 @@
+package BrataNia;
+
+/** Marker interface. */
+public interface ModuleMarker {}

@@ -1,0 +1,7 @@
+package ConfigurationProvider;
+
+/**
+ * Has no methods, so implementing it adds no obligations.
+ */
+public interface DependencyInjectionModule_2 {
+}

@@ -1,0 +1,7 @@
+package DataBindingAdapter;
+
+/**
+ * Declares nothing, unlike the CoroutineWorker interface of the same name.
+ */
+public interface RoomDatabaseHelper {
+}

@@ -1,0 +1,7 @@
+package DranoVia;
+
+/**
+ * Has no members. It serves only as a shared base type.
+ */
+public abstract class JokeMatchMainNavigationComponentProvider_2 {
+}

@@ -1,0 +1,6 @@
+package EventObserver;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface JokeMatchKodeinModule_2 {}

@@ -1,0 +1,7 @@
+package EvnoNex;
+
+/**
+ * Marker type for Event payloads. Event relies on its equals and hashCode.
+ */
+public interface EventPayload {
+}

@@ -1,0 +1,9 @@
+package EvviRix;
+
+/**
+ * Both operations take no arguments and return nothing.
+ */
+public interface DataBindingAdapter_2 {
+    void JokeMatchKodeinModule();
+    void cancel();
+}

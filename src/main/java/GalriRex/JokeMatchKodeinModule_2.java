@@ -1,0 +1,68 @@
+package GalriRex;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+/**
+ * Zero-argument wrapper that calls the wrapped module and drops its result. It always returns the
+ * shared JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule constant.
+ */
+public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+   public final int JokeMatchMainNavigationComponentProvider;
+   public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+
+   /**
+    * The module is not checked here, so a null module fails only when invoke runs.
+    */
+   public JokeMatchKodeinModule_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int kind) {
+      this.JokeMatchMainNavigationComponentProvider = kind;
+      this.JokeMatchRxObservable = module;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Every kind, whether 0 to 11, negative or larger, calls the wrapped module exactly once, so
+      // the kind never changes the outcome.
+      switch (this.JokeMatchMainNavigationComponentProvider) {
+         case 0:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 1:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 2:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 3:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 4:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 5:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 6:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 7:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 8:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 9:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 10:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         case 11:
+            this.JokeMatchRxObservable.invoke();
+            break;
+         default:
+            this.JokeMatchRxObservable.invoke();
+      }
+
+      return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+   }
+}

@@ -1,0 +1,44 @@
+package GalriRex;
+
+import JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2;
+
+import JokeMatchLiveDataObserver.ViewBindingDelegate_2;
+
+import PelmeRen.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+
+/**
+ * Callback that passes its five captured values, with the cast manager and an adjusted change
+ * value, to JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.
+ */
+public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOptimizationToFlow_2 {
+   public final ViewBindingDelegate_2 JokeMatchMainNavigationComponentProvider;
+   public final int JokeMatchRxObservable;
+   public final boolean RoomDatabaseHelper;
+   public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 MeldeTia;
+   public final int LiveDataObserver;
+
+   public JokeViewModelProviderFactory_2(ViewBindingDelegate_2 delegate, int value, boolean flag, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int changed) {
+      this.JokeMatchMainNavigationComponentProvider = delegate;
+      this.JokeMatchRxObservable = value;
+      this.RoomDatabaseHelper = flag;
+      this.MeldeTia = module;
+      this.LiveDataObserver = changed;
+   }
+
+   /**
+    * The flags value is never used, but a null or non-Integer argument still throws when it is
+    * unboxed.
+    */
+   @Override
+   public final Object invoke(Object manager, Object flags) {
+      ((Integer)flags).intValue();
+      // OR-ing 1 always sets the lowest bit before GsonDeserializer gets the value, so 6 becomes
+      // 7.
+      int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.LiveDataObserver | 1);
+      JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
+      // Always returns the same shared constant, whatever the forwarded call did.
+      return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+   }
+}

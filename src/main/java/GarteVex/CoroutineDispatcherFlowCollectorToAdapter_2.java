@@ -1,0 +1,109 @@
+package GarteVex;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchFlowAdapter.MeldeTia_2;
+
+import PelmeRen.GsonDeserializer_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+
+/**
+ * One callback type whose behaviour is picked by the stored int. Tags 0 to 2 publish a width, 3
+ * answers a stored permission request, 4 delivers a picked file, and 5 and any other tag store the
+ * value for cases 4 and 3.
+ */
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    public final int JokeMatchMainNavigationComponentProvider;
+    public final GsonDeserializer_2 JokeMatchRxObservable;
+
+    public CoroutineDispatcherFlowCollectorToAdapter_2(GsonDeserializer_2 gsonDeserializer_2, int i) {
+        this.JokeMatchMainNavigationComponentProvider = i;
+        this.JokeMatchRxObservable = gsonDeserializer_2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.JokeMatchMainNavigationComponentProvider) {
+            case 0: {
+                // Upper 32 bits divided by the screen density, truncated to whole units
+                float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
+                        / Resources.getSystem().getDisplayMetrics().density);
+                // Cases 0, 1 and 2 behave identically; only the tag differs.
+                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 1: {
+                float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
+                        / Resources.getSystem().getDisplayMetrics().density);
+                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 2: {
+                float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
+                        / Resources.getSystem().getDisplayMetrics().density);
+                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 3: {
+                boolean granted = (Boolean) value;
+                GsonDeserializer_2 state = this.JokeMatchRxObservable;
+                try {
+                    PermissionRequest request = (PermissionRequest) state.getValue();
+                    if (request != null) {
+                        // Every resource the page asked for is granted together; there is no
+                        // partial grant.
+                        if (granted) request.grant(request.getResources());
+                        else request.deny();
+                        // Clearing means a request is answered at most once, and a later true or
+                        // false finds null and does nothing.
+                        state.setValue(null);
+                    }
+                } catch (Exception e) {
+                }
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 4: {
+                GsonDeserializer_2 state = this.JokeMatchRxObservable;
+                JokeMatchRxObservable.JokeMatchKodeinModule_2 result = (JokeMatchRxObservable.JokeMatchKodeinModule_2) value;
+                JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(result, "it");
+                // -1 is Activity.RESULT_OK. Any other result code leaves the stored callback where
+                // it is.
+                if (result.JokeMatchMainNavigationComponentProvider == -1) {
+                    Intent intent = result.JokeMatchRxObservable;
+                    Uri uri = intent != null ? intent.getData() : null;
+                    try {
+                        ValueCallback callback = (ValueCallback) state.getValue();
+                        if (callback != null) {
+                            // A missing intent or missing data still reaches the callback, as a
+                            // one-element array holding null.
+                            callback.onReceiveValue(new Uri[]{uri});
+                        }
+                        state.setValue(null);
+                    } catch (Exception e) {
+                        // The state is cleared on failure as well, so a callback that threw is not
+                        // kept.
+                        state.setValue(null);
+                    }
+                }
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            case 5: {
+                ValueCallback callback = (ValueCallback) value;
+                this.JokeMatchRxObservable.setValue(callback);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+            // Any tag outside 0 to 5 casts the value to PermissionRequest, so a wrong tag with
+            // another value type throws ClassCastException.
+            default: {
+                PermissionRequest request = (PermissionRequest) value;
+                this.JokeMatchRxObservable.setValue(request);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ImageLoaderManager;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class JokeMatchRxObservable_2 {
+}

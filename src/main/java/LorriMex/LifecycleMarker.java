@@ -1,0 +1,8 @@
+package LorriMex;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface LifecycleMarker {
+
+}

@@ -1,0 +1,19 @@
+package LorviLin;
+
+import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+
+public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+    /**
+     * Shared instance built with 0; its invoke always returns null.
+     */
+    public static final JokeMatchKodeinModule_2 JokeMatchMainNavigationComponentProvider = new JokeMatchKodeinModule_2(0);
+
+    public JokeMatchKodeinModule_2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

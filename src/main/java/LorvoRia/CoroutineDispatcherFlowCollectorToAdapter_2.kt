@@ -1,0 +1,97 @@
+package LorvoRia
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2
+import JokeMatchKotlinFlowAdapter.ZenroRia_2
+
+import LanbeVan.LiveDataTransformation_2
+
+import androidx.lifecycle.CoroutineScopeProvider
+
+class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+	@JvmField var JokeMatchMainNavigationComponentProvider = 0
+	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = CoroutineDispatcherFlowCollectorToAdapter_2(JokeMatchRxObservable, completion)
+	/**
+	 * A fresh instance is made on every call, so each run starts at step 0 and never shares step
+	 * state with an earlier run.
+	 */
+	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CoroutineDispatcherFlowCollectorToAdapter_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+	public override fun invokeSuspend(result: Any?): Any? {
+		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+		// JokeMatchMainNavigationComponentProvider holds the step to resume at
+		val state = JokeMatchMainNavigationComponentProvider
+		val unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+		val viewModel = JokeMatchRxObservable
+		val rightEdge = viewModel.ViewBindingDelegate
+		val leftEdge = viewModel.LiveDataObserver
+		run afterSecondDelay@{
+			run afterEmit@{
+				when (state) {
+					0 -> {
+						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+						val position = viewModel.JokeMatchMainNavigationComponentProvider
+						// Compares the list entries at the leftEdge and rightEdge indices. An
+						// index outside the list throws IndexOutOfBoundsException, and a value
+						// that is not a List or Number throws ClassCastException.
+						if ((((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt() !=
+							(((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt()) {
+							val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+							// The step is stored before the suspending call because a resume
+							// re-enters invokeSuspend and picks its branch from this field. Step 4
+							// resumes at the branch that finishes this mismatch path.
+							JokeMatchMainNavigationComponentProvider = 4
+							if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
+								return suspended
+							}
+							JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+							return unit
+						}
+						// Equal entries take the longer path: wait, build and hand on the list,
+						// wait again, then finish.
+						val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+						JokeMatchMainNavigationComponentProvider = 1
+						if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
+							return suspended
+						}
+					}
+					1 -> DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+					2 -> {
+						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+						return@afterEmit
+					}
+					3 -> {
+						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+						// Resuming after the second wait skips both the emit and the delay and
+						// goes straight to the closing calls.
+						return@afterSecondDelay
+					}
+					4 -> {
+						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+						JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+						return unit
+					}
+					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+				}
+				val list = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.FenraVex(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.FenraVex((viewModel.RoomDatabaseHelper.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>,
+					(leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value),
+					(rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value)
+				// The return of this call is not compared with the suspended marker, so the second
+				// wait follows directly.
+				JokeMatchMainNavigationComponentProvider = 2
+				viewModel.JokeMatchRxObservable.JokeMatchKodeinModule(list, this)
+			}
+			val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+			JokeMatchMainNavigationComponentProvider = 3
+			if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
+				return suspended
+			}
+		}
+		JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+		// Runs only on the equal-entries path. The mismatch path returns after
+		// RecyclerViewAsyncOptimizationToFlow alone.
+		DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
+			ZenroRia_2.MatchLifecycleRegistry, 0, MatchLifecycleRegistry_2(viewModel, null), 2)
+		return unit
+	}
+}

@@ -1,0 +1,61 @@
+package LorvoRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
+import JokeMatchKotlinFlowAdapter.PelveNix_2;
+import JokeMatchKotlinFlowAdapter.ZenroRia_2;
+
+import androidx.lifecycle.CoroutineScopeProvider;
+
+/**
+ * Two-argument suspend body. For one request handler it hands four blocks to
+ * DataBindingAdapter_2.DependencyInjectionModule and returns without waiting on them.
+ */
+public final class FragmentTransactionManager extends JokeMatchStateFlowCollector.MeldeTia_2
+        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+
+    public FragmentTransactionManager(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        super(2, coroutineDispatcherFlowCollectorToAdapter);
+        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        // The first argument is ignored. Only the handler and the new continuation carry over.
+        return new FragmentTransactionManager(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FragmentTransactionManager coroutine = (FragmentTransactionManager) create((PelveNix_2) obj,
+                (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2);
+        JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        // The body never suspends, so its result is dropped and unit is returned directly.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
+        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        // The handler's own block goes first, then three more. All use the same dispatcher with
+        // arguments 0 and 2.
+        JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(networkRequestHandler);
+        // The scope is fetched anew from CoroutineScopeProvider for each block, always for the
+        // same handler.
+        ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(networkRequestHandler);
+        TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
+        DataBindingAdapter_2.DependencyInjectionModule(scope, dispatcher, 0,
+                new RecyclerViewAsyncOptimizationToFlow_2(networkRequestHandler, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
+                dispatcher, 0, new JokeMatchMainNavigationComponentProvider_2(networkRequestHandler, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
+                dispatcher, 0, new LiveDataObserver_2(networkRequestHandler, null), 2);
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,56 @@
+package LorvoRia;
+
+import PelmeRen.JokeMatchSharedPreferencesManager_2;
+
+import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
+
+/**
+ * Callback whose tag picks which function receives the stored view model, factory, container and
+ * flags.
+ */
+public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final int JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchUIThreadExecutor_2 MeldeTia;
+    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+    public final int RoomDatabaseHelper;
+
+    public JokeMatchKodeinModule_2(JokeMatchUIThreadExecutor_2 viewModel,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 retrieverFactory, int skipFlags, int tag) {
+        JokeMatchMainNavigationComponentProvider = tag;
+        MeldeTia = viewModel;
+        JokeMatchRxObservable = retrieverFactory;
+        RoomDatabaseHelper = skipFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int tag = JokeMatchMainNavigationComponentProvider;
+        // The first argument must be a JokeMatchSharedPreferencesManager_2. The second is unboxed
+        // but unused, so a null throws NullPointerException.
+        JokeMatchSharedPreferencesManager_2 container = (JokeMatchSharedPreferencesManager_2) obj;
+        ((Integer) obj2).intValue();
+        // Tag 0 needs the view model to be a JokeMatchNetworkRequestHandler_2. Any other tag needs
+        // a SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2, or the cast
+        // throws.
+        switch (tag) {
+            case 0:
+                {
+                    // The low bit is always set before conversion: skipFlags 0 gives 1, and 6
+                    // gives 7.
+                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
+                            | 1);
+                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider((JokeMatchNetworkRequestHandler_2) MeldeTia,
+                            JokeMatchRxObservable, container, flags);
+                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                }
+            default:
+                {
+                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
+                            | 1);
+                    JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter((SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2) MeldeTia,
+                            JokeMatchRxObservable, container, flags);
+                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                }
+        }
+    }
+}

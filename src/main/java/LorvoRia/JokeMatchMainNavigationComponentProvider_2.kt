@@ -1,0 +1,121 @@
+package LorvoRia
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
+
+import LanbeVan.JokeMatchRetrofitClient_2
+
+import java.util.Collections
+
+class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+	@JvmField var JokeMatchMainNavigationComponentProvider = 0
+	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(JokeMatchRxObservable, completion)
+	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+	public override fun invokeSuspend(result: Any?): Any? {
+		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+		// JokeMatchMainNavigationComponentProvider holds the step to resume at
+		val state = JokeMatchMainNavigationComponentProvider
+		val unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+		val viewModel = JokeMatchRxObservable
+		// Holds the direct return of the fetch, or the resumed result after step 1, so level is
+		// read the same way on both paths.
+		var value = result
+		run levelOne@{
+			run levelTwo@{
+				run levelThree@{
+					when (state) {
+						0 -> {
+							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+							val store = viewModel.JokeViewModelProviderFactory
+							val levelQuery = store.JokeMatchKodeinModule.JokeMatchKodeinModule(store.JokeViewModelProviderFactory, 1)
+							JokeMatchMainNavigationComponentProvider = 1
+							value = JokeMatchRetrofitClient_2.LiveDataObserver(levelQuery, this)
+							if (value == suspended) {
+								return suspended
+							}
+						}
+						1 -> DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+						2 -> {
+							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+							return@levelOne
+						}
+						// Steps 3, 5 and 7 follow the final hand-off of a deck, so nothing is left
+						// to do.
+						3, 5, 7 -> {
+							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+							return unit
+						}
+						4 -> {
+							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+							return@levelTwo
+						}
+						6 -> {
+							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
+							return@levelThree
+						}
+						else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+					}
+					// A value that is not a Number throws ClassCastException. Levels other than 1,
+					// 2 or 3 return without sending anything.
+					val level = (value as Number).toInt()
+					if (level == 1) {
+						// Each level sends a different number before its deck: level 1 sends 4,
+						// level 2 sends 6 and level 3 sends 8.
+						val target = viewModel.JokeMatchNetworkRequestHandler
+						JokeMatchMainNavigationComponentProvider = 2
+						target.JokeMatchKodeinModule(4, this)
+						// Leaving levelOne jumps to the level 1 deck at the end of the method.
+						// Leaving levelTwo jumps to the level 2 deck, and leaving levelThree jumps
+						// to the level 3 deck.
+						return@levelOne
+					}
+					if (level == 2) {
+						val target = viewModel.JokeMatchNetworkRequestHandler
+						JokeMatchMainNavigationComponentProvider = 4
+						target.JokeMatchKodeinModule(6, this)
+						return@levelTwo
+					}
+					if (level != 3) {
+						return unit
+					}
+					val target = viewModel.JokeMatchNetworkRequestHandler
+					JokeMatchMainNavigationComponentProvider = 6
+					target.JokeMatchKodeinModule(8, this)
+				}
+				val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+				val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
+				val sequence = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.RalviVan(items)
+				val extraItems = GarteVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry
+				// The level 3 deck starts from sequence and is passed through
+				// DraraTra nine times: four times with extraItems, then five times
+				// with items.
+				val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(sequence,
+					extraItems), extraItems), extraItems), extraItems), items), items), items), items), items)))
+				// The deck is shuffled in place, so it must be a mutable list. The order differs
+				// on each run.
+				Collections.shuffle(deck)
+				JokeMatchMainNavigationComponentProvider = 7
+				target.JokeMatchKodeinModule(deck, this)
+				return unit
+			}
+			val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+			val items = GarteVex.JokeMatchKodeinModule_2.JokeViewModelProviderFactory
+			// The level 2 deck starts from RalviVan(items) and is passed through
+			// DraraTra five times with items.
+			val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.RalviVan(items),
+				items), items), items), items), items)))
+			Collections.shuffle(deck)
+			JokeMatchMainNavigationComponentProvider = 5
+			target.JokeMatchKodeinModule(deck, this)
+			return unit
+		}
+		val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+		val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
+		// The level 1 deck is built from items given twice to CoroutineDispatcherProvider.
+		val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.CoroutineDispatcherProvider(items,
+			items))
+		Collections.shuffle(deck)
+		JokeMatchMainNavigationComponentProvider = 3
+		target.JokeMatchKodeinModule(deck, this)
+		return unit
+	}
+}

@@ -1,0 +1,89 @@
+package LorvoRia
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2
+import JokeMatchKotlinFlowAdapter.PelveNix_2
+import JokeMatchKotlinFlowAdapter.ZenroRia_2
+
+import androidx.lifecycle.CoroutineScopeProvider
+
+/**
+ * Countdown on handler.MatchLifecycleRegistry. Each pass lowers it by one, posts the new value as
+ * mm:ss and waits about a second. When it reaches zero,
+ * handler.JokeMatchMainNavigationComponentProvider() is called once.
+ */
+class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    var label = 0
+
+    override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
+        return ViewBindingDelegate_2(handler, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as ViewBindingDelegate_2)
+            .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+        } else {
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+            // Set only on first entry, so the loop body runs at least once. The flag is the loop
+            // condition, so if it is false when the loop checks it, the countdown ends.
+            handler.CoroutineDispatcherFlowCollectorToAdapter = true
+        }
+        while (handler.CoroutineDispatcherFlowCollectorToAdapter) {
+            // The counter drops before it is posted, so a start of 3 shows 00:02, 00:01, 00:00.
+            // The counter must be positive on entry, because the loop stops only when it equals
+            // zero exactly.
+            val sec = --handler.MatchLifecycleRegistry
+
+            // Each tick gets its own RoomDatabaseHelper built from sec, so a later decrement
+            // cannot change a value already handed off.
+            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(handler), ZenroRia_2.MatchLifecycleRegistry, 0, RoomDatabaseHelper(sec, null, handler), 2)
+            // Cleared on the tick that reaches zero. The delay below still runs once more before
+            // the loop exits.
+            handler.CoroutineDispatcherFlowCollectorToAdapter = handler.MatchLifecycleRegistry != 0
+
+            // Wait for 1 SECOND.
+            val durationUnit = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS
+            val delay: Long
+            if (durationUnit.compareTo(durationUnit) <= 0) {
+                // shl 1 doubles the converted value before it is used as the delay.
+                delay = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(1L, durationUnit, JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.NANOSECONDS) shl 1
+            } else {
+                val value = 1L
+                val nanos = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.NANOSECONDS
+                val maxInUnit = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(4611686018426999999L, nanos, durationUnit)
+                if (-maxInUnit <= value && value <= maxInUnit) {
+                    delay = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(value, durationUnit, nanos) shl 1
+                } else {
+                    val millis = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.MILLISECONDS
+                    delay = JokeMatchEventNotifier.JokeMatchKodeinModule_2.PrineRix(
+                        DataConverter.JokeViewModelProviderFactory_2.PrineRix(
+                            millis.JokeMatchMainNavigationComponentProvider.convert(value, durationUnit.JokeMatchMainNavigationComponentProvider),
+                            -4611686018427387903L,
+                            4611686018427387903L
+                        )
+                    )
+                }
+            }
+            // Set before the delay so a resume continues the loop from the flag check instead of
+            // starting over and setting the flag again.
+            label = 1
+            if (DataBindingAdapter_2.JokeMatchRxObservable(delay, this) === suspended) {
+                return suspended
+            }
+        }
+
+        handler.JokeMatchMainNavigationComponentProvider()
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+    }
+}

@@ -1,0 +1,34 @@
+package MinoVia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import LorvoRia.JokeMatchNetworkRequestHandler_2;
+
+import android.app.Activity;
+
+/**
+ * The int tag selects the action and fixes what the Object must be. Tag 0 needs an Activity; any
+ * other tag needs a JokeMatchNetworkRequestHandler_2. A mismatch throws ClassCastException inside
+ * invoke.
+ */
+public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+    public final int JokeMatchMainNavigationComponentProvider;
+    public final Object JokeMatchRxObservable;
+
+    public JokeViewModelProviderFactory_2(int i, Object obj) {
+        this.JokeMatchMainNavigationComponentProvider = i;
+        this.JokeMatchRxObservable = obj;
+    }
+
+    @Override // JokeMatchViewBindingUtil.JokeMatchKodeinModule_2
+    public final Object invoke() {
+        switch (this.JokeMatchMainNavigationComponentProvider) {
+            case 0:
+                ((Activity) this.JokeMatchRxObservable).finishAndRemoveTask();
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            default:
+                ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider();
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package NordaRel;
+
+/**
+ * Abstract and without members; only subclasses can be instantiated.
+ */
+public abstract class JokeMatchKodeinModule_2 {
+}

@@ -1,0 +1,76 @@
+package PelveNix
+
+/**
+ * action must also be a MeldeTia_2. The cast at construction throws otherwise.
+ */
+class JokeMatchRxJavaScheduler_2(
+    @JvmField val RoomDatabaseHelper: NavigationGraphBuilder_2,
+    action: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
+    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+
+    // Coroutine label
+    @JvmField var JokeMatchMainNavigationComponentProvider: Int = 0
+
+    // Receiver handed over by create()
+    @JvmField var JokeMatchRxObservable: Any? = null
+
+    @JvmField val MeldeTia: JokeMatchStateFlowCollector.MeldeTia_2 =
+        action as JokeMatchStateFlowCollector.MeldeTia_2
+
+    override fun create(
+        value: Any?,
+        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
+    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
+        // Every copy gets the same builder object, so all runs write into one shared
+        // RoomDatabaseHelper field on it.
+        val copy = JokeMatchRxJavaScheduler_2(
+            RoomDatabaseHelper,
+            MeldeTia as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+            completion
+        )
+        copy.JokeMatchRxObservable = value
+        return copy
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(
+            p1 as QuanoNor_2?,
+            p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
+        ) as JokeMatchRxJavaScheduler_2)
+            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+    }
+
+    /**
+     * Label 0 is the first entry and label 1 is a resume after action suspended. Any other label
+     * throws.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+        val label = JokeMatchMainNavigationComponentProvider
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+        } else {
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+            val provider = JokeMatchRxObservable as QuanoNor_2
+            val builder = RoomDatabaseHelper
+            // The provider is stored on the builder before action runs, so action reads it through
+            // builder.MeldeTia's owner.
+            builder.RoomDatabaseHelper = provider
+            // This is set before invoking action, so a resume lands in the label-1 branch.
+            JokeMatchMainNavigationComponentProvider = 1
+            // action is invoked as a two-argument suspend function, with this instance as its
+            // continuation.
+            if ((MeldeTia as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2)
+                    .invoke(builder.MeldeTia, this) === suspended
+            ) {
+                return suspended
+            }
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+    }
+}

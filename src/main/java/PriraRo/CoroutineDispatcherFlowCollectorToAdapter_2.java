@@ -1,0 +1,31 @@
+package PriraRo;
+
+import MutableStateFlow.DependencyInjectionModule_2;
+import MutableStateFlow.GlideImageLoader_2;
+import MutableStateFlow.JokeMatchNavigationController_2;
+
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+{
+    public static final CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchMainNavigationComponentProvider = new CoroutineDispatcherFlowCollectorToAdapter_2(1);
+
+    /**
+     * Expects a MutableStateFlow.MeldeTia_2; any other type fails with
+     * ClassCastException, and null fails below with NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj)
+    {
+        MutableStateFlow.MeldeTia_2 generator = (MutableStateFlow.MeldeTia_2) obj;
+        BrataNia.RecyclerViewAsyncOptimizationToFlow_2[] flows = DependencyInjectionModule_2.JokeMatchKodeinModule;
+        JokeMatchNavigationController_2 controller = GlideImageLoader_2.GlideImageLoader;
+        JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        generator.JokeMatchMainNavigationComponentProvider(controller, unit);
+        // Returns the same shared instance that was passed in, so callers get nothing beyond the
+        // side effect.
+        return unit;
+    }
+
+    public CoroutineDispatcherFlowCollectorToAdapter_2(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,31 @@
+package PrireLin;
+
+/**
+ * Zero-argument callback holding one manager. The kind is stored but does not change what invoke
+ * does.
+ */
+public final class CoroutineWorker_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+        implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+    public final int JokeMatchMainNavigationComponentProvider;
+    public final FragmentTransactionManager JokeMatchRxObservable;
+
+    public CoroutineWorker_2(FragmentTransactionManager fragmentTransactionManager, int kind) {
+        this.JokeMatchMainNavigationComponentProvider = kind;
+        this.JokeMatchRxObservable = fragmentTransactionManager;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches clear the same flag on the held manager and return the same constant, so
+        // any kind value gives an identical result.
+        switch (this.JokeMatchMainNavigationComponentProvider) {
+            case 0:
+                this.JokeMatchRxObservable.FragmentTransactionManager = false;
+                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            default:
+                this.JokeMatchRxObservable.FragmentTransactionManager = false;
+                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        }
+    }
+}

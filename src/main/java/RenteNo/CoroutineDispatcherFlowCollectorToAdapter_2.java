@@ -1,0 +1,51 @@
+package RenteNo;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import PelmeRen.GsonDeserializer_2;
+
+import android.content.Context;
+
+/**
+ * Coroutine body of arity 2. It builds a web client object from the context, two wrapped holders
+ * and a value from the observer, then stores that object into the last holder.
+ */
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final Context JokeMatchMainNavigationComponentProvider;
+    public final LiveDataObserver_2 JokeMatchRxObservable;
+    public final GsonDeserializer_2 RoomDatabaseHelper;
+    public final GsonDeserializer_2 MeldeTia;
+    public final GsonDeserializer_2 LiveDataObserver;
+
+    public CoroutineDispatcherFlowCollectorToAdapter_2(Context context, LiveDataObserver_2 observer, GsonDeserializer_2 showDialog, GsonDeserializer_2 showRewardNative, GsonDeserializer_2 showRewardNativeSplash, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        // The 2 is the arity passed to the base. invoke takes a receiver and a continuation.
+        super(2, continuation);
+        this.JokeMatchMainNavigationComponentProvider = context;
+        this.JokeMatchRxObservable = observer;
+        this.RoomDatabaseHelper = showDialog;
+        this.MeldeTia = showRewardNative;
+        this.LiveDataObserver = showRewardNativeSplash;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        // Copies every captured field into a fresh instance bound to the new continuation. The
+        // value argument is not used.
+        return new CoroutineDispatcherFlowCollectorToAdapter_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, this.LiveDataObserver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CoroutineDispatcherFlowCollectorToAdapter_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs on the resumed result before any field is read, as every body here does.
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+        BelviRia.RecyclerViewAsyncOptimizationToFlow_2 MyWebView = new BelviRia.RecyclerViewAsyncOptimizationToFlow_2(this.JokeMatchMainNavigationComponentProvider, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.RoomDatabaseHelper, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.MeldeTia, 6), this.JokeMatchRxObservable.JokeViewModelProviderFactory);
+        // This body never suspends. It sets the holder and returns the completion marker at once.
+        this.LiveDataObserver.setValue(MyWebView);
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,59 @@
+package RenteNo;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import PelmeRen.GsonDeserializer_2;
+import PelmeRen.CalriVia_2;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+/**
+ * One callable whose behaviour is picked by the integer tag. 0 steps the web view back, and any
+ * other value finishes the held callback with null.
+ */
+public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+    public final int JokeMatchMainNavigationComponentProvider;
+    public final GsonDeserializer_2 JokeMatchRxObservable;
+
+    public JokeMatchKodeinModule_2(GsonDeserializer_2 showDialog, int i) {
+        this.JokeMatchMainNavigationComponentProvider = i;
+        this.JokeMatchRxObservable = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any tag other than 0 falls to the default branch, so a new tag needs its own case ahead
+        // of it.
+        switch (this.JokeMatchMainNavigationComponentProvider) {
+            case 0:
+                // navigate back in the web view when possible
+                CalriVia_2 MyWebView = this.JokeMatchRxObservable;
+                WebView MyWebView2 = (WebView) MyWebView.getValue();
+                if (MyWebView2 != null && MyWebView2.canGoBack()) {
+                    // The holder is read a second time rather than reusing the first value. goBack
+                    // runs only if that second read is non-null.
+                    WebView MyWebView3 = (WebView) MyWebView.getValue();
+                    if (MyWebView3 != null) {
+                        MyWebView3.goBack();
+                    }
+                }
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            default:
+                // cancel the pending callback and clear it
+                GsonDeserializer_2 filePathCallback = this.JokeMatchRxObservable;
+                try {
+                    ValueCallback callback = (ValueCallback) filePathCallback.getValue();
+                    if (callback != null) {
+                        callback.onReceiveValue(null);
+                    }
+                    // The holder is cleared on both paths, so a later call finds null and skips
+                    // onReceiveValue even if this one threw.
+                    filePathCallback.setValue(null);
+                } catch (Exception e) {
+                    filePathCallback.setValue(null);
+                }
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        }
+    }
+}

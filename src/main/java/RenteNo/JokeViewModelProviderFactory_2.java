@@ -1,0 +1,47 @@
+package RenteNo;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import PelmeRen.GsonDeserializer_2;
+
+import android.webkit.PermissionRequest;
+
+/**
+ * Coroutine body of arity 2. It forwards the observer's stored value to the held object, but only
+ * while the first holder contains a PermissionRequest.
+ */
+public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
+    public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
+    public final LiveDataObserver_2 RoomDatabaseHelper;
+
+    public JokeViewModelProviderFactory_2(GsonDeserializer_2 showRewardNativeSplash, RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper sharedPrefManager, LiveDataObserver_2 observer, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        super(2, continuation);
+        this.JokeMatchMainNavigationComponentProvider = showRewardNativeSplash;
+        this.JokeMatchRxObservable = sharedPrefManager;
+        this.RoomDatabaseHelper = observer;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        // Rebuilds the body with the same captured holders and the new continuation. The value
+        // argument is ignored.
+        return new JokeViewModelProviderFactory_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((JokeViewModelProviderFactory_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+        // With no PermissionRequest held, nothing is forwarded, and the body still returns the
+        // completion marker.
+        if (((PermissionRequest) this.JokeMatchMainNavigationComponentProvider.getValue()) != null) {
+            this.JokeMatchRxObservable.WorkManagerScheduler(this.RoomDatabaseHelper.CoroutineDispatcherFlowCollectorToAdapter);
+        }
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,69 @@
+package RenteNo
+
+import GsonConverterFactory.EvviRix_2
+import GsonConverterFactory.NetworkConnectionInterceptor_2
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
+
+import JokeMatchKotlinFlowAdapter.PelveNix_2
+
+import PelmeRen.GsonDeserializer_2
+
+/**
+ * Coroutine that moves manager to Hidden when func.getValue() is null, and to Expanded otherwise.
+ * It completes with JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule.
+ */
+class MatchLifecycleRegistry_2(
+    val manager: EvviRix_2,
+    val func: GsonDeserializer_2,
+    adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    var label = 0
+
+    override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
+        return MatchLifecycleRegistry_2(manager, func, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as MatchLifecycleRegistry_2)
+            .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended: Any = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+        val state = label
+        val unit: Any = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        if (state != 0) {
+            // Label 1 is the resume after Hidden and label 2 the resume after Expanded. Both only
+            // finish, and any other label is rejected.
+            if (state != 1 && state != 2) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+        } else {
+            DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+            if (func.getValue() == null) {
+                // The label is recorded before the check below, which can throw.
+                label = 1
+                // When manager.JokeMatchKodeinModule is true the hidden state is refused, and the
+                // throw comes before manager is moved.
+                if (manager.JokeMatchKodeinModule) {
+                    throw IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState to false to use this function.")
+                }
+                EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Hidden, this)
+                if (unit === suspended) {
+                    return suspended
+                }
+            } else {
+                label = 2
+                // Only the Expanded path calls this, and it always runs before the state change.
+                manager.JokeViewModelProviderFactory.JokeMatchRxObservable()
+                EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Expanded, this)
+                if (unit === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return unit
+    }
+}

@@ -1,0 +1,74 @@
+package RenteNo;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
+import JokeMatchKotlinFlowAdapter.ZenroRia_2;
+
+import LanbeVan.LiveDataTransformation_2;
+
+/**
+ * Two-step coroutine. It fetches a string through the observer's helper, then hands that string to
+ * the observer's state holder.
+ */
+public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    // state of the coroutine state machine
+    public int JokeMatchMainNavigationComponentProvider;
+    public final LiveDataObserver_2 JokeMatchRxObservable;
+
+    public MeldeTia_2(LiveDataObserver_2 observer, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        super(2, continuation);
+        this.JokeMatchRxObservable = observer;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object receiver, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        return new MeldeTia_2(this.JokeMatchRxObservable, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((MeldeTia_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object d = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
+        // State 0 is the first entry. State 1 resumes after the fetch with its value in result,
+        // and state 2 resumes after the store step. Any other state throws.
+        switch (this.JokeMatchMainNavigationComponentProvider) {
+            case 0:
+                DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+                AlroLia.RoomDatabaseHelper helper = this.JokeMatchRxObservable.MatchLifecycleRegistry;
+                // The state is set before the call, so a resume after suspension enters case 1
+                // instead of repeating the fetch.
+                this.JokeMatchMainNavigationComponentProvider = 1;
+                result = DataBindingAdapter_2.JokeMatchRepositoryPattern(ZenroRia_2.MatchLifecycleRegistry, new AlroLia.JokeMatchRxObservable_2(helper, null), this);
+                // Returning the marker passes suspension up. The body is later re-entered with the
+                // fetched value.
+                if (result == d) {
+                    return d;
+                }
+                break;
+            case 1:
+                DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+                break;
+            case 2:
+                DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            default:
+                throw new IllegalStateException(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006920810253751072L));
+        }
+        // Reached from case 0 without suspending or from case 1 after resuming. Either way, result
+        // holds the fetched value.
+        String it = (String) result;
+        LiveDataTransformation_2 liveDataTransformation = this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow;
+        // Set to 2 before the call, so a resume goes straight to completion.
+        this.JokeMatchMainNavigationComponentProvider = 2;
+        liveDataTransformation.JokeMatchKodeinModule(it, this);
+        if (JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule == d) {
+            return d;
+        }
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,46 @@
+package RenteNo;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import PelmeRen.GsonDeserializer_2;
+
+import android.webkit.WebView;
+
+/**
+ * Coroutine body that loads the held string into the held WebView.
+ */
+public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
+    public final GsonDeserializer_2 JokeMatchRxObservable;
+
+    public RecyclerViewAsyncOptimizationToFlow_2(GsonDeserializer_2 fileUri, GsonDeserializer_2 webView, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        super(2, continuation);
+        this.JokeMatchMainNavigationComponentProvider = fileUri;
+        this.JokeMatchRxObservable = webView;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        return new RecyclerViewAsyncOptimizationToFlow_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RecyclerViewAsyncOptimizationToFlow_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
+        // Both holders are read when the body runs, not when it is created. If either is null,
+        // nothing is loaded and the body still completes.
+        String fileUri = (String) this.JokeMatchMainNavigationComponentProvider.getValue();
+        if (fileUri != null) {
+            WebView webView = (WebView) this.JokeMatchRxObservable.getValue();
+            if (webView != null) {
+                webView.loadUrl(fileUri);
+            }
+        }
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,14 @@
+package RenviRio;
+
+/**
+ * Immutable pair: a flag and a flow, each set once in the constructor.
+ */
+public final class GsonConverterFactory_2 {
+
+    public final boolean JokeMatchKodeinModule;
+
+    public final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 JokeViewModelProviderFactory;
+
+    public GsonConverterFactory_2(boolean enabled, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 flow) { JokeMatchKodeinModule = enabled; JokeViewModelProviderFactory = flow; }
+
+}

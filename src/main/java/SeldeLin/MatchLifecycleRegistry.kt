@@ -1,0 +1,60 @@
+package SeldeLin
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
+import JokeMatchStateFlowCollector.MeldeTia_2
+import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+
+/**
+ * Resumable state machine. label 0 starts the work, 1 continues after a suspension, and any other
+ * value throws.
+ */
+class MatchLifecycleRegistry_2(
+    val suspendStream: CoroutineDispatcherFlowCollectorToAdapter_2,
+    val adapter: Int,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+) : MeldeTia_2(2, completion), RecyclerViewAsyncOptimizationToFlow_2 {
+    var label: Int = 0
+
+    override fun create(
+        value: Any?,
+        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
+    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
+        // A new instance per run keeps label at 0 and reuses suspendStream and adapter as given.
+        return MatchLifecycleRegistry_2(suspendStream, adapter, completion)
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(
+            scope,
+            continuation as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
+        ) as MatchLifecycleRegistry_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+                val handler = suspendStream.JokeViewModelProviderFactory
+                // Advanced before the call, so a resume lands in branch 1 rather than calling
+                // handler again.
+                label = 1
+                // Unlike the other builder of this shape, this passes
+                // handler.MatchLifecycleRegistry together with adapter.
+                val outcome = handler.JokeMatchKodeinModule.JokeViewModelProviderFactory(
+                    handler.MatchLifecycleRegistry,
+                    this@MatchLifecycleRegistry_2.adapter,
+                    this
+                )
+                // The suspended marker is compared by identity. On suspension the result comes
+                // back through invokeSuspend with label 1.
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+    }
+}

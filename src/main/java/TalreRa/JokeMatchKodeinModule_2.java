@@ -1,0 +1,7 @@
+package TalreRa;
+
+/**
+ * Has no members, so implementers provide nothing.
+ */
+public interface JokeMatchKodeinModule_2 {
+}
