@@ -16,8 +16,8 @@ class RecyclerViewAsyncOptimizationToFlow_2(
     val captured4: Any?,
     val captured5: Any?,
     val caseIndex: Int
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2<Any?>(1),
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2<Any?, Any?> {
+) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(1),
+    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
 
     override fun invoke(p1: Any?): Any? {
         // Case 0 draws; every other value takes the placement branch.

@@ -5,9 +5,9 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     @JvmField val holder: JokeViewModelProviderFactory_2,
     @JvmField val specState: PelmeRen.GsonDeserializer_2,
     @JvmField val listenerState: PelmeRen.GsonDeserializer_2,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>?,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2<Any?, Any?, Any?> {
+    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
 
     /**
      * Resume point. It is 0 before the first run and 1 after the suspending call. Any other value
@@ -18,8 +18,8 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
 
     override fun create(
         value: Any?,
-        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>,
-    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?> {
+        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
         val spec = specState
         val listener = listenerState
         // Each invocation gets a fresh instance with label at 0, whatever state this one is in.
@@ -30,7 +30,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(
             scope as JokeMatchKotlinFlowAdapter.PelveNix_2,
-            completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>
+            completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as CoroutineDispatcherFlowCollectorToAdapter_2)
             .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
     }
@@ -65,7 +65,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
         // Both the direct path and a resume at state 1 reach this point. The listener therefore
         // runs exactly once per completed call.
         val unusedFlag = JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule_4
-        val listener = listenerState.value as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2<Any?, Any?>?
+        val listener = listenerState.value as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2?
         listener?.invoke(owner.MatchLifecycleRegistry())
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
     }

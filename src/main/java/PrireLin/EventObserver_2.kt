@@ -2,9 +2,9 @@ package PrireLin
 
 class EventObserver_2(
     @JvmField val dispatcherProvider: CoroutineDispatcherProvider_2,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>?,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2<Any?, Any?, Any?> {
+    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
 
     /**
      * Holds scale across a suspension, so a resumed loop reuses the value from the first run
@@ -21,8 +21,8 @@ class EventObserver_2(
 
     override fun create(
         value: Any?,
-        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>,
-    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?> {
+        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
         val observer = EventObserver_2(dispatcherProvider, completion)
         // The scope argument lives on the new instance, because invokeSuspend reads it back from
         // the field rather than from a parameter.
@@ -34,7 +34,7 @@ class EventObserver_2(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(
             scope as JokeMatchKotlinFlowAdapter.PelveNix_2,
-            completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>
+            completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as EventObserver_2)
             .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
     }

@@ -6,9 +6,9 @@ class GsonDeserializer_2(
     @JvmField val extensions: KotlinExtensions_2,
     @JvmField val dispatcherProvider: CoroutineDispatcherProvider_2,
     @JvmField val scale: Float,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>?,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(1, completion),
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2<Any?, Any?> {
+    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
 
     /**
      * It is 0 before the first run and 1 after the inner block is started. Any other value is
@@ -18,8 +18,8 @@ class GsonDeserializer_2(
     var label = 0
 
     override fun create(
-        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>,
-    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?> {
+        completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+    ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
         val provider = dispatcherProvider
         val currentScale = scale
         // A fresh copy per invocation keeps label at 0 and carries the same captured arguments and
@@ -29,7 +29,7 @@ class GsonDeserializer_2(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2<Any?>)
+        return (create(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)
                 as GsonDeserializer_2)
             .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
     }

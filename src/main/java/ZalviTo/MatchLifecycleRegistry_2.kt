@@ -23,7 +23,7 @@ class MatchLifecycleRegistry_2(
             JokeMatchMainNavigationComponentProvider.CoroutineDispatcherFlowCollectorToAdapter(initial, combineOp),
             JokeMatchRxObservable
         )
-        return combinedWithCurrent
+        return combinedWithCurrent as TypeParent
     }
 
     /**

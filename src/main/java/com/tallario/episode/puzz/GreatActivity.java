@@ -118,7 +118,7 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
         // The second call on the window runs only after both bar styles have been applied.
         edgeToEdge.JokeMatchKodeinModule(window2);
 
-        WellaTro.RecyclerViewAsyncOptimizationToFlow_2 navHost = new WellaTro.RecyclerViewAsyncOptimizationToFlow_2(this);
+        WellaTro.HostFlowAction navHost = new WellaTro.HostFlowAction(this);
         JokeMatchKodeinModule_2 mainContent = new JokeMatchKodeinModule_2(-2050158238,  true,  navHost);
 
         // Reuse an existing content view if one is already attached

@@ -1,0 +1,155 @@
+package JokeMatchDataCache;
+
+import DependencyResolver.MeldeTia_2;
+
+import JokeMatchLiveDataObserver.ViewBindingDelegate_2;
+
+import PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2;
+import PelmeRen.JokeMatchScreenNavigator_2;
+import PelmeRen.JokeMatchSharedPreferencesManager_2;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's screens (menu, theme, play) and the small UI helpers that many files call.
+ */
+public abstract class JokeMatchMainNavigationComponentProvider_2 {
+
+    public abstract void KotlinExtensions();
+
+    // The menu: four buttons over the whole screen, sized from the screen's bounds.
+    public static final void RecyclerViewAsyncOptimizationToFlow(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onPlay,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRules, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onSettings,
+            JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1846224415);
+        if ((changed & 1) == 0 && composer.PrireLin()) {
+            composer.CoroutineScopeProvider();
+        } else {
+            Activity activity = (Activity) composer.LiveDataObserver(AndroidCompositionLocals_androidKt.JokeViewModelProviderFactory);
+            // The buttons go play, settings, how to play; exit finishes the activity.
+            MinoVia.MatchLifecycleRegistry_2 content = new MinoVia.MatchLifecycleRegistry_2(onPlay, onSettings, onRules, activity);
+            ViewBindingDelegate_2 fillMaxSize = androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeViewModelProviderFactory;
+            composer.JokeMatchFeatureToggle();
+            composer.FragmentTransactionManager(MeldeTia_2.JokeViewModelProviderFactory);
+            CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, MeldeTia_2.RecyclerViewAsyncOptimizationToFlow,
+                    JokeMatchRepositoryPattern.ViewBindingDelegate_2.CoroutineDispatcherFlowCollectorToAdapter(JokeMatchLiveDataObserver.JokeMatchKodeinModule_2.JokeMatchMainNavigationComponentProvider, false));
+            CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, MeldeTia_2.MatchLifecycleRegistry,
+                    JokeMatchLiveDataObserver.JokeMatchNetworkRequestHandler_2.CoroutineDispatcherFlowCollectorToAdapter(fillMaxSize, composer));
+            // BoxWithConstraints: the content sees the screen's size as its constraints.
+            DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+            JokeMatchRepositoryPattern.PagingDataSource_2 scope = new JokeMatchRepositoryPattern.PagingDataSource_2(
+                    new JokeMatchFlowAdapter.MatchLifecycleRegistry_2(metrics.density, activity.getResources().getConfiguration().fontScale),
+                    JokeMatchFlowAdapter.JokeMatchKodeinModule_2.JokeMatchKodeinModule(0, metrics.widthPixels, 0, metrics.heightPixels));
+            content.MatchLifecycleRegistry(scope, composer, 6);
+            composer.JokeMatchSharedPreferencesManager(true);
+        }
+        JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new MinoVia.JokeMatchKodeinModule_2(onPlay, onRules, onSettings, changed);
+        }
+    }
+
+    // The app theme around the root content.
+    public static final void CoroutineDispatcherFlowCollectorToAdapter(int changed, JokeMatchSharedPreferencesManager_2 composer) {
+        composer.DalriVo(-1317935327);
+        if (changed == 0 && composer.PrireLin()) {
+            composer.CoroutineScopeProvider();
+        } else {
+            ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) WellaTro.JokeViewModelProviderFactory_2.JokeMatchKodeinModule)
+                    .invoke(composer, 6);
+        }
+        JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new CymeDex.RecyclerViewAsyncOptimizationToFlow_2(changed, 0);
+        }
+    }
+
+    // Spacer: an empty view laid out by its modifier.
+    public static final void RoomDatabaseHelper(ViewBindingDelegate_2 modifier, JokeMatchSharedPreferencesManager_2 composer) {
+        View spacer = composer.emit(new View(composer.context()));
+        modifier.applyTo(spacer);
+    }
+
+    // Modifier.alpha
+    public static final ViewBindingDelegate_2 FragmentTransactionManager(ViewBindingDelegate_2 modifier, float alpha) {
+        return modifier.RecyclerViewAsyncOptimizationToFlow(view -> view.setAlpha(alpha));
+    }
+
+    // The play screen: back button, the countdown, the grid of tiles and a restart button. A null
+    // view model is taken from the container and kept for the life of the screen.
+    public static final void JokeMatchMainNavigationComponentProvider(LorvoRia.JokeMatchNetworkRequestHandler_2 viewModel,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onMenu, JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
+        composer.DalriVo(-1021560291);
+        LorvoRia.JokeMatchNetworkRequestHandler_2 game = viewModel;
+        if (game == null) {
+            JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 container = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
+            composer.PelmeRen(-1021554172);
+            boolean containerChanged = composer.RecyclerViewAsyncOptimizationToFlow(container);
+            Object cached = composer.JokeMatchPermissionHandler();
+            if (containerChanged || cached == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+                cached = container.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(LorvoRia.JokeMatchNetworkRequestHandler_2.class), null);
+                composer.JokeMatchCrashlyticsManager(cached);
+            }
+            composer.JokeMatchSharedPreferencesManager(false);
+            game = (LorvoRia.JokeMatchNetworkRequestHandler_2) cached;
+        }
+        PelmeRen.CalriVia_2 deck = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.JokeMatchMainNavigationComponentProvider, composer);
+        PelmeRen.CalriVia_2 matched = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.RoomDatabaseHelper, composer);
+        PelmeRen.CalriVia_2 first = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.LiveDataObserver, composer);
+        PelmeRen.CalriVia_2 second = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.ViewBindingDelegate, composer);
+        PelmeRen.CalriVia_2 columns = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.ConstraintLayoutBuilder, composer);
+        PelmeRen.CalriVia_2 timer = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.PagingDataSource, composer);
+        // On entering the screen the clock is set to 45 seconds; it starts with the first tap.
+        CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, new LorvoRia.LiveDataObserver_2(game, null), game);
+        composer.PelmeRen(-1021547340);
+        boolean gameChanged = composer.JokeMatchRxObservable(game);
+        Object onTap = composer.JokeMatchPermissionHandler();
+        if (gameChanged || onTap == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+            onTap = new LorvoRia.TileTapAction(game);
+            composer.JokeMatchCrashlyticsManager(onTap);
+        }
+        Object onRestart = composer.JokeMatchPermissionHandler();
+        if (gameChanged || onRestart == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+            // Tag 1 deals a new game.
+            onRestart = new MinoVia.JokeViewModelProviderFactory_2(1, game);
+            composer.JokeMatchCrashlyticsManager(onRestart);
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        ViewBindingDelegate_2 companion = JokeMatchLiveDataObserver.MeldeTia_2.JokeMatchKodeinModule;
+        composer.JokeMatchFeatureToggle();
+        composer.FragmentTransactionManager(MeldeTia_2.JokeViewModelProviderFactory);
+        CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, MeldeTia_2.RecyclerViewAsyncOptimizationToFlow,
+                JokeMatchRepositoryPattern.GlideImageLoader_2.JokeMatchKodeinModule(new JokeMatchRepositoryPattern.RecyclerViewAsyncOptimizationToFlow_2(12f),
+                        JokeMatchLiveDataObserver.JokeMatchKodeinModule_2.TorroLio, composer, 0));
+        CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, MeldeTia_2.MatchLifecycleRegistry,
+                JokeMatchLiveDataObserver.JokeMatchNetworkRequestHandler_2.CoroutineDispatcherFlowCollectorToAdapter(
+                        androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeViewModelProviderFactory, 16), composer));
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(
+                androidx.compose.foundation.layout.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(companion, 64), onMenu, composer, 6);
+        GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule((String) timer.getValue(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
+                        0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer, 0, 0, 65534);
+        JokeMatchEventNotifier.JokeMatchKodeinModule_2.LiveDataObserver(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeMatchKodeinModule,
+                (java.util.List) deck.getValue(), (java.util.List) matched.getValue(), (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) onTap,
+                ((Number) first.getValue()).intValue(), ((Number) second.getValue()).intValue(), ((Number) columns.getValue()).intValue(), composer, 0);
+        DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(companion,
+                AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.go_restart_game, composer),
+                AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.restart, composer),
+                (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onRestart, composer, 0);
+        composer.JokeMatchSharedPreferencesManager(true);
+        JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new LorvoRia.JokeMatchKodeinModule_2(viewModel, onMenu, changed, 0);
+        }
+    }
+
+    /** listOf(element): a one-element read-only list (used for the preferences store's init tasks). */
+    public static final java.util.List GsonConverterFactory(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,52 @@
+package JokeMatchEventNotifier;
+
+/**
+ * Composables of several screens kept in one class: the game grid and tile, the web content and a few
+ * layout helpers. Each helper inserts its own members.
+ */
+public final class JokeMatchKodeinModule_2 {
+    private JokeMatchKodeinModule_2() {
+    }
+
+    // The game grid: one tile per deck entry, columns per row. A tap vibrates and hands the
+    // tile's index to onTap.
+    public static final void LiveDataObserver(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, java.util.List deck,
+            java.util.List matched, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTap, int first, int second, int columns,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1310862394);
+        android.content.Context context = (android.content.Context) composer.LiveDataObserver(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.JokeViewModelProviderFactory);
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        AldeTor.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(new CalsaDex.MatchLifecycleRegistry_2(columns), modifier, null, null,
+                false, JokeMatchRepositoryPattern.MeldeTia_2.JokeViewModelProviderFactory, JokeMatchRepositoryPattern.MeldeTia_2.JokeMatchKodeinModule,
+                null, true, new GarteVex.JokeViewModelProviderFactory_2(deck, vibrator, onTap, matched, first, second), composer, 0);
+        PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new GarteVex.MatchLifecycleRegistry_2(modifier, deck, matched, onTap, first,
+                    second, columns, changed);
+        }
+    }
+
+    // One tile: its picture while it is picked or matched, else a face-down card. A tap calls onClick.
+    public static final void FragmentTransactionManager(int image, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick,
+            boolean faceDown, boolean selected, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(1847416710);
+        boolean shown = !faceDown || selected;
+        android.content.res.Resources resources = ((android.content.Context) composer.LiveDataObserver(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.JokeViewModelProviderFactory)).getResources();
+        String description = shown ? resources.getString(yio.tro.vodoban.R.string.tile_picture, resources.getResourceEntryName(image))
+                : resources.getString(yio.tro.vodoban.R.string.tile_face_down);
+        FragmentStateAdapter.MatchLifecycleRegistry_2 corner = new FragmentStateAdapter.MatchLifecycleRegistry_2(8);
+        JokeMatchLiveDataObserver.ViewBindingDelegate_2 card = androidx.compose.foundation.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(
+                androidx.compose.foundation.JokeMatchKodeinModule_2.JokeMatchKodeinModule(modifier,
+                        RalviVan.JokeMatchNavigationController_2.JokeViewModelProviderFactory(RalviVan.JokeMatchNavigationController_2.MatchLifecycleRegistry, 0.5F),
+                        new FragmentStateAdapter.CoroutineDispatcherFlowCollectorToAdapter_2(corner, corner, corner, corner)), onClick);
+        // A face-down tile keeps its picture fully transparent over the card.
+        MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(image,
+                composer, 0), description, card, null, ValteFen.MeldeTia_2.JokeMatchKodeinModule, shown ? 1.0F : 0.0F, null, composer, 0, 72);
+        PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new GarteVex.RecyclerViewAsyncOptimizationToFlow_2(image, onClick, faceDown,
+                    selected, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package LorvoRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
+import JokeMatchKotlinFlowAdapter.ZenroRia_2;
+
+import androidx.lifecycle.CoroutineScopeProvider;
+
+/**
+ * Two-argument suspend body that sets the clock back to 45 seconds and shows it as 00:45. A
+ * running countdown goes on from the new value; a stopped one waits for the next tap.
+ */
+public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+
+    public LiveDataObserver_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        super(2, coroutineDispatcherFlowCollectorToAdapter);
+        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        return new LiveDataObserver_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LiveDataObserver_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
+        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        networkRequestHandler.MatchLifecycleRegistry = 45;
+        // The text is formatted by the same step the countdown posts each tick with.
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
+                ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, networkRequestHandler), 2);
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,44 @@
+package LorvoRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import java.util.List;
+
+/**
+ * Two-argument suspend body run after a pair is kept. When every tile is matched it clears the
+ * countdown flag, so the countdown stops at its next tick and deals a new game.
+ */
+public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+
+    public MatchLifecycleRegistry_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        super(2, coroutineDispatcherFlowCollectorToAdapter);
+        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        return new MatchLifecycleRegistry_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MatchLifecycleRegistry_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
+        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        List matched = (List) networkRequestHandler.JokeMatchRxObservable.getValue();
+        List deck = (List) networkRequestHandler.RecyclerViewAsyncOptimizationToFlow.getValue();
+        if (matched.size() == deck.size()) {
+            networkRequestHandler.CoroutineDispatcherFlowCollectorToAdapter = false;
+        }
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,37 @@
+package LorvoRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+/**
+ * Two-argument suspend body that empties the list of matched tiles for a new game.
+ */
+public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+
+    public RecyclerViewAsyncOptimizationToFlow_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        super(2, coroutineDispatcherFlowCollectorToAdapter);
+        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    }
+
+    @Override
+    public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        return new RecyclerViewAsyncOptimizationToFlow_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecyclerViewAsyncOptimizationToFlow_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
+        JokeMatchMainNavigationComponentProvider.JokeMatchRxObservable.JokeMatchKodeinModule(
+                JokeMatchLiveDataHandler.KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider, this);
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,29 @@
+package LorvoRia;
+
+import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+
+import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
+import JokeMatchKotlinFlowAdapter.ZenroRia_2;
+
+import androidx.lifecycle.CoroutineScopeProvider;
+
+/**
+ * The grid's tap handler: it receives the boxed index of the tapped tile and starts a
+ * TileTapStep for it in the view model's scope.
+ */
+public final class TileTapAction implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+
+    public TileTapAction(JokeMatchNetworkRequestHandler_2 networkRequestHandler) {
+        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
+                ZenroRia_2.MatchLifecycleRegistry, 0,
+                new TileTapStep(networkRequestHandler, ((Number) index).intValue(), null), 2);
+        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

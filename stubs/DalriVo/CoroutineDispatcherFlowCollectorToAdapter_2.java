@@ -1,0 +1,23 @@
+// Stand-in for Compose's MutableVector (library class under an obfuscated name).
+package DalriVo;
+
+import java.util.Arrays;
+
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
+    /** Backing array; the first JokeViewModelProviderFactory entries are the elements. */
+    public Object[] JokeMatchKodeinModule;
+    /** Number of elements. */
+    public int JokeViewModelProviderFactory;
+
+    public CoroutineDispatcherFlowCollectorToAdapter_2(Object[] content) {
+        JokeMatchKodeinModule = content;
+    }
+
+    /** Adds the element at the end, growing the array when it is full. */
+    public final void MatchLifecycleRegistry(Object element) {
+        if (JokeViewModelProviderFactory == JokeMatchKodeinModule.length) {
+            JokeMatchKodeinModule = Arrays.copyOf(JokeMatchKodeinModule, Math.max(16, JokeViewModelProviderFactory * 2));
+        }
+        JokeMatchKodeinModule[JokeViewModelProviderFactory++] = element;
+    }
+}

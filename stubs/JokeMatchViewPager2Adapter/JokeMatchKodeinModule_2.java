@@ -1,0 +1,23 @@
+// Stand-in for Compose's SpacerKt and a precondition helper (library class under an obfuscated name).
+package JokeMatchViewPager2Adapter;
+
+import android.view.View;
+
+public final class JokeMatchKodeinModule_2 {
+    private JokeMatchKodeinModule_2() {
+    }
+
+    /** Spacer(modifier): an empty view that takes the modifier's size. */
+    public static void JokeViewModelProviderFactory(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        View spacer = composer.emit(new View(composer.context()));
+        modifier.applyTo(spacer);
+    }
+
+    /** checkNotNull(value, message). */
+    public static Object FragmentTransactionManager(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

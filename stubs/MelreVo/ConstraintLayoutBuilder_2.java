@@ -1,0 +1,31 @@
+// Stand-in for Compose's ImageKt (library class under an obfuscated name): an Image is an Android ImageView.
+package MelreVo;
+
+import android.widget.ImageView;
+
+public final class ConstraintLayoutBuilder_2 {
+    private ConstraintLayoutBuilder_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void JokeMatchMainNavigationComponentProvider(JokeMatchFlowCollector.JokeViewModelProviderFactory_2 painter, String contentDescription,
+            JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, JokeMatchLiveDataObserver.CoroutineDispatcherFlowCollectorToAdapter_2 alignment,
+            ValteFen.MeldeTia_2 contentScale, float alpha, Object colorFilter, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed, int defaults) {
+        // Bits of defaults mark parameters left at their default: 4 modifier, 16 contentScale, 32 alpha.
+        if ((defaults & 4) != 0) {
+            modifier = JokeMatchLiveDataObserver.MeldeTia_2.JokeMatchKodeinModule;
+        }
+        if ((defaults & 16) != 0) {
+            contentScale = ValteFen.MeldeTia_2.MatchLifecycleRegistry;
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1f;
+        }
+        ImageView image = composer.emit(new ImageView(composer.context()));
+        image.setImageDrawable(painter.drawable(composer.context()));
+        image.setContentDescription(contentDescription);
+        image.setScaleType(contentScale.scaleType);
+        image.setAlpha(alpha);
+        modifier.applyTo(image);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Koin's Logger, here the EmptyLogger that a started container keeps (library class under an obfuscated name).
+package MileNex;
+
+import JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2;
+
+public class RoomDatabaseHelper {
+    public final JokeMatchKodeinModule_2 level;
+
+    public RoomDatabaseHelper(JokeMatchKodeinModule_2 level) {
+        this.level = level;
+    }
+
+    /** isAt: whether a message of this level would be shown. */
+    public final boolean MeldeTia(JokeMatchKodeinModule_2 messageLevel) {
+        return level.compareTo(messageLevel) <= 0;
+    }
+}

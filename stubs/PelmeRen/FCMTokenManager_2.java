@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's static CompositionLocal (staticCompositionLocalOf(defaultFactory)).
+package PelmeRen;
+
+public class FCMTokenManager_2 extends PrineRix_2 {
+    public FCMTokenManager_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's OverscrollConfiguration.
+package PrineRix;
+
+public final class JokeMatchNetworkResponseHandler_2 {
+}

@@ -1,0 +1,57 @@
+// Stand-in for a merged library class (library class under an obfuscated name). Roles written here: Koin's
+// container object (kind 26: scope registry, logger, definitions by type, eager singles) and Koin's
+// ResolutionContext (scope + parameters) handed to instance holders. Other roles add their own members.
+package SelraDex;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class FragmentTransactionManager {
+    /** Container: the scope registry (NorbeVex.JokeMatchKodeinModule_2). Resolution context: the scope. */
+    public Object JokeMatchRxObservable;
+    /** Container: the logger (MileNex.RoomDatabaseHelper). */
+    public Object MeldeTia;
+    /** Resolution context: the parameters (DalriVoLauncher.JokeMatchKodeinModule_2). */
+    public Object RoomDatabaseHelper;
+
+    public final int kind;
+    /** Container: instance holders by primary type, and the singles made at start. */
+    public final HashMap<Object, JokeMatchPagingDataLoader.JokeMatchKodeinModule_2> definitions = new HashMap<>();
+    public final ArrayList<JokeMatchPagingDataLoader.JokeMatchKodeinModule_2> eagerInstances = new ArrayList<>();
+
+    public FragmentTransactionManager(int kind) {
+        this.kind = kind;
+        if (kind == 26) {
+            MeldeTia = new MileNex.RoomDatabaseHelper(JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2.NONE);
+            JokeMatchRxObservable = new NorbeVex.JokeMatchKodeinModule_2(this);
+        }
+    }
+
+    public FragmentTransactionManager(JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 scope,
+            DalriVoLauncher.JokeMatchKodeinModule_2 parameters) {
+        this.kind = -1;
+        this.JokeMatchRxObservable = scope;
+        this.RoomDatabaseHelper = parameters;
+    }
+
+    /** loadModules: later modules override earlier definitions of the same type. */
+    public final void loadModules(List<JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2> modules) {
+        for (JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2 module : modules) {
+            definitions.putAll(module.mappings);
+            for (Object factory : module.MatchLifecycleRegistry) {
+                eagerInstances.add((JokeMatchPagingDataLoader.JokeMatchKodeinModule_2) factory);
+            }
+        }
+    }
+
+    /** createEagerInstances: builds every single marked to be created at start. */
+    public final void RoomDatabaseHelper() {
+        ArrayList<JokeMatchPagingDataLoader.JokeMatchKodeinModule_2> eager = new ArrayList<>(eagerInstances);
+        eagerInstances.clear();
+        JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 root = ((NorbeVex.JokeMatchKodeinModule_2) JokeMatchRxObservable).JokeViewModelProviderFactory;
+        for (JokeMatchPagingDataLoader.JokeMatchKodeinModule_2 factory : eager) {
+            factory.get(new FragmentTransactionManager(root, new DalriVoLauncher.JokeMatchKodeinModule_2(0, new ArrayList())));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for AndroidX view-tree owner helpers and createSavedStateHandle (library class under an obfuscated name).
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class CoroutineScopeProvider {
+    /** View tag keys (application-range ids, distinct from the app's R ids). */
+    static final int LIFECYCLE_OWNER_KEY = 0x7e0b0001;
+    static final int VIEW_MODEL_STORE_OWNER_KEY = 0x7e0b0002;
+
+    private CoroutineScopeProvider() {
+    }
+
+    /** The tag under key on this view or its nearest ancestor that has one. */
+    static Object findInTree(View view, int key) {
+        while (view != null) {
+            Object value = view.getTag(key);
+            if (value != null) {
+                return value;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** findViewTreeLifecycleOwner. */
+    public static LifecycleOwner JokeMatchMainNavigationComponentProvider(View view) {
+        return (LifecycleOwner) findInTree(view, LIFECYCLE_OWNER_KEY);
+    }
+
+    /** setViewTreeLifecycleOwner. */
+    public static void LiveDataObserver(View view, LifecycleOwner owner) {
+        view.setTag(LIFECYCLE_OWNER_KEY, owner);
+    }
+
+    /** findViewTreeViewModelStoreOwner. */
+    public static JokeMatchStateFlowManager_2 JokeMatchRxObservable(View view) {
+        return (JokeMatchStateFlowManager_2) findInTree(view, VIEW_MODEL_STORE_OWNER_KEY);
+    }
+
+    /** setViewTreeViewModelStoreOwner. */
+    public static void FragmentTransactionManager(View view, JokeMatchStateFlowManager_2 owner) {
+        view.setTag(VIEW_MODEL_STORE_OWNER_KEY, owner);
+    }
+
+    /** viewModelScope: one scope per view model, SupervisorJob + main dispatcher (IO until h1 offers a main one). */
+    public static JokeMatchKotlinFlowAdapter.PelveNix_2 MeldeTia(JokeMatchUIThreadExecutor_2 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.scope == null) viewModel.scope = JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.JokeMatchKodeinModule(
+                    DataConverter.JokeViewModelProviderFactory_2.FCMTokenManager(JokeMatchKotlinFlowAdapter.ZenroRia_2.MatchLifecycleRegistry,
+                            JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.MatchLifecycleRegistry()));
+            return viewModel.scope;
+        }
+    }
+
+    /** createSavedStateHandle(extras): this stand-in restores no saved state, so the handle starts empty. */
+    public static JokeMatchRetrofitClient_2 CoroutineDispatcherFlowCollectorToAdapter(Object extras) {
+        return new JokeMatchRetrofitClient_2();
+    }
+}

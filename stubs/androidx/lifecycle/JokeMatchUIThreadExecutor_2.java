@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's ViewModel (library class under an obfuscated name).
+package androidx.lifecycle;
+
+public abstract class JokeMatchUIThreadExecutor_2 extends PelmeRen_2 {
+    /** viewModelScope, made on first use by CoroutineScopeProvider.MeldeTia. */
+    JokeMatchKotlinFlowAdapter.PelveNix_2 scope;
+}
