@@ -20,8 +20,6 @@ public class JokeMatchSharedPreferencesManager_2 extends Activity
     /** The activity-result registry. */
     public final JokeMatchNetworkRequestHandler_2 ConstraintLayoutBuilder_3 = new JokeMatchNetworkRequestHandler_2(this);
     private final GsonDeserializer_2 viewModelStore = new GsonDeserializer_2();
-    /** The back-press dispatcher; without an enabled callback a back press finishes as Activity does. */
-    public final JokeMatchRetrofitClient_2 onBackPressedDispatcher = new JokeMatchRetrofitClient_2(super::onBackPressed);
 
     @Override
     public SnackbarMessageHandler_2 getLifecycle() {
@@ -70,12 +68,6 @@ public class JokeMatchSharedPreferencesManager_2 extends Activity
             viewModelStore.clear();
         }
         super.onDestroy();
-    }
-
-    @Override
-    @SuppressWarnings("deprecation")
-    public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

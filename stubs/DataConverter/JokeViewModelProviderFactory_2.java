@@ -28,8 +28,30 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(button);
     }
 
+    /** Throws t unchanged, checked or not. */
+    /** coerceIn(value, min, max) */
+    public static long PrineRix(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** packInts(a, b) */
+    public static long MatchLifecycleRegistry(int a, int b) {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+
+    /** packFloats(a, b) */
+    public static long JokeMatchMainNavigationComponentProvider(float a, float b) {
+        return MatchLifecycleRegistry(Float.floatToRawIntBits(a), Float.floatToRawIntBits(b));
+    }
+
+    /** CoroutineContext.plus */
+    public static ZalviTo.MeldeTia_2 FCMTokenManager(ZalviTo.MeldeTia_2 context, ZalviTo.MeldeTia_2 other) {
+        return context.ConstraintLayoutBuilder(other);
+    }
+
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> void sneaky(Throwable t) throws T {
+    public static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -40,6 +40,13 @@ public abstract class RoomDatabaseHelper implements CoroutineDispatcherFlowColle
         return intercepted;
     }
 
+    /** intercepted() of any continuation: through its context's dispatcher, if any. */
+    public static CoroutineDispatcherFlowCollectorToAdapter_2 interceptedOf(CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        if (continuation instanceof RoomDatabaseHelper) return ((RoomDatabaseHelper) continuation).intercepted();
+        KotlinFlowMapper_2 d = continuation.getContext().FragmentTransactionManager(KotlinFlowMapper_2.KEY);
+        return d == null ? continuation : d.interceptContinuation(continuation);
+    }
+
     /** Runs invokeSuspend and hands each finished result on to the completion, looping through the frames. */
     @Override
     public final void resumeWith(Object result) {

@@ -1,10 +1,19 @@
-// Stand-in for Compose's ImageKt (library class under an obfuscated name): an Image is an Android ImageView.
+// Stand-in for Compose's ImageKt (an Image is an Android ImageView) merged with AndroidX's StartActivityForResult contract
+// (library class under an obfuscated name).
 package MelreVo;
 
 import android.widget.ImageView;
 
-public final class ConstraintLayoutBuilder_2 {
-    private ConstraintLayoutBuilder_2() {
+public final class ConstraintLayoutBuilder_2 extends JokeMatchRxObservable.ActivityResultContract {
+    /** StartActivityForResult: the input is the intent to start, the result its code and data. */
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        return (android.content.Intent) input;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return new JokeMatchRxObservable.JokeMatchKodeinModule_2(resultCode, intent);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

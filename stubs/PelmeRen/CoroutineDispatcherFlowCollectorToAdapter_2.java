@@ -69,8 +69,8 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         effect(composer, -1371986847, key, block, true);
     }
 
-    /** collectAsState(): a state following the flow's value while in the composition. */
-    public static GsonDeserializer_2 RenviRio(LanbeVan.LiveDataTransformation_2 flow, JokeMatchSharedPreferencesManager_2 composer) {
+    /** collectAsState() of a StateFlow: a state following the flow's value while in the composition. */
+    public static GsonDeserializer_2 RenviRio(LanbeVan.JokeMatchMainNavigationComponentProvider_2 flow, JokeMatchSharedPreferencesManager_2 composer) {
         composer.PelmeRen(-1439883919);
         Object stored = composer.JokeMatchPermissionHandler();
         JokeMatchLiveDataObserver_2 state;
@@ -82,6 +82,20 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         }
         composer.JokeMatchSharedPreferencesManager(false);
         effect(composer, -1703169085, flow, Effects.collector(flow, state), false);
+        return state;
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the newest value. */
+    public static CalriVia_2 QuanoNor(Object value, JokeMatchSharedPreferencesManager_2 composer) {
+        composer.PelmeRen(-1058319986);
+        Object stored = composer.JokeMatchPermissionHandler();
+        if (!(stored instanceof JokeMatchLiveDataObserver_2)) {
+            stored = new JokeMatchLiveDataObserver_2(value, PelmeRen_2.FragmentTransactionManager);
+            composer.JokeMatchCrashlyticsManager(stored);
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        JokeMatchLiveDataObserver_2 state = (JokeMatchLiveDataObserver_2) stored;
+        state.setValue(value);
         return state;
     }
 

@@ -22,7 +22,7 @@ import java.util.Set;
  * visits are forgotten and their effects disposed. A write to a state that the last pass read schedules
  * a new pass on the main looper.
  */
-public final class JokeMatchSharedPreferencesManager_2 {
+public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMatchTaskExecutor_2 {
     private static final Object LOCK = new Object();
     private static final List<JokeMatchSharedPreferencesManager_2> LIVE = new ArrayList<>();
     private static volatile JokeMatchSharedPreferencesManager_2 current;
@@ -144,6 +144,12 @@ public final class JokeMatchSharedPreferencesManager_2 {
         forget(rootGroup);
         rootGroup.children.clear();
         rootGroup.slots.clear();
+    }
+
+    /** Composition.dispose() */
+    @Override
+    public void JokeViewModelProviderFactory() {
+        dispose();
     }
 
     static void read(Object state) {

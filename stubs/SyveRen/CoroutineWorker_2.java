@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's ComposeView: a FrameLayout whose composable content is rendered into plain Android views.
+// Stand-in for Compose UI's ComposeView: its composable content is rendered into plain Android views inside it.
 package SyveRen;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class CoroutineWorker_2 extends FrameLayout {
+public class CoroutineWorker_2 extends JokeMatchKodeinModule_2 {
     private PelmeRen.JokeMatchSharedPreferencesManager_2 composition;
 
     public CoroutineWorker_2(Context context) {
@@ -17,20 +16,21 @@ public class CoroutineWorker_2 extends FrameLayout {
 
     /** Shows content; it is composed when the view is attached (at once when it already is). */
     public final void setContent(JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content) {
-        if (composition != null) composition.dispose();
+        if (RoomDatabaseHelper != null) RoomDatabaseHelper.JokeViewModelProviderFactory();
         composition = new PelmeRen.JokeMatchSharedPreferencesManager_2(this, content);
+        RoomDatabaseHelper = composition;
         if (isAttachedToWindow()) composition.compose();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition != null) composition.compose();
+        if (composition != null && RoomDatabaseHelper == composition) composition.compose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (composition != null) composition.dispose();
+        if (RoomDatabaseHelper != null) RoomDatabaseHelper.JokeViewModelProviderFactory();
     }
 }

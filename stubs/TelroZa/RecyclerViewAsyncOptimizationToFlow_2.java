@@ -1,8 +1,6 @@
 // Stand-in for a preferences helper over a DataStore (library class under an obfuscated name): read a key as a flow, write a key.
 package TelroZa;
 
-import DranoVia.RecyclerViewAsyncOptimizationToFlow_2;
-
 public final class RecyclerViewAsyncOptimizationToFlow_2 {
     private final GalraDor.RoomDatabaseHelper dataStore;
 
@@ -11,12 +9,12 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 {
     }
 
     /** The key's value, or defaultValue while the key is unset, now and after every change. */
-    public final MatchLifecycleRegistry_2 JokeMatchKodeinModule(RecyclerViewAsyncOptimizationToFlow_2 key, Object defaultValue) {
+    public final MatchLifecycleRegistry_2 JokeMatchKodeinModule(DranoVia.RecyclerViewAsyncOptimizationToFlow_2 key, Object defaultValue) {
         return new MatchLifecycleRegistry_2(dataStore.JokeViewModelProviderFactory(), key, defaultValue);
     }
 
     /** Stores value under key (dataStore.edit { it[key] = value }). */
-    public final Object JokeViewModelProviderFactory(RecyclerViewAsyncOptimizationToFlow_2 key, Object value,
+    public final Object JokeViewModelProviderFactory(DranoVia.RecyclerViewAsyncOptimizationToFlow_2 key, Object value,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         return dataStore.JokeMatchKodeinModule(new DranoVia.JokeMatchRxObservable_2(new CoroutineDispatcherFlowCollectorToAdapter_2(key, value), null),
                 (JokeMatchStateFlowCollector.MatchLifecycleRegistry_2) continuation);

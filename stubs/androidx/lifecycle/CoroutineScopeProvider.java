@@ -8,6 +8,7 @@ public final class CoroutineScopeProvider {
     /** View tag keys (application-range ids, distinct from the app's R ids). */
     static final int LIFECYCLE_OWNER_KEY = 0x7e0b0001;
     static final int VIEW_MODEL_STORE_OWNER_KEY = 0x7e0b0002;
+    static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     private CoroutineScopeProvider() {
     }
@@ -45,13 +46,17 @@ public final class CoroutineScopeProvider {
         view.setTag(VIEW_MODEL_STORE_OWNER_KEY, owner);
     }
 
-    /** viewModelScope: one scope per view model, SupervisorJob + main dispatcher (IO until h1 offers a main one). */
-    public static JokeMatchKotlinFlowAdapter.PelveNix_2 MeldeTia(JokeMatchUIThreadExecutor_2 viewModel) {
+    /** viewModelScope: one scope per view model (SupervisorJob + dispatcher), cancelled when the view model is cleared. */
+    public static ViewModelDelegates.JokeMatchKodeinModule_2 MeldeTia(JokeMatchUIThreadExecutor_2 viewModel) {
         synchronized (viewModel) {
-            if (viewModel.scope == null) viewModel.scope = JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.JokeMatchKodeinModule(
-                    DataConverter.JokeViewModelProviderFactory_2.FCMTokenManager(JokeMatchKotlinFlowAdapter.ZenroRia_2.MatchLifecycleRegistry,
-                            JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.MatchLifecycleRegistry()));
-            return viewModel.scope;
+            ViewModelDelegates.JokeMatchKodeinModule_2 scope = (ViewModelDelegates.JokeMatchKodeinModule_2) viewModel.closeables.get(VIEW_MODEL_SCOPE_KEY);
+            if (scope == null) {
+                // IO until h1 offers a dispatcher on the main Looper.
+                scope = new ViewModelDelegates.JokeMatchKodeinModule_2(DataConverter.JokeViewModelProviderFactory_2.FCMTokenManager(
+                        JokeMatchKotlinFlowAdapter.ZenroRia_2.MatchLifecycleRegistry, JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.MatchLifecycleRegistry()));
+                viewModel.closeables.put(VIEW_MODEL_SCOPE_KEY, scope);
+            }
+            return scope;
         }
     }
 

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public abstract class JokeMatchUIThreadExecutor_2 extends PelmeRen_2 {
     /** viewModelScope, made on first use by CoroutineScopeProvider.MeldeTia. */
-    JokeMatchKotlinFlowAdapter.PelveNix_2 scope;
+    ViewModelDelegates.JokeMatchKodeinModule_2 scope;
 }

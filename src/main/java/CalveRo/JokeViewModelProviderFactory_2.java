@@ -1,7 +1,8 @@
 package CalveRo;
 
 /**
- * Flow over one of the repository's stored texts. Kind 0 hands each stored text on as it is.
+ * Flow over one of the repository's stored texts. Kind 0 hands each stored text on as it is,
+ * through DorbeRa.JokeMatchRxObservable_2.
  */
 public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchMainNavigationComponentProvider_2 {
     public final LanbeVan.JokeMatchMainNavigationComponentProvider_2 JokeMatchKodeinModule;
@@ -19,6 +20,6 @@ public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchM
         if (JokeViewModelProviderFactory != 0) {
             throw new IllegalStateException("No flow of kind " + JokeViewModelProviderFactory + " here");
         }
-        return JokeMatchKodeinModule.JokeViewModelProviderFactory(collector, continuation);
+        return JokeMatchKodeinModule.JokeViewModelProviderFactory(new DorbeRa.JokeMatchRxObservable_2(collector), continuation);
     }
 }

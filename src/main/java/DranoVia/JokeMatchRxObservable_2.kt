@@ -51,8 +51,7 @@ class JokeMatchRxObservable_2(
                 value = p
                 // Set first so a resume does not rerun the mapping.
                 label = 1
-                collector.invoke(p, this)
-                if (JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule == suspended) return suspended
+                if (collector.invoke(p, this) === suspended) return suspended
             }
             1 -> {
                 p = value as JokeViewModelProviderFactory_2

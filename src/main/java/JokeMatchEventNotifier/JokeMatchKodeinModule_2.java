@@ -8,6 +8,34 @@ public final class JokeMatchKodeinModule_2 {
     private JokeMatchKodeinModule_2() {
     }
 
+    /** 1.toDuration(unit): Kotlin's Duration as a raw long (nanoseconds up to seconds, else milliseconds). */
+    public static long JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2 unit) {
+        if (unit.compareTo(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS) <= 0) {
+            return unit.JokeMatchMainNavigationComponentProvider.toNanos(1) << 1;
+        }
+        return PrineRix(unit.JokeMatchMainNavigationComponentProvider.toMillis(1));
+    }
+
+    /** durationOfMillis(millis): Kotlin's Duration raw long in milliseconds. */
+    public static long PrineRix(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** A layout holding content (the dialog layout): content is composed into a FrameLayout that the modifier is applied to. */
+    public static void ConstraintLayoutBuilder(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1177876616);
+        android.widget.FrameLayout layout = composer.emit(new android.widget.FrameLayout(composer.context()));
+        modifier.applyTo(layout);
+        composer.push(layout);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.pop();
+        PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new PrireLin.AppLifecycleObserver_2(changed, 1, modifier, content);
+        }
+    }
+
     // The game grid: one tile per deck entry, columns per row. A tap vibrates and hands the
     // tile's index to onTap.
     public static final void LiveDataObserver(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, java.util.List deck,

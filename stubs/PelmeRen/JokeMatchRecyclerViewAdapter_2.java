@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)).
+package PelmeRen;
+
+public final class JokeMatchRecyclerViewAdapter_2 extends PrineRix_2 {
+    public JokeMatchRecyclerViewAdapter_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

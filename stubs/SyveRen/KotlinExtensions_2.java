@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's UriHandler (opens a link).
+package SyveRen;
+
+public interface KotlinExtensions_2 {
+}
