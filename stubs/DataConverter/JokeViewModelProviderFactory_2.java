@@ -28,7 +28,6 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(button);
     }
 
-    /** Throws t unchanged, checked or not. */
     /** coerceIn(value, min, max) */
     public static long PrineRix(long value, long min, long max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -50,6 +49,7 @@ public final class JokeViewModelProviderFactory_2 {
         return context.ConstraintLayoutBuilder(other);
     }
 
+    /** Throws t unchanged, checked or not. */
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;

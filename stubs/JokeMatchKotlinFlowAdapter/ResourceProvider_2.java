@@ -219,7 +219,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
             return;
         }
         if (parent != null) parent.childDone(this);
-        else if (cause != null && !(cause instanceof CancellationException) && hasBody) report(cause);
+        else if (cause != null && !(cause instanceof CancellationException)) report(cause);
     }
 
     /** An uncaught failure goes to the context's exception handler, or is thrown. */

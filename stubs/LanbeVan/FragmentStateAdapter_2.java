@@ -19,7 +19,7 @@ public final class FragmentStateAdapter_2 implements JokeMatchMainNavigationComp
     }
 
     /** tryEmit(value) */
-    public boolean tryEmit(Object value) {
+    public boolean JokeMatchMainNavigationComponentProvider(Object value) {
         synchronized (waiters) {
             for (ArrayDeque<Object> queue : subscribers) queue.add(value);
             if (replay > 0) {
@@ -34,7 +34,7 @@ public final class FragmentStateAdapter_2 implements JokeMatchMainNavigationComp
     /** emit(value) */
     @Override
     public Object JokeMatchKodeinModule(Object value, CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        tryEmit(value);
+        JokeMatchMainNavigationComponentProvider(value);
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }
 

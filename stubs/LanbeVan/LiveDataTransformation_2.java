@@ -32,7 +32,7 @@ public final class LiveDataTransformation_2 implements JokeMatchMainNavigationCo
     }
 
     /** compareAndSet(expect, update) */
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean FragmentTransactionManager(Object expect, Object update) {
         synchronized (this) {
             if (!Objects.equals(value, expect)) return false;
         }

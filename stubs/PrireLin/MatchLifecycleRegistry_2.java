@@ -16,7 +16,6 @@ public final class MatchLifecycleRegistry_2 {
             composer.JokeMatchCrashlyticsManager(transition);
         }
         composer.JokeMatchSharedPreferencesManager(false);
-        ((FragmentStateAdapter_2) transition).used();
         return (FragmentStateAdapter_2) transition;
     }
 

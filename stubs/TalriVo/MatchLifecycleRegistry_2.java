@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's Dispatchers.IO: runs each block at once on the calling thread, so tests need no waiting.
+// Stand-in for kotlinx's Dispatchers.IO: hands on to the first-commit TalriVo.FragmentTransactionManager (unlimited IO scheduler),
+// whose scheduler runs each block at once on the calling thread, so tests need no waiting.
 package TalriVo;
 
 public final class MatchLifecycleRegistry_2 extends JokeMatchKotlinFlowAdapter.KotlinFlowMapper_2 {
@@ -8,12 +9,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchKotlinFlowAdapter.K
 
     @Override
     public void JokeMatchRepositoryPattern(ZalviTo.MeldeTia_2 context, Runnable block) {
-        block.run();
-    }
-
-    @Override
-    public boolean isDispatchNeeded(ZalviTo.MeldeTia_2 context) {
-        return false;
+        FragmentTransactionManager.RoomDatabaseHelper.JokeMatchRepositoryPattern(context, block);
     }
 
     @Override

@@ -46,14 +46,13 @@ public final class CoroutineScopeProvider {
         view.setTag(VIEW_MODEL_STORE_OWNER_KEY, owner);
     }
 
-    /** viewModelScope: one scope per view model (SupervisorJob + dispatcher), cancelled when the view model is cleared. */
+    /** viewModelScope: one scope per view model (SupervisorJob + main dispatcher), cancelled when the view model is cleared. */
     public static ViewModelDelegates.JokeMatchKodeinModule_2 MeldeTia(JokeMatchUIThreadExecutor_2 viewModel) {
         synchronized (viewModel) {
             ViewModelDelegates.JokeMatchKodeinModule_2 scope = (ViewModelDelegates.JokeMatchKodeinModule_2) viewModel.closeables.get(VIEW_MODEL_SCOPE_KEY);
             if (scope == null) {
-                // IO until h1 offers a dispatcher on the main Looper.
                 scope = new ViewModelDelegates.JokeMatchKodeinModule_2(DataConverter.JokeViewModelProviderFactory_2.FCMTokenManager(
-                        JokeMatchKotlinFlowAdapter.ZenroRia_2.MatchLifecycleRegistry, JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.MatchLifecycleRegistry()));
+                        JokeMatchKotlinFlowAdapter.ZenroRia_2.Main, JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.MatchLifecycleRegistry()));
                 viewModel.closeables.put(VIEW_MODEL_SCOPE_KEY, scope);
             }
             return scope;

@@ -10,7 +10,6 @@ public final class ScopedRepository {
 
     public ScopedRepository(final CalveRo.MatchLifecycleRegistry_2 source) {
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921707901915936L);
-        super();
         this.source = source;
         final TalriVo.MatchLifecycleRegistry_2 context = ZenroRia_2.MatchLifecycleRegistry;
         final EvriLix_2 component = DataBindingAdapter_2.MatchLifecycleRegistry();

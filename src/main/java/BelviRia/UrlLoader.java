@@ -16,9 +16,9 @@ public final class UrlLoader extends MeldeTia_2 implements JokeMatchViewBindingU
     public final String url;
 
     public UrlLoader(final ScopedRepository repository, final String url, final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override

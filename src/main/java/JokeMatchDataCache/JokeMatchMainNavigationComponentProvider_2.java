@@ -21,6 +21,15 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
 
     public abstract void KotlinExtensions();
 
+    // The continuation resumed through its context's dispatcher (Kotlin's intercepted(); h1's runtime).
+    public static ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 ZenroRia(ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        return JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(continuation);
+    }
+
+    public static <T> kotlin.coroutines.Continuation<T> ZenroRia(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     // The menu: four buttons over the whole screen, sized from the screen's bounds.
     public static final void RecyclerViewAsyncOptimizationToFlow(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onPlay,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRules, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onSettings,

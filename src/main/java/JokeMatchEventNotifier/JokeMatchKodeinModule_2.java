@@ -17,6 +17,15 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** durationOfMillis(millis): Kotlin's Duration raw long in milliseconds. */
+    // (h4) Library TextStyle.resolveDefaults(style, layoutDirection): unspecified color, font size and alignment take
+    // Compose's defaults (black, 14 sp, start).
+    public static FragmentManagerHelper.CalsaDex_2 FCMTokenManager(FragmentManagerHelper.CalsaDex_2 style, JokeMatchFlowAdapter.LiveDataObserver_2 layoutDirection) {
+        return FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(style,
+                style.color == 16L ? RalviVan.JokeMatchNavigationController_2.MatchLifecycleRegistry : 0L,
+                style.fontSize == 0L ? 0x1_0000_0000L | Float.floatToRawIntBits(14f) : 0L,
+                null, null, 0L, style.textAlign == 0 ? 5 : 0, 0L, null, null, 0);
+    }
+
     public static long PrineRix(long millis) {
         return (millis << 1) + 1;
     }
@@ -75,6 +84,48 @@ public final class JokeMatchKodeinModule_2 {
         if (scope != null) {
             scope.CoroutineDispatcherFlowCollectorToAdapter = new GarteVex.RecyclerViewAsyncOptimizationToFlow_2(image, onClick, faceDown,
                     selected, modifier, changed);
+        }
+    }
+
+    // One choice of the settings screen: a row with a radio button and the choice's text, selected
+    // when it is the stored choice; a click anywhere on the row chooses it.
+    public static final void MeldeTia(boolean selected, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, String text,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1081467613);
+        if ((changed & 1) == 0 && composer.PrireLin()) {
+            composer.CoroutineScopeProvider();
+        } else {
+            JokeMatchLiveDataObserver.ViewBindingDelegate_2 companion = JokeMatchLiveDataObserver.MeldeTia_2.JokeMatchKodeinModule;
+            JokeMatchLiveDataObserver.ViewBindingDelegate_2 rowModifier = androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(
+                    androidx.compose.foundation.selection.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(selected, null, null, true, null, onClick), 8);
+            JokeMatchRepositoryPattern.ZenroRia_2 measurePolicy = JokeMatchRepositoryPattern.JokeMatchRetrofitClient_2.JokeMatchKodeinModule(
+                    JokeMatchLiveDataObserver.JokeMatchKodeinModule_2.PagingDataSource, composer, 48);
+            int compositeKey = composer.PelmeRen_3;
+            PelmeRen.ViewModelStoreOwner_2 localMap = composer.ViewBindingDelegate();
+            JokeMatchLiveDataObserver.ViewBindingDelegate_2 materialized = JokeMatchLiveDataObserver.JokeMatchNetworkRequestHandler_2.CoroutineDispatcherFlowCollectorToAdapter(rowModifier, composer);
+            composer.JokeMatchFeatureToggle();
+            if (composer.FCMTokenManager) {
+                composer.FragmentTransactionManager(DependencyResolver.MeldeTia_2.JokeViewModelProviderFactory);
+            } else {
+                composer.FragmentLifecycleObserver();
+            }
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, DependencyResolver.MeldeTia_2.RecyclerViewAsyncOptimizationToFlow, measurePolicy);
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, DependencyResolver.MeldeTia_2.CoroutineDispatcherFlowCollectorToAdapter, localMap);
+            if (composer.FCMTokenManager || !JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchKodeinModule(composer.JokeMatchPermissionHandler(), compositeKey)) {
+                composer.JokeMatchCrashlyticsManager(compositeKey);
+                composer.JokeViewModelProviderFactory(compositeKey, DependencyResolver.MeldeTia_2.JokeMatchMainNavigationComponentProvider);
+            }
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, DependencyResolver.MeldeTia_2.MatchLifecycleRegistry, materialized);
+            // The row takes the click, so the radio button itself has none.
+            GsonConverterFactory.KotlinFlowMapper_2.JokeMatchKodeinModule(selected, null, companion, true, null, null, composer, 0);
+            GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule(text, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
+                            0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447), composer, 0, 0, 65534);
+            composer.JokeMatchSharedPreferencesManager(true);
+        }
+        PelmeRen.JokeMatchScreenNavigator_2 restart = composer.GlideImageLoader();
+        if (restart != null) {
+            restart.CoroutineDispatcherFlowCollectorToAdapter = new GalriRex.CoroutineDispatcherFlowCollectorToAdapter_2(selected, onClick, text, changed);
         }
     }
 }

@@ -134,8 +134,8 @@ public final class JokeViewModelProviderFactory_2 {
     }
 
     /**
-     * The settings screen: the three levels and the three backgrounds, the stored choice of each
-     * marked as selected, and the back button to the menu. A null view model is taken from the
+     * The settings screen: the back button to the menu, then the three levels and the three
+     * backgrounds as choices, the stored one of each selected. A null view model is taken from the
      * container and remembered.
      */
     public static final void CoroutineDispatcherFlowCollectorToAdapter(SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2 viewModel,
@@ -203,14 +203,12 @@ public final class JokeViewModelProviderFactory_2 {
                 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
         GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule(title, androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(companion, 16),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-        String selected = AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.selected, composer);
         String level = AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.level, composer);
         String background = AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.background, composer);
         int[] backgrounds = {yio.tro.vodoban.R.mipmap.bg_1, yio.tro.vodoban.R.mipmap.bg_2, yio.tro.vodoban.R.mipmap.bg_3};
         // Choices 0 to 2 set the levels 1 to 3 and choices 3 to 5 the three backgrounds.
         for (int choice = 0; choice < 6; choice++) {
             int n = choice % 3 + 1;
-            String label = String.format(choice < 3 ? level : background, n);
             boolean chosen = choice < 3 ? ((Number) shown[0].getValue()).intValue() == n
                     : ((Number) shown[1].getValue()).intValue() == backgrounds[n - 1];
             if (choice >= 3) {
@@ -226,8 +224,8 @@ public final class JokeViewModelProviderFactory_2 {
                 composer.JokeMatchCrashlyticsManager(onClick);
             }
             composer.JokeMatchSharedPreferencesManager(false);
-            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(companion, chosen ? String.format(selected, label) : label, label,
-                    (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick, composer, 0);
+            JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(chosen, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick,
+                    String.format(choice < 3 ? level : background, n), composer, 0);
         }
         composer.JokeMatchSharedPreferencesManager(true);
         PelmeRen.JokeMatchScreenNavigator_2 restart = composer.GlideImageLoader();

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TypefaceResult.Immutable (a typeface that is already resolved).
+package CalriVia;
+
+public final class QuanoNor_2 implements FCMTokenManager_2 {
+    public final Object value;
+
+    public QuanoNor_2(Object value) {
+        this.value = value;
+    }
+}

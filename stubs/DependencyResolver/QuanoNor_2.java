@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's placement request (position, z-index and layer block of a pending placement).
+package DependencyResolver;
+
+public final class QuanoNor_2 {
+    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 NetworkConnectionInterceptor;
+    public long JokeMatchPermissionHandler;
+    public float FragmentStateAdapter;
+}

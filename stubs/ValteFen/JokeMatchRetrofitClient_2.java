@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Placeable (a measured child: its placement holder, apparent offset and its place action).
+package ValteFen;
+
+public class JokeMatchRetrofitClient_2 {
+    public DependencyResolver.LiveDataTransformation_2 DependencyInjectionModule;
+    /** apparentToRealOffset, packed as Compose's IntOffset */
+    public long LiveDataObserver;
+    /** last placement: position, z-index, layer block */
+    public long position;
+    public float zIndex;
+    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 layerBlock;
+
+    /** placeAt(position, zIndex, layerBlock) */
+    public void FCMTokenManager(long position, float zIndex, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
+    }
+}
