@@ -28,6 +28,27 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(button);
     }
 
+    /** (h5) The app's back icon button (rules, play and settings screens): an ImageButton described "Back", running onClick. */
+    public static void JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        iconButton(modifier, onClick, composer, android.R.drawable.ic_media_previous, "Back");
+    }
+
+    /** (h5) The same icon button with a close icon, described "Close". */
+    public static void RoomDatabaseHelper(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        iconButton(modifier, onClick, composer, android.R.drawable.ic_menu_close_clear_cancel, "Close");
+    }
+
+    private static void iconButton(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int icon, String description) {
+        android.widget.ImageButton button = composer.emit(new android.widget.ImageButton(composer.context()));
+        button.setImageResource(icon);
+        button.setContentDescription(description);
+        button.setOnClickListener(v -> onClick.invoke());
+        modifier.applyTo(button);
+    }
+
     /** coerceIn(value, min, max) */
     public static long PrineRix(long value, long min, long max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
@@ -42,6 +63,16 @@ public final class JokeViewModelProviderFactory_2 {
     /** packFloats(a, b) */
     public static long JokeMatchMainNavigationComponentProvider(float a, float b) {
         return MatchLifecycleRegistry(Float.floatToRawIntBits(a), Float.floatToRawIntBits(b));
+    }
+
+    /** first..last (IntRange) */
+    public static JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchNetworkResponseHandler(int first, int last) {
+        return new JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2(first, last);
+    }
+
+    /** IntSize.toSize(): two packed ints to two packed floats */
+    public static long GsonDeserializer(long intSize) {
+        return JokeMatchMainNavigationComponentProvider((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** CoroutineContext.plus */

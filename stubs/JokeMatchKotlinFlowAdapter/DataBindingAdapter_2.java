@@ -1,4 +1,8 @@
 // Stand-in for kotlinx's coroutine builders (launch, withContext, coroutineScope, delay, CoroutineScope(), SupervisorJob(); library class under an obfuscated name).
+// Choice: an own small runtime, not kotlinx (the app's continuations and contexts are its own types, and first-commit
+// code reads the internals of CancellableContinuationImpl). Dispatch: Main = the main Looper's Handler (immediate when
+// already on the main thread); IO/Default run inline on the calling thread. delay() always times through the main
+// Looper (Handler.postDelayed), so Robolectric's clock drives every timer; tests idle the main Looper to run them.
 package JokeMatchKotlinFlowAdapter;
 
 import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ReadonlySharedFlow (asSharedFlow; library class under an obfuscated name).
 package LanbeVan;
 
-public final class DataBindingAdapter_2 implements JokeMatchMainNavigationComponentProvider_2 {
+public final class DataBindingAdapter_2 implements DraraTra_2 {
     /** The shared flow read through this view. */
     public final JokeMatchMainNavigationComponentProvider_2 JokeMatchMainNavigationComponentProvider;
 

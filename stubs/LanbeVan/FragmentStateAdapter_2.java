@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Each value emitted goes to every collector present at that moment (the last `replay` ones also to later ones); emit never suspends. */
-public final class FragmentStateAdapter_2 implements JokeMatchMainNavigationComponentProvider_2, JokeMatchRxObservable_2 {
+public final class FragmentStateAdapter_2 implements DraraTra_2, JokeMatchRxObservable_2 {
     private final int replay;
     private final ArrayDeque<Object> replayCache = new ArrayDeque<>();
     private final List<ArrayDeque<Object>> subscribers = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ReadonlyStateFlow (asStateFlow; library class under an obfuscated name).
 package LanbeVan;
 
-public final class JokeMatchRepositoryPattern_2 implements JokeMatchMainNavigationComponentProvider_2 {
+public final class JokeMatchRepositoryPattern_2 implements DraraTra_2 {
     /** The state flow read through this view. */
     public final JokeMatchMainNavigationComponentProvider_2 JokeMatchMainNavigationComponentProvider;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A value holder whose collectors get the current value and then each distinct new one (conflated). */
-public final class LiveDataTransformation_2 implements JokeMatchMainNavigationComponentProvider_2, LanbeVan.JokeMatchRxObservable_2 {
+public final class LiveDataTransformation_2 implements DraraTra_2, LanbeVan.JokeMatchRxObservable_2 {
     private Object value;
     private final Waiters waiters = new Waiters();
 

@@ -10,6 +10,11 @@ public class RoomDatabaseHelper {
         this.level = level;
     }
 
+    /** Second role under the same name: a payload object of RenviRio.FCMTokenManager_2 (API 28+), chosen by kind. */
+    public RoomDatabaseHelper(int kind) {
+        this.level = null;
+    }
+
     /** isAt: whether a message of this level would be shown. */
     public final boolean MeldeTia(JokeMatchKodeinModule_2 messageLevel) {
         return level.compareTo(messageLevel) <= 0;

@@ -352,6 +352,11 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
         return changedValue(value, false);
     }
 
+    /** changed(boolean) */
+    public boolean JokeMatchMainNavigationComponentProvider(boolean value) {
+        return changedValue(value, false);
+    }
+
     /** changed(float) */
     public boolean MatchLifecycleRegistry(float value) {
         return changedValue(value, false);

@@ -9,7 +9,7 @@ import JokeMatchLiveDataHandler.PelveNix_2
  */
 class JokeMatchRxObservable_2(
     @JvmField val collector: TelroZa.CoroutineDispatcherFlowCollectorToAdapter_2,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
     JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
     // Resume point of the state machine

@@ -39,10 +39,7 @@ public final class JokeMatchKodeinModule_2 {
         composer.push(layout);
         content.invoke(composer, (changed >> 3) & 14);
         composer.pop();
-        PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
-        if (scope != null) {
-            scope.CoroutineDispatcherFlowCollectorToAdapter = new PrireLin.AppLifecycleObserver_2(changed, 1, modifier, content);
-        }
+        composer.GlideImageLoader();
     }
 
     // The game grid: one tile per deck entry, columns per row. A tap vibrates and hands the

@@ -23,11 +23,11 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
      * types, so all three must be chosen together.
      */
     public AppLifecycleObserver_2(int flags, int kind, Object first, Object second) {
+        super(2);
         this.JokeMatchMainNavigationComponentProvider = kind;
         this.RoomDatabaseHelper = first;
         this.MeldeTia = second;
         this.JokeMatchRxObservable = flags;
-        super(2);
     }
 
     /**
@@ -35,11 +35,11 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
      * FragmentTransactionManager and hands the stored flags over unchanged.
      */
     public AppLifecycleObserver_2(int flags, CalsaDex.FragmentTransactionManager fragmentTransactionManager, Object value) {
+        super(2);
         this.JokeMatchMainNavigationComponentProvider = 8;
         this.RoomDatabaseHelper = fragmentTransactionManager;
         this.JokeMatchRxObservable = flags;
         this.MeldeTia = value;
-        super(2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
 class JokeViewModelProviderFactory_2(
     val localArticleProvider: CoroutineDispatcherFlowCollectorToAdapter_2,
     val state: Int,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : MeldeTia_2(2, completion), RecyclerViewAsyncOptimizationToFlow_2 {
     var label: Int = 0
 

@@ -11,7 +11,7 @@ import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
 class MatchLifecycleRegistry_2(
     val suspendStream: CoroutineDispatcherFlowCollectorToAdapter_2,
     val adapter: Int,
-    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
+    completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : MeldeTia_2(2, completion), RecyclerViewAsyncOptimizationToFlow_2 {
     var label: Int = 0
 

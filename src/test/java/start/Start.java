@@ -92,12 +92,22 @@ public class Start {
                 System.out.println(indent + view.getClass().getSimpleName()
                         + (text.isEmpty() ? "" : " \"" + text + "\"")
                         + (description == null ? "" : " [" + description + "]")
-                        + (view.hasOnClickListeners() ? " (clickable)" : ""));
+                        + (view.hasOnClickListeners() ? " (clickable)" : "")
+                        + (selected(view) ? " (selected)" : ""));
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
             }
+        }
+
+        /** A view counts as selected when it or the clickable view that holds it is. */
+        static boolean selected(View view) {
+            View owner = view;
+            while (owner != null && !owner.hasOnClickListeners()) {
+                owner = owner.getParent() instanceof View ? (View) owner.getParent() : null;
+            }
+            return view.isSelected() || owner != null && owner.isSelected();
         }
 
         static View find(View view, String label) {
