@@ -6,10 +6,11 @@ public final class DataBindingAdapter_2 {
     public static final JokeMatchDataCache.ViewBindingDelegate_2 JokeMatchNavigationController = null;
 
     public final int JokeMatchKodeinModule;
-    public final int JokeViewModelProviderFactory;
+    /** (h6) scrollPosition, read by the grid's span helper CalsaDex/RoomDatabaseHelper and CacheManager/ViewBindingDelegate_2. */
+    public final CoroutineDispatcherProvider.PagingDataSource_2 JokeViewModelProviderFactory;
 
     public DataBindingAdapter_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.JokeMatchKodeinModule = firstVisibleItemIndex;
-        this.JokeViewModelProviderFactory = firstVisibleItemScrollOffset;
+        this.JokeViewModelProviderFactory = new CoroutineDispatcherProvider.PagingDataSource_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -8,6 +8,11 @@ public final class FragmentTransactionManager {
         this.content = content;
     }
 
+    /** (h6) LazyGridItemProviderImpl(state, content, keyIndexMap) as CacheManager/ViewBindingDelegate_2 builds it; items are found by index, so only content is kept. */
+    public FragmentTransactionManager(DataBindingAdapter_2 state, MeldeTia_2 content, ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2 keyIndexMap) {
+        this(content);
+    }
+
     /** itemCount. */
     public int MatchLifecycleRegistry() {
         return content.JokeViewModelProviderFactory.JokeMatchRxObservable;
@@ -16,5 +21,19 @@ public final class FragmentTransactionManager {
     /** getKey(index): items without a key lambda are keyed by their index. */
     public Object CoroutineDispatcherFlowCollectorToAdapter(int index) {
         return index;
+    }
+
+    /** Item(index, key): composes the item at index with its interval's item content. */
+    public void JokeMatchKodeinModule(int index, Object key, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        DalriVo.CoroutineDispatcherFlowCollectorToAdapter_2 intervals = (DalriVo.CoroutineDispatcherFlowCollectorToAdapter_2) content.JokeViewModelProviderFactory.RoomDatabaseHelper;
+        for (int i = 0; i < intervals.JokeViewModelProviderFactory; i++) {
+            EvviRix.RoomDatabaseHelper interval = (EvviRix.RoomDatabaseHelper) intervals.JokeMatchKodeinModule[i];
+            if (index >= interval.JokeMatchKodeinModule && index < interval.JokeMatchKodeinModule + interval.JokeViewModelProviderFactory) {
+                interval.MatchLifecycleRegistry.RoomDatabaseHelper.JokeMatchRxObservable(CalsaDex.ViewBindingDelegate_2.JokeMatchKodeinModule,
+                        index - interval.JokeMatchKodeinModule, composer, 0);
+                return;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + MatchLifecycleRegistry());
     }
 }

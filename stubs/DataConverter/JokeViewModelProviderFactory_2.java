@@ -75,6 +75,31 @@ public final class JokeViewModelProviderFactory_2 {
         return JokeMatchMainNavigationComponentProvider((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
+    /** awaitEachGesture(pointerScope, block): the plain-view UI delivers no pointer events, so this waits until cancelled. */
+    public static Object PagingDataSource(Object pointerScope, Object block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        return JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.delay(Long.MAX_VALUE, continuation);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the plain-view stand-in has one owner (the
+     *  activity), so this shows content under the entry's saved-state key. */
+    public static void CoroutineDispatcherFlowCollectorToAdapter(CacheManager.RoomDatabaseHelper entry, KotlinExtensions.RoomDatabaseHelper holder,
+            JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        holder.RecyclerViewAsyncOptimizationToFlow(entry, content, composer, changed);
+    }
+
+    /** SaveableStateProvider(saveableStateHolder, content): content under a key remembered at this place of the composition. */
+    public static void MeldeTia(KotlinExtensions.RoomDatabaseHelper holder, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.PelmeRen(-1548468540);
+        Object key = composer.JokeMatchPermissionHandler();
+        if (key == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.JokeMatchCrashlyticsManager(key);
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        holder.RecyclerViewAsyncOptimizationToFlow(key, content, composer, changed);
+    }
+
     /** CoroutineContext.plus */
     public static ZalviTo.MeldeTia_2 FCMTokenManager(ZalviTo.MeldeTia_2 context, ZalviTo.MeldeTia_2 other) {
         return context.ConstraintLayoutBuilder(other);

@@ -36,7 +36,8 @@ public final class LiveDataObserver_2 {
                 column.setOrientation(LinearLayout.VERTICAL);
                 view = column;
             }
-            if (parent != null) parent.addView(view, Math.min(index, parent.getChildCount()));
+            if (parent != null) parent.addView(view, Math.min(index, parent.getChildCount()),
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (modifier instanceof JokeMatchLiveDataObserver.ViewBindingDelegate_2) ((JokeMatchLiveDataObserver.ViewBindingDelegate_2) modifier).applyTo(view);
         }
         return view;

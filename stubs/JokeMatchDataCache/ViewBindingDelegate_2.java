@@ -1,7 +1,7 @@
 // Stand-in for library objects merged under one name: Compose's Saver type and a callback holder chosen by kind (library class under an obfuscated name).
 package JokeMatchDataCache;
 
-public class ViewBindingDelegate_2 {
+public class ViewBindingDelegate_2 implements RetrofitConfigManager.JokeViewModelProviderFactory_2.Listener {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -10,5 +10,17 @@ public class ViewBindingDelegate_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    // (h7) Kind 7: the install-referrer state listener (first = client, second = waiting continuation). No answer but
+    // OK carries a referrer, and the stand-in client never answers OK, so the wait ends with an empty referrer.
+    @Override
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        ((RetrofitConfigManager.JokeViewModelProviderFactory_2) first).endConnection();
+        ((ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) second).resumeWith("");
+    }
+
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
     }
 }

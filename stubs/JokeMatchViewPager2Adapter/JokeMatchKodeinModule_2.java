@@ -1,4 +1,5 @@
-// Stand-in for Compose's SpacerKt and a precondition helper (library class under an obfuscated name).
+// Stand-in for Compose's SpacerKt, staticCompositionLocalOf, navigation-compose's PopulateVisibleList and a precondition helper
+// (library class under an obfuscated name).
 package JokeMatchViewPager2Adapter;
 
 import android.view.View;
@@ -19,5 +20,20 @@ public final class JokeMatchKodeinModule_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** PopulateVisibleList(visibleEntries, transitionsInProgress): entries in a transition are shown, so they join the visible list. */
+    public static void RecyclerViewAsyncOptimizationToFlow(JokeMatchCrashlyticsManager.JokeMatchNavigationController_2 visibleEntries,
+            java.util.List transitionsInProgress, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static PelmeRen.JokeMatchRecyclerViewAdapter_2 EvviRix(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+        return new PelmeRen.JokeMatchRecyclerViewAdapter_2(defaultFactory);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageKt (an Image is an Android ImageView) merged with AndroidX's StartActivityForResult contract
-// (library class under an obfuscated name).
+// Stand-in for Compose's ImageKt (an Image is an Android ImageView) and LazyLayoutPinnableItem merged with AndroidX's
+// StartActivityForResult contract (library class under an obfuscated name).
 package MelreVo;
 
 import android.widget.ImageView;
@@ -36,5 +36,11 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchRxObservable.Activ
         image.setScaleType(contentScale.scaleType);
         image.setAlpha(alpha);
         modifier.applyTo(image);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned in the plain-view runtime, so content is shown as is. */
+    public static void RoomDatabaseHelper(Object key, int index, Object pinnedItemList, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        content.invoke(composer, changed >> 9 & 0xe);
     }
 }

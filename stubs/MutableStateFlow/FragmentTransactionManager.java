@@ -1,7 +1,7 @@
-// Stand-in for a captured-value function object of Compose UI (kind plus captured value; library class under an obfuscated name).
+// Stand-in for a one-argument function object of Compose UI holding a kind and a captured value (library class under an obfuscated name).
 package MutableStateFlow;
 
-public final class FragmentTransactionManager implements JokeMatchAndroidLifecycleAdapter.MatchLifecycleRegistry_2 {
+public final class FragmentTransactionManager implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
     public final int JokeMatchMainNavigationComponentProvider;
     /** The captured value. */
     public final Object JokeMatchRxObservable;
@@ -9,5 +9,15 @@ public final class FragmentTransactionManager implements JokeMatchAndroidLifecyc
     public FragmentTransactionManager(int kind, Object captured) {
         this.JokeMatchMainNavigationComponentProvider = kind;
         this.JokeMatchRxObservable = captured;
+    }
+
+    /** Hands the argument on to the captured function, if it is one. */
+    @Override
+    public Object invoke(Object argument) {
+        if (JokeMatchRxObservable instanceof JokeMatchViewBindingUtil.MatchLifecycleRegistry_2)
+            return ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) JokeMatchRxObservable).invoke(argument);
+        if (JokeMatchRxObservable instanceof JokeMatchViewBindingUtil.JokeMatchKodeinModule_2)
+            return ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) JokeMatchRxObservable).invoke();
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }
 }

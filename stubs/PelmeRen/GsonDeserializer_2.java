@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's MutableState<T>.
+// Stand-in for Compose runtime's MutableState.
 package PelmeRen;
 
-public interface GsonDeserializer_2<T> extends CalriVia_2<T> {
-    void setValue(T value);
+public interface GsonDeserializer_2 extends CalriVia_2<Object> {
+    void setValue(Object value);
 }

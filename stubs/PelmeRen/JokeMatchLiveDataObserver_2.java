@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's snapshot mutable state: reads are noted by the composition, a changed write recomposes.
 package PelmeRen;
 
-public class JokeMatchLiveDataObserver_2<T> implements GsonDeserializer_2<T> {
+public class JokeMatchLiveDataObserver_2<T> implements GsonDeserializer_2 {
     private final PelmeRen_2 policy;
     private volatile T value;
 
@@ -17,9 +17,10 @@ public class JokeMatchLiveDataObserver_2<T> implements GsonDeserializer_2<T> {
     }
 
     @Override
-    public void setValue(T next) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object next) {
         if (policy.equivalent(value, next)) return;
-        value = next;
+        value = (T) next;
         JokeMatchSharedPreferencesManager_2.written(this);
     }
 

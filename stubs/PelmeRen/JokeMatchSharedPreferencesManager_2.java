@@ -26,6 +26,8 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
     private static final Object LOCK = new Object();
     private static final List<JokeMatchSharedPreferencesManager_2> LIVE = new ArrayList<>();
     private static volatile JokeMatchSharedPreferencesManager_2 current;
+    /** The application of the newest composition: a composition of an older application (a finished test run) stops. */
+    private static volatile Object latestApplication;
 
     /** A remembered value that starts when it is stored and stops when forgotten (effects). */
     public interface Remembered {
@@ -101,7 +103,9 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
 
     public <T extends View> T emit(T view) {
         if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
-        parent().addView(view);
+        // composables wrap their content unless a size or fill modifier says otherwise
+        if (view.getLayoutParams() == null) parent().addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        else parent().addView(view);
         return view;
     }
 
@@ -128,6 +132,7 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
 
     /** Runs one pass now and keeps this composition live. */
     public void compose() {
+        latestApplication = root.getContext().getApplicationContext();
         synchronized (LOCK) {
             if (!LIVE.contains(this)) LIVE.add(this);
         }
@@ -182,6 +187,11 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
     private void pass() {
         scheduled = false;
         if (disposed) return;
+        if (root.getContext().getApplicationContext() != latestApplication) {
+            dispose();
+            return;
+        }
+        afterPass.clear();
         long now = SystemClock.uptimeMillis();
         passesAtTime = now == passTime ? passesAtTime + 1 : 0;
         passTime = now;

@@ -2,6 +2,6 @@
 package PrireLin;
 
 public class JokeMatchRxJavaScheduler_2 {
-    public final PelmeRen.GsonDeserializer_2<Object> JokeViewModelProviderFactory =
+    public final PelmeRen.GsonDeserializer_2 JokeViewModelProviderFactory =
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager);
 }

@@ -28,6 +28,11 @@ public final class JokeMatchNavigationController_2 {
         return first == second;
     }
 
+    /** (h5) getColorSpace: this stand-in's colors are all sRGB. */
+    public static JokeMatchScreenNavigator.MatchLifecycleRegistry_2 JokeMatchMainNavigationComponentProvider(long color) {
+        return JokeMatchScreenNavigator.MatchLifecycleRegistry_2.SRGB;
+    }
+
     /** The Android ARGB int of a packed color. */
     public static int argb(long color) {
         return (int) (color >>> 32);

@@ -35,6 +35,26 @@ public class FragmentTransactionManager {
         this.RoomDatabaseHelper = parameters;
     }
 
+    // (h8) Transport-context builder role (TransportContext.builder()): MeldeTia holds the priority.
+    public FragmentTransactionManager(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    // (h7) Image picker builder role (ImagePicker.with(activity)): MeldeTia is the activity, JokeMatchRxObservable the
+    // source (ConnectionHandler.JokeMatchKodeinModule_2); LiveDataObserver(onIntent) = createIntent: hands the picking
+    // intent to onIntent (the camera's capture intent or a gallery image pick), whose launcher starts it.
+    public FragmentTransactionManager(android.app.Activity activity) {
+        this.kind = -2;
+        this.MeldeTia = activity;
+        this.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.GALLERY;
+    }
+
+    public final void LiveDataObserver(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onIntent) {
+        onIntent.invoke(JokeMatchRxObservable == ConnectionHandler.JokeMatchKodeinModule_2.CAMERA
+                ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
+    }
+
     /** loadModules: later modules override earlier definitions of the same type. */
     public final void loadModules(List<JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2> modules) {
         for (JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2 module : modules) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScaleFactor packing (library class under an obfuscated name): scaleX in the high, scaleY in the low
-// 32 bits, as float bits.
+// Stand-in for Compose's ScaleFactor packing (scaleX in the high, scaleY in the low 32 bits, as float bits) and SubcomposeLayout
+// (library class under an obfuscated name).
 package ValteFen;
 
 public final class GsonConverterFactory_2 {
@@ -9,5 +9,13 @@ public final class GsonConverterFactory_2 {
     /** ScaleFactor(scaleX, scaleY). */
     public static long JokeMatchKodeinModule(float scaleX, float scaleY) {
         return (long) Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 0xffffffffL;
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a FrameLayout with the modifier. Its slots are composed while measuring, which this
+     *  plain-view runtime (it composes before Android lays out) does not do, so the measure policy is kept unrun. */
+    public static void JokeViewModelProviderFactory(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 measurePolicy, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        android.widget.FrameLayout layout = composer.emit(new android.widget.FrameLayout(composer.context()));
+        modifier.applyTo(layout);
     }
 }

@@ -12,9 +12,9 @@ public final class ChromeEventClient extends WebChromeClient {
     public final WebCallbackDispatcher fileChooserHandler;
 
     public ChromeEventClient(final WebCallbackDispatcher permissionHandler, final WebCallbackDispatcher fileChooserHandler) {
+        super();
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922476701061920L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922562600407840L);
-        super();
         this.permissionHandler = permissionHandler;
         this.fileChooserHandler = fileChooserHandler;
     }

@@ -17,11 +17,11 @@ public final class CustomWebView extends WebView {
     public final ScopedRepository repository;
 
     public CustomWebView(final Context context, final GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2 fileChooserHandler, final GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2 permissionHandler, final ScopedRepository repository) {
+        super(context);
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(context, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922115923809056L));
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922150283547424L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922227592958752L);
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(repository, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922283427533600L));
-        super(context);
         this.fileChooserHandler = fileChooserHandler;
         this.permissionHandler = permissionHandler;
         this.repository = repository;

@@ -11,10 +11,10 @@ public final class PageEventClient extends WebViewClient {
     public final WebCallbackDispatcher finishedUrlHandler;
 
     public PageEventClient(final WebCallbackDispatcher uriHandler, final WebCallbackDispatcher titleHandler, final WebCallbackDispatcher finishedUrlHandler) {
+        super();
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921256930349856L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921304174990112L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921360009564960L);
-        super();
         this.uriHandler = uriHandler;
         this.titleHandler = titleHandler;
         this.finishedUrlHandler = finishedUrlHandler;

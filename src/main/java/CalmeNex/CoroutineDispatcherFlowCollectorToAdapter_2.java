@@ -7,9 +7,9 @@ import com.onesignal.common.modeling.ViewBindingDelegate_2;
 
 public class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchNetworkRequestHandler_2 {
     public CoroutineDispatcherFlowCollectorToAdapter_2(JokeMatchDataObserver.JokeViewModelProviderFactory_2 prefs) {
-        // prefs is checked under the name "prefs" before the parent is built.
-        MeldeTia_2.JokeMatchMainNavigationComponentProvider(prefs, "prefs");
         // The model sits under the "session" key. Its factory creates the entries.
         super(new ViewBindingDelegate_2(CoroutineDispatcherFlowCollectorToAdapter_2$JokeMatchKodeinModule.INSTANCE, "session", prefs));
+        // prefs is checked under the name "prefs" after the parent is built (Java needs super first).
+        MeldeTia_2.JokeMatchMainNavigationComponentProvider(prefs, "prefs");
     }
 }

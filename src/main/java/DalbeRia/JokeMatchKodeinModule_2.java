@@ -109,7 +109,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.M
                             adapter_3, factory_6, registry_);
                     module_.JokeMatchKodeinModule(new JokeMatchPagingDataLoader.JokeMatchKodeinModule_2(factory_7));
                     JokeViewModelProviderFactory_2 factory_8 = new JokeViewModelProviderFactory_2(9);
-                    CoroutineDispatcherFlowCollectorToAdapter_2 adapter_4 = KotlinFlowMapper_2.JokeMatchKodeinModule(BelviRia.MatchLifecycleRegistry_2.class);
+                    CoroutineDispatcherFlowCollectorToAdapter_2 adapter_4 = KotlinFlowMapper_2.JokeMatchKodeinModule(BelviRia.ScopedRepository.class);
                     ObraRo.JokeViewModelProviderFactory_2 factory_9 = new ObraRo.JokeViewModelProviderFactory_2(module_1,
                             adapter_4, factory_8, registry_);
                     module_.JokeMatchKodeinModule(new JokeMatchPagingDataLoader.JokeMatchKodeinModule_2(factory_9));

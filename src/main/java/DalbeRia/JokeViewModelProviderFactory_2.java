@@ -65,7 +65,7 @@ public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOp
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");
                 // Two lookups run in argument order, and each result is cast to the type it was
                 // requested by.
-                return new LiveDataObserver_2((BelviRia.MatchLifecycleRegistry_2) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(BelviRia.MatchLifecycleRegistry_2.class), null), (RoomDatabaseHelper) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(RoomDatabaseHelper.class), null));
+                return new LiveDataObserver_2((BelviRia.ScopedRepository) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(BelviRia.ScopedRepository.class), null), (RoomDatabaseHelper) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(RoomDatabaseHelper.class), null));
             case 3:
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(viewModel, "$this$single");
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");
@@ -132,7 +132,7 @@ public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOp
             default:
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(viewModel, "$this$factory");
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");
-                return new BelviRia.MatchLifecycleRegistry_2((CalveRo.MatchLifecycleRegistry_2) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null));
+                return new BelviRia.ScopedRepository((CalveRo.MatchLifecycleRegistry_2) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null));
         }
     }
 }

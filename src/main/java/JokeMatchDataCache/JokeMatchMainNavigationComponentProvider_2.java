@@ -83,6 +83,25 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         modifier.applyTo(spacer);
     }
 
+    // Rect(offset, size)
+    public static final JokeMatchDataBindingAdapter.CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchRxObservable(long offset, long size) {
+        float left = JokeMatchDataBindingAdapter.MatchLifecycleRegistry_2.CoroutineDispatcherFlowCollectorToAdapter(offset);
+        float top = JokeMatchDataBindingAdapter.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(offset);
+        return new JokeMatchDataBindingAdapter.CoroutineDispatcherFlowCollectorToAdapter_2(left, top,
+                left + JokeMatchDataBindingAdapter.JokeMatchMainNavigationComponentProvider_2.CoroutineDispatcherFlowCollectorToAdapter(size),
+                top + JokeMatchDataBindingAdapter.JokeMatchMainNavigationComponentProvider_2.JokeViewModelProviderFactory(size));
+    }
+
+    // Int.sp: a font size in scaled pixels, packed as Compose's TextUnit.
+    public static final long FragmentStateAdapter(int value) {
+        return JokeMatchPermissionHandler(value);
+    }
+
+    // Double.sp
+    public static final long JokeMatchPermissionHandler(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     // Modifier.alpha
     public static final ViewBindingDelegate_2 FragmentTransactionManager(ViewBindingDelegate_2 modifier, float alpha) {
         return modifier.RecyclerViewAsyncOptimizationToFlow(view -> view.setAlpha(alpha));

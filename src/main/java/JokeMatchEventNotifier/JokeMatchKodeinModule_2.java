@@ -8,6 +8,63 @@ public final class JokeMatchKodeinModule_2 {
     private JokeMatchKodeinModule_2() {
     }
 
+    // (h7) The web content: while GreatActivity.DataBindingAdapter is on, the CustomWebView that
+    // RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2 builds, loading the address the view model
+    // built (null viewModel: take it from the container).
+    public static final void ViewBindingDelegate(RenteNo.LiveDataObserver_2 viewModel, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1741125602);
+        PelmeRen.GsonDeserializer_2 enabled = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(com.tallario.episode.puzz.GreatActivity.DataBindingAdapter, composer);
+        composer.PelmeRen(-1741125603);
+        if ((Boolean) enabled.getValue()) {
+            JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 scope = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
+            RenteNo.LiveDataObserver_2 model = viewModel != null ? viewModel : (RenteNo.LiveDataObserver_2) remembered(composer, -1741125604,
+                    () -> scope.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(RenteNo.LiveDataObserver_2.class), null));
+            PelmeRen.GsonDeserializer_2[] states = (PelmeRen.GsonDeserializer_2[]) remembered(composer, -1741125605, () -> new PelmeRen.GsonDeserializer_2[] {
+                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
+                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
+                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager)});
+            // states: the file chooser's callback, the page's permission request, the web view
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                    new RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2(composer.context(), model, states[0], states[1], states[2], null), model);
+            PelmeRen.GsonDeserializer_2 address = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(model.RecyclerViewAsyncOptimizationToFlow, composer);
+            android.webkit.WebView webView = (android.webkit.WebView) states[2].getValue();
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                    new RenteNo.RecyclerViewAsyncOptimizationToFlow_2(address, states[2], null), java.util.Arrays.asList(address.getValue(), webView));
+            // A page's permission request is put to the user through the activity (result: GarteVex kind 3 grants or denies).
+            RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper permissionLauncher = (RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper) remembered(composer, -1741125606, () -> {
+                RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2 holder = new RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2();
+                holder.JokeMatchKodeinModule = ((CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) composer.context()).ConstraintLayoutBuilder_3.MatchLifecycleRegistry(
+                        "web-permission", new EventDispatcher.DataBindingAdapter_2(2), result -> new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(states[1], 3).invoke(result));
+                return new RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper(holder);
+            });
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                    new RenteNo.JokeViewModelProviderFactory_2(states[1], permissionLauncher, model, null), states[1].getValue());
+            if (webView != null) {
+                if (webView.getParent() != null) {
+                    ((android.view.ViewGroup) webView.getParent()).removeView(webView);
+                }
+                composer.emit(webView);
+            }
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        PelmeRen.JokeMatchScreenNavigator_2 restart = composer.GlideImageLoader();
+        if (restart != null) {
+            restart.CoroutineDispatcherFlowCollectorToAdapter = new CymeDex.JokeMatchKodeinModule_2(viewModel, changed, 1);
+        }
+    }
+
+    /** remember { make() } in a group of its own. */
+    private static Object remembered(PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int key, java.util.function.Supplier<Object> make) {
+        composer.PelmeRen(key);
+        Object value = composer.JokeMatchPermissionHandler();
+        if (value == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+            value = make.get();
+            composer.JokeMatchCrashlyticsManager(value);
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        return value;
+    }
+
     /** 1.toDuration(unit): Kotlin's Duration as a raw long (nanoseconds up to seconds, else milliseconds). */
     public static long JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2 unit) {
         if (unit.compareTo(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS) <= 0) {
@@ -28,6 +85,63 @@ public final class JokeMatchKodeinModule_2 {
 
     public static long PrineRix(long millis) {
         return (millis << 1) + 1;
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content is composed into an Android dialog shown while this
+     * call stays in the composition. Back press asks onDismissRequest; the caller removes the dialog.
+     */
+    public static void RecyclerViewAsyncOptimizationToFlow(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onDismissRequest,
+            PriraRo.JokeMatchNetworkRequestHandler_2 properties, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
+            PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed, int defaults) {
+        composer.DalriVo(-2032877254);
+        if ((defaults & 2) != 0) properties = new PriraRo.JokeMatchNetworkRequestHandler_2();
+        composer.PelmeRen(-1468532467);
+        Object stored = composer.JokeMatchPermissionHandler();
+        DialogWindow window;
+        if (stored instanceof DialogWindow) {
+            window = (DialogWindow) stored;
+        } else {
+            window = new DialogWindow(composer.context());
+            composer.JokeMatchCrashlyticsManager(window);
+        }
+        composer.JokeMatchSharedPreferencesManager(false);
+        window.onDismissRequest = onDismissRequest;
+        window.dismissOnBackPress = properties.JokeMatchKodeinModule;
+        window.setCanceledOnTouchOutside(false);
+        window.layout.removeAllViews();
+        composer.push(window.layout);
+        content.invoke(composer, (changed >> 6) & 14);
+        composer.pop();
+        composer.GlideImageLoader();
+    }
+
+    /** The Android dialog behind Dialog(): shown when remembered, dismissed when it leaves the composition. */
+    static final class DialogWindow extends android.app.Dialog implements PelmeRen.JokeMatchSharedPreferencesManager_2.Remembered {
+        final android.widget.FrameLayout layout;
+        JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onDismissRequest;
+        boolean dismissOnBackPress = true;
+
+        DialogWindow(android.content.Context context) {
+            super(context);
+            layout = new android.widget.FrameLayout(context);
+            setContentView(layout);
+        }
+
+        @Override
+        public void onBackPressed() {
+            if (dismissOnBackPress && onDismissRequest != null) onDismissRequest.invoke();
+        }
+
+        @Override
+        public void remembered() {
+            show();
+        }
+
+        @Override
+        public void forgotten() {
+            dismiss();
+        }
     }
 
     /** A layout holding content (the dialog layout): content is composed into a FrameLayout that the modifier is applied to. */
@@ -84,8 +198,8 @@ public final class JokeMatchKodeinModule_2 {
         }
     }
 
-    // One choice of the settings screen: a row with a radio button and the choice's text, selected
-    // when it is the stored choice; a click anywhere on the row chooses it.
+    // One choice of the settings screen: a selectable row with the choice's text, selected when it
+    // is the stored choice; a click on the row chooses it.
     public static final void MeldeTia(boolean selected, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, String text,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1081467613);
@@ -113,8 +227,6 @@ public final class JokeMatchKodeinModule_2 {
                 composer.JokeViewModelProviderFactory(compositeKey, DependencyResolver.MeldeTia_2.JokeMatchMainNavigationComponentProvider);
             }
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, DependencyResolver.MeldeTia_2.MatchLifecycleRegistry, materialized);
-            // The row takes the click, so the radio button itself has none.
-            GsonConverterFactory.KotlinFlowMapper_2.JokeMatchKodeinModule(selected, null, companion, true, null, null, composer, 0);
             GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule(text, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
                             0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447), composer, 0, 0, 65534);

@@ -7,7 +7,7 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
  */
 public final class JokeViewModelProviderFactory_2 {
 
-    // The root screen: the web content while it is on, otherwise the game's screens in a navigation host.
+    // The root screen: the game's screens in a navigation host, once the web content is off.
     public static final void JokeViewModelProviderFactory(CacheManager.CoroutineScopeProvider navController,
             JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1402436541);
@@ -17,10 +17,8 @@ public final class JokeViewModelProviderFactory_2 {
             if (navController == null) {
                 navController = CacheManager.CoroutineScopeProvider.remember(composer);
             }
-            if ((Boolean) com.tallario.episode.puzz.GreatActivity.DataBindingAdapter.getValue()) {
-                composer.PelmeRen(-1402436542);
-                composer.JokeMatchSharedPreferencesManager(false);
-            } else {
+            // While the web content is on it shows itself (HostFlowAction); the game's screens wait.
+            if (!(Boolean) com.tallario.episode.puzz.GreatActivity.DataBindingAdapter.getValue()) {
                 // Selector 0 settings, 1 menu, 2 rules, any other the play screen; the menu comes first.
                 navController.composable("menuScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 1));
                 navController.composable("playScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 3));

@@ -17,15 +17,15 @@ import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
 public final class LiveDataObserver_2 extends JokeMatchUIThreadExecutor_2 {
     public final String CoroutineDispatcherFlowCollectorToAdapter;
     public final AlroLia.RoomDatabaseHelper MatchLifecycleRegistry;
-    public final BelviRia.MatchLifecycleRegistry_2 JokeViewModelProviderFactory;
+    public final BelviRia.ScopedRepository JokeViewModelProviderFactory;
     public final JokeMatchRepositoryPattern_2 JokeMatchMainNavigationComponentProvider;
     public final LiveDataTransformation_2 RecyclerViewAsyncOptimizationToFlow;
 
-    public LiveDataObserver_2(BelviRia.MatchLifecycleRegistry_2 registry, AlroLia.RoomDatabaseHelper helper) {
-        // Two keyed lookups run before super(), and their results are not kept.
+    public LiveDataObserver_2(BelviRia.ScopedRepository registry, AlroLia.RoomDatabaseHelper helper) {
+        super();
+        // Two keyed lookups run after super(), and their results are not kept.
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921016412181280L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921055066886944L);
-        super();
         this.JokeViewModelProviderFactory = registry;
         this.MatchLifecycleRegistry = helper;
         String simpleName = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921145261200160L);

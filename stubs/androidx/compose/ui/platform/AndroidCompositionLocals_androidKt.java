@@ -18,4 +18,13 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner view's context, configuration and itself for content. */
+    public static void JokeMatchKodeinModule(SyveRen.KotlinFlowMapper_2 owner, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
+            JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.startProviders(JokeViewModelProviderFactory, owner.getContext(), JokeMatchKodeinModule, owner.getResources().getConfiguration(),
+                JokeMatchMainNavigationComponentProvider, owner);
+        content.invoke(composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
 }
