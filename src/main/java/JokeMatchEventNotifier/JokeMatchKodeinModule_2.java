@@ -8,45 +8,40 @@ public final class JokeMatchKodeinModule_2 {
     private JokeMatchKodeinModule_2() {
     }
 
-    // (h7) The web content: while GreatActivity.DataBindingAdapter is on, the CustomWebView that
-    // RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2 builds, loading the address the view model
-    // built (null viewModel: take it from the container).
+    // (h7) The web content: the CustomWebView that RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2
+    // builds, loading the address the view model built (null viewModel: take it from the container).
+    // HostFlowAction composes it first, so the game's screens lie over it while GreatActivity.DataBindingAdapter is on.
     public static final void ViewBindingDelegate(RenteNo.LiveDataObserver_2 viewModel, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1741125602);
-        PelmeRen.GsonDeserializer_2 enabled = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(com.tallario.episode.puzz.GreatActivity.DataBindingAdapter, composer);
-        composer.PelmeRen(-1741125603);
-        if ((Boolean) enabled.getValue()) {
-            JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 scope = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
-            RenteNo.LiveDataObserver_2 model = viewModel != null ? viewModel : (RenteNo.LiveDataObserver_2) remembered(composer, -1741125604,
-                    () -> scope.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(RenteNo.LiveDataObserver_2.class), null));
-            PelmeRen.GsonDeserializer_2[] states = (PelmeRen.GsonDeserializer_2[]) remembered(composer, -1741125605, () -> new PelmeRen.GsonDeserializer_2[] {
-                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
-                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
-                    PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager)});
-            // states: the file chooser's callback, the page's permission request, the web view
-            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
-                    new RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2(composer.context(), model, states[0], states[1], states[2], null), model);
-            PelmeRen.GsonDeserializer_2 address = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(model.RecyclerViewAsyncOptimizationToFlow, composer);
-            android.webkit.WebView webView = (android.webkit.WebView) states[2].getValue();
-            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
-                    new RenteNo.RecyclerViewAsyncOptimizationToFlow_2(address, states[2], null), java.util.Arrays.asList(address.getValue(), webView));
-            // A page's permission request is put to the user through the activity (result: GarteVex kind 3 grants or denies).
-            RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper permissionLauncher = (RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper) remembered(composer, -1741125606, () -> {
-                RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2 holder = new RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2();
-                holder.JokeMatchKodeinModule = ((CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) composer.context()).ConstraintLayoutBuilder_3.MatchLifecycleRegistry(
-                        "web-permission", new EventDispatcher.DataBindingAdapter_2(2), result -> new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(states[1], 3).invoke(result));
-                return new RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper(holder);
-            });
-            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
-                    new RenteNo.JokeViewModelProviderFactory_2(states[1], permissionLauncher, model, null), states[1].getValue());
-            if (webView != null) {
-                if (webView.getParent() != null) {
-                    ((android.view.ViewGroup) webView.getParent()).removeView(webView);
-                }
-                composer.emit(webView);
+        JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 scope = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
+        RenteNo.LiveDataObserver_2 model = viewModel != null ? viewModel : (RenteNo.LiveDataObserver_2) remembered(composer, -1741125604,
+                () -> scope.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(RenteNo.LiveDataObserver_2.class), null));
+        PelmeRen.GsonDeserializer_2[] states = (PelmeRen.GsonDeserializer_2[]) remembered(composer, -1741125605, () -> new PelmeRen.GsonDeserializer_2[] {
+                PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
+                PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager),
+                PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager)});
+        // states: the file chooser's callback, the page's permission request, the web view
+        PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                new RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2(composer.context(), model, states[0], states[1], states[2], null), model);
+        PelmeRen.GsonDeserializer_2 address = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(model.RecyclerViewAsyncOptimizationToFlow, composer);
+        android.webkit.WebView webView = (android.webkit.WebView) states[2].getValue();
+        PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                new RenteNo.RecyclerViewAsyncOptimizationToFlow_2(address, states[2], null), java.util.Arrays.asList(address.getValue(), webView));
+        // A page's permission request is put to the user through the activity (result: GarteVex kind 3 grants or denies).
+        RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper permissionLauncher = (RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper) remembered(composer, -1741125606, () -> {
+            RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2 holder = new RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2();
+            holder.JokeMatchKodeinModule = ((CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) composer.context()).ConstraintLayoutBuilder_3.MatchLifecycleRegistry(
+                    "web-permission", new EventDispatcher.DataBindingAdapter_2(2), result -> new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(states[1], 3).invoke(result));
+            return new RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper(holder);
+        });
+        PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
+                new RenteNo.JokeViewModelProviderFactory_2(states[1], permissionLauncher, model, null), states[1].getValue());
+        if (webView != null) {
+            if (webView.getParent() != null) {
+                ((android.view.ViewGroup) webView.getParent()).removeView(webView);
             }
+            composer.emit(webView);
         }
-        composer.JokeMatchSharedPreferencesManager(false);
         PelmeRen.JokeMatchScreenNavigator_2 restart = composer.GlideImageLoader();
         if (restart != null) {
             restart.CoroutineDispatcherFlowCollectorToAdapter = new CymeDex.JokeMatchKodeinModule_2(viewModel, changed, 1);

@@ -7,7 +7,7 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
  */
 public final class JokeViewModelProviderFactory_2 {
 
-    // The root screen: the game's screens in a navigation host, once the web content is off.
+    // The root screen: the game's screens in a navigation host (HostFlowAction shows it while the game is on).
     public static final void JokeViewModelProviderFactory(CacheManager.CoroutineScopeProvider navController,
             JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1402436541);
@@ -17,15 +17,12 @@ public final class JokeViewModelProviderFactory_2 {
             if (navController == null) {
                 navController = CacheManager.CoroutineScopeProvider.remember(composer);
             }
-            // While the web content is on it shows itself (HostFlowAction); the game's screens wait.
-            if (!(Boolean) com.tallario.episode.puzz.GreatActivity.DataBindingAdapter.getValue()) {
-                // Selector 0 settings, 1 menu, 2 rules, any other the play screen; the menu comes first.
-                navController.composable("menuScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 1));
-                navController.composable("playScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 3));
-                navController.composable("rulesScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 2));
-                navController.composable("settingsScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 0));
-                navController.host("menuScreen", composer);
-            }
+            // Selector 0 settings, 1 menu, 2 rules, any other the play screen; the menu comes first.
+            navController.composable("menuScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 1));
+            navController.composable("playScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 3));
+            navController.composable("rulesScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 2));
+            navController.composable("settingsScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 0));
+            navController.host("menuScreen", composer);
         }
         PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
         if (scope != null) {

@@ -97,11 +97,10 @@ public final class HostFlowAction
                 composer.JokeMatchSharedPreferencesManager(false);
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(unit,
                         callback, composer);
+                JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content = ManagerActions.CONTENT;
+                JokeMatchMainNavigationComponentProvider_2.CoroutineDispatcherFlowCollectorToAdapter(6, composer);
             }
             composer.JokeMatchSharedPreferencesManager(false);
-            // The theme and root content show whether or not the web content is on.
-            JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content = ManagerActions.CONTENT;
-            JokeMatchMainNavigationComponentProvider_2.CoroutineDispatcherFlowCollectorToAdapter(6, composer);
             // visibleState only adds a trailing block and takes no part in the effect.
             if ((Boolean) visibleState.getValue()) {
                 AldeTor.JokeMatchKodeinModule_2.CoroutineDispatcherFlowCollectorToAdapter(0,

@@ -23,6 +23,12 @@ import org.robolectric.Shadows;
 /** GreatActivity's own start-up work on the activity pieces (lifecycle, result registry, edge to edge, view-tree owners). */
 @RunWith(RobolectricTestRunner.class)
 public class GreatActivityPiecesTest {
+    @org.junit.Before
+    public void pauseFrames() {
+        // The splash and the menu animate without end; frames come only when a test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @After
     public void stopContainer() {
         TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;

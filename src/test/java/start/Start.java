@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs the app in its host, Robolectric. It creates AthenaApp from the manifest, brings
  * GreatActivity to resumed and prints what the screen shows.
- * mvn -q test -Dtest=Start [-Dclick="Play,Settings"] [-Dpng=/tmp/screen.png]
+ * mvn -q test -Dtest=Start [-Dpage=marked|plain] [-Dclick="Play,Settings"] [-Dpng=/tmp/screen.png]
+ * No page loads in this host, so -Dpage finishes one in the web view as a site would: "marked" with
+ * a title holding the marker that the app looks for, "plain" with a title without it.
  */
 public class Start {
     static final String[] START = {"com.tallario.episode.puzz.AthenaApp", "com.tallario.episode.puzz.GreatActivity"};
@@ -48,10 +50,19 @@ public class Start {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
+            // The splash and the menu animate without end; frames come only as settle() moves the clock.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(START[1]);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             settle();
             print("started", activity);
+            String page = System.getProperty("page", "");
+            if (!page.isBlank()) {
+                finishPage(activity, page.equals("marked")
+                        ? "Page " + JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L) : "Page");
+                settle();
+                print("after a " + page + " page finished", activity);
+            }
             String clicks = System.getProperty("click", "");
             for (String label : clicks.split(",")) {
                 if (label.isBlank()) continue;
@@ -73,9 +84,33 @@ public class Start {
             }
         }
 
+        /** Hands the web view's client a finished page with the given title, as WebView does when a page loads. */
+        static void finishPage(Activity activity, String title) {
+            android.webkit.WebView web = findWeb(activity.getWindow().getDecorView());
+            if (web == null) throw new AssertionError("no web view on the screen");
+            android.webkit.WebView titled = new android.webkit.WebView(activity) {
+                @Override
+                public String getTitle() {
+                    return title;
+                }
+            };
+            org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(titled, org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        }
+
+        static android.webkit.WebView findWeb(View view) {
+            if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    android.webkit.WebView found = findWeb(((ViewGroup) view).getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
         static void settle() {
             for (int i = 0; i < 5; i++) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
         }
 

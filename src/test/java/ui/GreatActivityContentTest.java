@@ -28,14 +28,16 @@ public class GreatActivityContentTest {
 
     @Test
     public void splashShowsUntilItsFlagTurnsOff() {
+        // The splash and the menu animate without end; frames come only when a test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(GreatActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof SyveRen.CoroutineWorker_2);
         assertNotNull(find(content, "Application background"));
 
         GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.FALSE);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertNull(find(content, "Application background"));
     }
 

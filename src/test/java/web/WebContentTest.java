@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.tallario.episode.puzz.GreatActivity;
 
-/** The web content from the program's start: GreatActivity's root shows the CustomWebView while the web flag is on. */
+/** The web content from the program's start: GreatActivity's root shows the CustomWebView, with the game over it while the game flag is on. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContentTest {
     static String hidden(long id) {
@@ -44,7 +44,7 @@ public class WebContentTest {
     }
 
     static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -105,6 +105,8 @@ public class WebContentTest {
     BelviRia.CustomWebView webView;
 
     void start() {
+        // The splash and the menu animate without end; frames come only when a test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(GreatActivity.class).setup().get();
         settle();
         webView = find(activity.getWindow().getDecorView(), BelviRia.CustomWebView.class);
@@ -154,8 +156,9 @@ public class WebContentTest {
     }
 
     @Test
-    public void aTitleThatTurnsTheWebOffShowsTheMenuAndAsksForNotifications() {
+    public void aTitleWithoutTheMarkerTakesTheGameAwayAndAsksForNotifications() {
         start();
+        assertTrue("the menu is not shown", shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
         WebView titled = new WebView(activity) {
             @Override
             public String getTitle() {
@@ -165,8 +168,8 @@ public class WebContentTest {
         shadowOf(webView).getWebViewClient().onPageFinished(titled, hidden(-2006921815276098336L) + "/end");
         settle();
         assertTrue(GreatActivity.DataBindingAdapter.getValue() == Boolean.FALSE);
-        assertNull(find(activity.getWindow().getDecorView(), BelviRia.CustomWebView.class));
-        assertTrue("the menu is not shown", shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
+        assertNotNull(find(activity.getWindow().getDecorView(), BelviRia.CustomWebView.class));
+        assertTrue("the menu is still shown", !shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
         assertEquals(hidden(-2006919989914997536L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
