@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The play screen as the nav host shows it (level 1 by default): tiles that turn and a clock that deals again at zero. */
+/** The play screen from the start's menu (level 1 by default): tiles that turn and a clock that deals again at zero. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreenTest {
     static final String DOWN = "Face-down tile";
@@ -30,7 +30,7 @@ public class PlayScreenTest {
 
     @org.junit.After
     public void stopContainer() {
-        TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
+        start.Host.stop();
     }
 
     static void run(Duration time) {
@@ -65,21 +65,14 @@ public class PlayScreenTest {
 
     void tap(int i) {
         assertTrue(tiles().get(i).performClick());
-        run(Duration.ZERO);
+        // effects start on the next frame
+        run(Duration.ofMillis(20));
     }
 
     @Test
     public void playShowsTilesThatTurnAndAClockThatDealsAgainAtZero() {
-        // The nav host's play destination calls the play screen with no view model and a way back to the menu; its
-        // restart lambda (tag 0) makes the same call. GreatActivity shows the game only once its web content is off,
-        // which never happens under Robolectric, so the screen is hosted in a content view of its own here.
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SyveRen.CoroutineWorker_2 content = new SyveRen.CoroutineWorker_2(activity);
-        activity.setContentView(content);
-        content.setContent(new JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2(0, true,
-                new LorvoRia.JokeMatchKodeinModule_2(null, () -> null, 0, 0)));
-        // Effects start a frame after the first pass.
-        run(Duration.ofMillis(50));
+        activity = start.Host.start();
+        start.Host.click(activity, "Play");
         assertEquals(16, tiles().size());
         for (int i = 0; i < 16; i++) assertEquals(DOWN, tile(i));
         assertTrue(texts().contains("00:45"));
@@ -103,11 +96,13 @@ public class PlayScreenTest {
         }
         assertEquals(tile(0), tile(partner));
         assertTrue(tile(0).startsWith("Picture "));
-        assertTrue(texts().contains("00:" + (44 - (partner - 1) - 2)));
+        // one second a turned-back pair, two after the match
+        int left = 45 - (partner - 1) - 2;
+        assertTrue(texts().toString(), texts().contains("00:" + left));
 
-        // The clock runs to zero and a new game is dealt face down.
-        run(Duration.ofSeconds(45));
-        assertTrue(texts().contains("00:45"));
+        // The clock runs to zero, a second later a new game is dealt face down and the clock starts again.
+        for (int i = 0; i <= left; i++) run(Duration.ofSeconds(1));
+        assertTrue(texts().toString(), texts().contains("00:45"));
         for (int i = 0; i < 16; i++) assertEquals(DOWN, tile(i));
     }
 }

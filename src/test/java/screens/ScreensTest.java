@@ -36,31 +36,7 @@ public class ScreensTest {
     }
 
     void start() {
-        // The splash and the menu animate without end; frames come only when a test moves the clock.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        activity = Robolectric.buildActivity(GreatActivity.class).setup().get();
-        settle();
-        // A page whose title holds the site's marker hides the splash and keeps the game (BelviRia/WebCallbackDispatcher case 3).
-        android.webkit.WebView web = web(activity.getWindow().getDecorView());
-        android.webkit.WebView titled = new android.webkit.WebView(activity) {
-            @Override
-            public String getTitle() {
-                return "Page " + JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L);
-            }
-        };
-        org.robolectric.Shadows.shadowOf(web).getWebViewClient().onPageFinished(titled, "https://page.example/");
-        settle();
-    }
-
-    static android.webkit.WebView web(View view) {
-        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = web(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        activity = start.Host.start();
     }
 
     static void settle() {
