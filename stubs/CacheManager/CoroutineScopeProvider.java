@@ -54,6 +54,12 @@ public class CoroutineScopeProvider {
         JokeMatchSharedPreferencesManager_2.invalidateAll();
     }
 
+    // addEntryToBackStack(destination, args, entry, restoredEntries): the entry goes on top of the back stack.
+    public final void JokeMatchKodeinModule(EvviRix_2 destination, android.os.Bundle args, RoomDatabaseHelper entry, java.util.List restored) {
+        backStack.add(entry);
+        JokeMatchSharedPreferencesManager_2.invalidateAll();
+    }
+
     // popBackStack(): false when there is nothing to pop.
     public final boolean ViewBindingDelegate() {
         if (backStack.isEmpty()) {

@@ -49,6 +49,12 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(button);
     }
 
+    /** Density(context): the display's density and font scale. */
+    public static JokeMatchFlowAdapter.MatchLifecycleRegistry_2 JokeViewModelProviderFactory(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new JokeMatchFlowAdapter.MatchLifecycleRegistry_2(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+
     /** coerceIn(value, min, max) */
     public static long PrineRix(long value, long min, long max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -4,4 +4,11 @@ package DependencyResolver;
 public class FragmentStateAdapter_2 {
     /** nodes */
     public final JokeMatchCrashlyticsManager_2 DataBindingAdapter = new JokeMatchCrashlyticsManager_2();
+
+    /** (h15) forceRemeasure: counts the requests; the plain-view runtime lays its views out itself. */
+    public int remeasureRequests;
+
+    public void FragmentTransactionManager() {
+        remeasureRequests++;
+    }
 }

@@ -9,6 +9,8 @@ public final class JokeMatchCrashlyticsManager_2 {
     public Object RoomDatabaseHelper;
     public Object MatchLifecycleRegistry;
     public Object JokeViewModelProviderFactory;
+    /** Anchored-drag role: the animation spec of settling (a PrireLin.SyveRen_2). */
+    public Object CoroutineDispatcherFlowCollectorToAdapter;
 
     public JokeMatchCrashlyticsManager_2() {
         JokeMatchMainNavigationComponentProvider = RecyclerViewAsyncOptimizationToFlow;

@@ -11,4 +11,19 @@ public abstract class JokeMatchNetworkRequestHandler_2 extends JokeMatchLiveData
         JokeMatchNavigationController = node;
         return node;
     }
+
+    /** undelegate(node): takes node out of this node's delegates. */
+    public final void SimpleAdapterViewHolder(JokeMatchLiveDataObserver.FragmentTransactionManager node) {
+        if (JokeMatchNavigationController == node) {
+            JokeMatchNavigationController = node.FragmentTransactionManager_2;
+        } else {
+            for (JokeMatchLiveDataObserver.FragmentTransactionManager n = JokeMatchNavigationController; n != null; n = n.FragmentTransactionManager_2) {
+                if (n.FragmentTransactionManager_2 == node) {
+                    n.FragmentTransactionManager_2 = node.FragmentTransactionManager_2;
+                    break;
+                }
+            }
+        }
+        node.FragmentTransactionManager_2 = null;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Material 3's Shapes with its default corner sizes, the default of a composition local (library class under an obfuscated name).
+// Stand-in for Material 3's RippleConfiguration, the default of LocalRippleConfiguration (library class under an obfuscated name).
 package GsonConverterFactory;
 
 public final class RenviRio_2 {
+    /** rippleAlpha of a RippleConfiguration; null means the default alpha values. */
+    public DorbeRa.MeldeTia_2 JokeViewModelProviderFactory;
 }

@@ -3,7 +3,7 @@ package JokeMatchRxSchedulerProvider;
 
 import java.util.HashMap;
 
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements BrataNia.JokeViewModelProviderFactory_2 {
     /** Java class name -> Kotlin qualified name, for the primitive and built-in types. */
     public static final HashMap<String, String> MatchLifecycleRegistry = new HashMap<>();
 

@@ -38,6 +38,14 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchRxObservable.Activ
         modifier.applyTo(image);
     }
 
+    /** Icon(imageVector, modifier): the vector drawn in an ImageView at its default size. */
+    public static void JokeMatchRxObservable(RoomMigrationHelper.JokeMatchMainNavigationComponentProvider_2 imageVector,
+            JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, PelmeRen.JokeMatchSharedPreferencesManager_2 composer) {
+        ImageView image = composer.emit(new ImageView(composer.context()));
+        image.setImageDrawable(imageVector.drawable(composer.context().getResources().getDisplayMetrics().density));
+        modifier.applyTo(image);
+    }
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned in the plain-view runtime, so content is shown as is. */
     public static void RoomDatabaseHelper(Object key, int index, Object pinnedItemList, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {

@@ -40,6 +40,59 @@ public final class MatchLifecycleRegistry_2 {
         return playTimeMillis -> animation.fraction(playTimeMillis % period);
     }
 
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): moves the scope to the
+     *  frame's play time (scaled; scale 0 jumps to the end), copies it into the state and passes it to block. */
+    public static void JokeMatchMainNavigationComponentProvider(MeldeTia_2 scope, long frameTimeNanos, float durationScale,
+            JokeMatchRxObservable_2 animation, FragmentTransactionManager state, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block) {
+        long playTimeNanos = durationScale == 0f ? animation.durationNanos()
+                : (long) ((frameTimeNanos - scope.MatchLifecycleRegistry) / durationScale);
+        scope.JokeMatchRxObservable = frameTimeNanos;
+        scope.RecyclerViewAsyncOptimizationToFlow.setValue(animation.valueFromNanos(playTimeNanos));
+        scope.JokeMatchMainNavigationComponentProvider = animation.velocityVectorFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.RoomDatabaseHelper = scope.JokeMatchRxObservable;
+            scope.MeldeTia.setValue(Boolean.FALSE);
+        }
+        state.JokeMatchRxObservable.setValue(scope.RecyclerViewAsyncOptimizationToFlow.getValue());
+        state.RoomDatabaseHelper = RecyclerViewAsyncOptimizationToFlow(scope.JokeMatchMainNavigationComponentProvider);
+        state.LiveDataObserver = scope.RoomDatabaseHelper;
+        state.MeldeTia = scope.JokeMatchRxObservable;
+        state.FragmentTransactionManager = (Boolean) scope.MeldeTia.getValue();
+        block.invoke(scope);
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block): this stand-in runs the frames at once,
+     *  16 ms apart, passing each value and velocity to block until the spec reaches its target (a repeating spec stops
+     *  after one minute of play time). */
+    public static Object JokeViewModelProviderFactory(float initialValue, float targetValue, float initialVelocity,
+            JokeMatchRepositoryPattern_2 animationSpec, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        float previous = initialValue;
+        float velocity = initialVelocity;
+        for (long t = 0; ; t += 16) {
+            float fraction = animationSpec.fraction(t);
+            float value = initialValue + (targetValue - initialValue) * fraction;
+            if (t > 0) {
+                velocity = (value - previous) * 1000f / 16f;
+            }
+            block.invoke(value, velocity);
+            if (fraction >= 1f || t >= 60_000) {
+                break;
+            }
+            previous = value;
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
+    /** AnimationVector.copy(): a new vector of the same size holding the same values. */
+    public static PagingDataSource_2 RecyclerViewAsyncOptimizationToFlow(PagingDataSource_2 vector) {
+        PagingDataSource_2 copy = vector.MatchLifecycleRegistry();
+        for (int i = 0; i < copy.JokeViewModelProviderFactory(); i++) {
+            copy.RecyclerViewAsyncOptimizationToFlow(i, vector.JokeMatchKodeinModule(i));
+        }
+        return copy;
+    }
+
     /** tween(durationMillis, delayMillis, easing) (mask: defaulted arguments, unused: every argument is given). */
     public static SyveRen_2 FragmentTransactionManager(int durationMillis, int delayMillis, SelraDex.KotlinFlowMapper_2 easing, int mask) {
         return new SyveRen_2(durationMillis, delayMillis, easing);

@@ -49,6 +49,16 @@ public class FragmentTransactionManager {
         this.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.GALLERY;
     }
 
+    // (h15) Compose text's TypefaceDirtyTrackerLinkedList role: a typeface result still loading (JokeMatchRxObservable),
+    // linked to the previous one (RoomDatabaseHelper); MeldeTia is the typeface it had when made (the default while loading).
+    public FragmentTransactionManager(CalriVia.FCMTokenManager_2 resolveResult, FragmentTransactionManager next) {
+        this.kind = -3;
+        this.JokeMatchRxObservable = resolveResult;
+        this.RoomDatabaseHelper = next;
+        this.MeldeTia = resolveResult instanceof CalriVia.QuanoNor_2 ? ((CalriVia.QuanoNor_2) resolveResult).value
+                : android.graphics.Typeface.DEFAULT;
+    }
+
     public final void LiveDataObserver(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onIntent) {
         onIntent.invoke(JokeMatchRxObservable == ConnectionHandler.JokeMatchKodeinModule_2.CAMERA
                 ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)

@@ -3,6 +3,9 @@ package ValteFen;
 
 public class JokeMatchRetrofitClient_2 {
     public DependencyResolver.LiveDataTransformation_2 DependencyInjectionModule;
+    /** width and height of the measured child */
+    public int JokeMatchMainNavigationComponentProvider;
+    public int JokeMatchRxObservable;
     /** apparentToRealOffset, packed as Compose's IntOffset */
     public long LiveDataObserver;
     /** last placement: position, z-index, layer block */

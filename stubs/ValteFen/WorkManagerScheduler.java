@@ -13,4 +13,22 @@ public interface WorkManagerScheduler extends DependencyResolver.MeldeTia_2.Layo
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }
+
+    /** measure(scope, measurables, constraints): policies that don't say otherwise stack their children at the top left. */
+    default DataBindingAdapter_2 RecyclerViewAsyncOptimizationToFlow(JokeMatchRepositoryPattern_2 scope, java.util.List measurables, long constraints) {
+        java.util.ArrayList<JokeMatchRetrofitClient_2> placeables = new java.util.ArrayList<>();
+        int width = JokeMatchFlowAdapter.JokeMatchKodeinModule_2.LiveDataObserver(constraints), height = JokeMatchFlowAdapter.JokeMatchKodeinModule_2.MeldeTia(constraints);
+        for (Object measurable : measurables) {
+            JokeMatchRetrofitClient_2 placeable = ((PelveNix_2) measurable).JokeViewModelProviderFactory(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.JokeMatchMainNavigationComponentProvider);
+            height = Math.max(height, placeable.JokeMatchRxObservable);
+        }
+        return scope.CoroutineDispatcherFlowCollectorToAdapter(width, height, JokeMatchLiveDataHandler.RenviRio_2.JokeMatchMainNavigationComponentProvider, placementScope -> {
+            for (JokeMatchRetrofitClient_2 placeable : placeables) {
+                FragmentStateAdapter_2.JokeMatchMainNavigationComponentProvider((FragmentStateAdapter_2) placementScope, placeable, 0, 0);
+            }
+            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        });
+    }
 }

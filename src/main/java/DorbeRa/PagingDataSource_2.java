@@ -9,8 +9,8 @@ public final class PagingDataSource_2 extends JokeMatchStateFlowCollector.MeldeT
     public final GlideImageLoader_2 JokeMatchRxObservable;
 
     public PagingDataSource_2(GlideImageLoader_2 loader, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        this.JokeMatchRxObservable = loader;
         super(2, continuation);
+        this.JokeMatchRxObservable = loader;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class RenviRio_2 extends JokeMatchRxSchedulerProvider.LiveDataObser
     public final GsonDeserializer_2 JokeMatchRxObservable;
 
     public RenviRio_2(GsonDeserializer_2 deserializer, int classId) {
+        super(0);
         this.JokeMatchMainNavigationComponentProvider = classId;
         this.JokeMatchRxObservable = deserializer;
-        super(0);
     }
 
     @Override

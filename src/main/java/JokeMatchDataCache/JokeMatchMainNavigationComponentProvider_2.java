@@ -97,6 +97,16 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         return JokeMatchPermissionHandler(value);
     }
 
+    // (h14) TextUnit.isUnspecified: no unit type in bits 32 to 39
+    public static final boolean CoroutineScopeProvider(long packed) {
+        return (packed & 0xff00000000L) == 0;
+    }
+
+    // (h14) TextUnit(unitType, value): the unit type bits with the value's float bits
+    public static final long PelmeRen(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     // Double.sp
     public static final long JokeMatchPermissionHandler(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -5,6 +5,9 @@ package JokeMatchEventNotifier;
  * layout helpers. Each helper inserts its own members.
  */
 public final class JokeMatchKodeinModule_2 {
+    // (h14) Material icons' cached Icons.Filled.Camera, built on first use by the file chooser sheet.
+    public static RoomMigrationHelper.JokeMatchMainNavigationComponentProvider_2 RoomDatabaseHelper_2;
+
     private JokeMatchKodeinModule_2() {
     }
 
@@ -36,6 +39,22 @@ public final class JokeMatchKodeinModule_2 {
         });
         PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
                 new RenteNo.JokeViewModelProviderFactory_2(states[1], permissionLauncher, model, null), states[1].getValue());
+        // (h14) The page's file chooser (states[0] holds its callback) shows a sheet offering camera or gallery; the picked
+        // file answers the callback (GarteVex kind 4), closing the sheet answers it with nothing (RenteNo kind 1).
+        RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper pickerLauncher = (RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper) remembered(composer, -1741125607, () -> {
+            RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2 holder = new RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2();
+            holder.JokeMatchKodeinModule = ((CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) composer.context()).ConstraintLayoutBuilder_3.MatchLifecycleRegistry(
+                    "web-file", new MelreVo.ConstraintLayoutBuilder_2(), result -> new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(states[0], 4).invoke(result));
+            return new RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper(holder);
+        });
+        GsonConverterFactory.EvviRix_2 sheet = (GsonConverterFactory.EvviRix_2) remembered(composer, -1741125608,
+                () -> new GsonConverterFactory.EvviRix_2(false, GsonConverterFactory.NetworkConnectionInterceptor_2.Hidden));
+        PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, new RenteNo.MatchLifecycleRegistry_2(sheet, states[0], null), states[0].getValue());
+        if (sheet.isVisible()) {
+            RenteNo.RoomDatabaseHelper chooser = new RenteNo.RoomDatabaseHelper(composer.context(), pickerLauncher);
+            RecyclerViewAsyncOptimizationToFlow(new RenteNo.JokeMatchKodeinModule_2(states[0], 1), new PriraRo.JokeMatchNetworkRequestHandler_2(),
+                    new JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2(-1741125609, true, chooser), composer, 0, 0);
+        }
         if (webView != null) {
             if (webView.getParent() != null) {
                 ((android.view.ViewGroup) webView.getParent()).removeView(webView);

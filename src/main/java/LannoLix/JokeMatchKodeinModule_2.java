@@ -22,15 +22,15 @@ public final class JokeMatchKodeinModule_2 extends ContentObserver {
      * one.
      */
     public JokeMatchKodeinModule_2(JokeMatchServiceBinder_2 binder) {
+        super(new Handler());
         this.JokeMatchKodeinModule = 0;
         this.JokeViewModelProviderFactory = binder;
-        super(new Handler());
     }
 
     public JokeMatchKodeinModule_2(JokeMatchViewModelCoroutineAdapter.JokeViewModelProviderFactory_2 target, Handler handler) {
+        super(handler);
         this.JokeMatchKodeinModule = 1;
         this.JokeViewModelProviderFactory = target;
-        super(handler);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class EventObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_
         GsonConverterFactory_2 gsonConverterFactory_2 = this.JokeMatchMainNavigationComponentProvider;
         // The flag is set before the call below, so anything that call reaches already sees it as
         // true.
-        gsonConverterFactory_2.RoomDatabaseHelper = true;
-        gsonConverterFactory_2.MeldeTia.RecyclerViewAsyncOptimizationToFlow(null);
+        gsonConverterFactory_2.setFirstFlag(true);
+        gsonConverterFactory_2.getLock().RecyclerViewAsyncOptimizationToFlow(null);
         // Returns the same constant that invoke passes in as the starting value.
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }

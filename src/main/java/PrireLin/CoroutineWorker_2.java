@@ -10,9 +10,9 @@ public final class CoroutineWorker_2 extends JokeMatchRxSchedulerProvider.LiveDa
     public final FragmentTransactionManager JokeMatchRxObservable;
 
     public CoroutineWorker_2(FragmentTransactionManager fragmentTransactionManager, int kind) {
+        super(0);
         this.JokeMatchMainNavigationComponentProvider = kind;
         this.JokeMatchRxObservable = fragmentTransactionManager;
-        super(0);
     }
 
     @Override

@@ -121,7 +121,8 @@ public class Start {
 
         static void print(View view, String indent) {
             if (view.getVisibility() != View.VISIBLE) return;
-            String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+            String text = view instanceof TextView ? String.valueOf(((TextView) view).getText())
+                    : view instanceof android.webkit.WebView ? "page " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl() : "";
             CharSequence description = view.getContentDescription();
             if (!text.isEmpty() || description != null) {
                 System.out.println(indent + view.getClass().getSimpleName()

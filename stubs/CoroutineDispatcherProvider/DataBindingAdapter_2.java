@@ -1,0 +1,12 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNode, the scope a pointerInput block runs in (library class under an obfuscated name).
+// The plain-view UI runtime delivers no pointer events to it; it holds the block that a launch runs with this scope as receiver.
+package CoroutineDispatcherProvider;
+
+public class DataBindingAdapter_2 {
+    /** pointerInputHandler: the suspend block, invoked as (scope, continuation). */
+    public JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 RenviRio;
+
+    public DataBindingAdapter_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 pointerInputHandler) {
+        this.RenviRio = pointerInputHandler;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the focusProperties { canFocus = false } block (library lambda under an obfuscated name).
+package CoroutineWorker;
+
+public final class JokeMatchRxObservable_2 {
+    private JokeMatchRxObservable_2() {
+    }
+
+    /** Makes the focus properties it is given unfocusable. */
+    public static final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchRxObservable = properties -> {
+        ((RoomDatabaseHelper) properties).CoroutineDispatcherFlowCollectorToAdapter(false);
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    };
+}

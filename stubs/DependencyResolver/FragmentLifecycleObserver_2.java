@@ -1,0 +1,20 @@
+// Stand-in for the frame block of an anchored drag animation (library class under an obfuscated name): it keeps the
+// latest animated value in the given float holder.
+package DependencyResolver;
+
+public final class FragmentLifecycleObserver_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    private final Object scope;
+    private final JokeMatchRxSchedulerProvider.GlideImageLoader_2 latest;
+
+    public FragmentLifecycleObserver_2(Object scope, JokeMatchRxSchedulerProvider.GlideImageLoader_2 latest) {
+        this.scope = scope;
+        this.latest = latest;
+    }
+
+    /** invoke(value, velocity). */
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        latest.JokeMatchMainNavigationComponentProvider = ((Number) value).floatValue();
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's CommonRippleNode, the ripple used in previews (library class under an obfuscated name).
+package DorbeRa;
+
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends PelveNix_2 {
+    public CoroutineDispatcherFlowCollectorToAdapter_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean bounded, float radius, ServiceProviderFactory.MatchLifecycleRegistry_2 color, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 rippleAlpha) {
+        super(interactionSource, bounded, radius, color, rippleAlpha);
+    }
+}

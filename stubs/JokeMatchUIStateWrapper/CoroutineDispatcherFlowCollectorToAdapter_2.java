@@ -1,0 +1,5 @@
+// Stand-in for the push SDK's notification event type (library class under an obfuscated name).
+package JokeMatchUIStateWrapper;
+
+public interface CoroutineDispatcherFlowCollectorToAdapter_2 {
+}

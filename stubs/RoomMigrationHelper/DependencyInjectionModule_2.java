@@ -1,0 +1,20 @@
+// Stand-in for Compose's PathNode.RelativeCurveTo (library class under an obfuscated name).
+package RoomMigrationHelper;
+
+public final class DependencyInjectionModule_2 extends LiveDataObserver_2 {
+    public final float dx1, dy1, dx2, dy2, dx3, dy3;
+
+    public DependencyInjectionModule_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    void draw(android.graphics.Path path, Pen pen) {
+        pen.curveTo(path, pen.x + dx1, pen.y + dy1, pen.x + dx2, pen.y + dy2, pen.x + dx3, pen.y + dy3);
+    }
+}

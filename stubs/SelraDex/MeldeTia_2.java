@@ -1,0 +1,9 @@
+// Stand-in for Compose's DefaultScrollableState (library class under an obfuscated name; plain-view UI runtime: Android
+// views scroll themselves). It keeps whether a scroll is running.
+package SelraDex;
+
+public final class MeldeTia_2 {
+    /** isScrollingState: true while a scroll block runs. */
+    public final PelmeRen.JokeMatchLiveDataObserver_2 CoroutineDispatcherFlowCollectorToAdapter =
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(Boolean.FALSE, PelmeRen.PelmeRen_2.FragmentTransactionManager);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's @Blocking executor qualifier annotation (library class under an obfuscated name).
+package ViewModelCoordinator;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JokeViewModelProviderFactory_2 {
+}
