@@ -1,14 +1,21 @@
-// Stand-in for Compose's LazyLayoutSemanticState (library interface under an obfuscated name): what accessibility reads of a lazy layout.
+// Stand-in for Compose's LazyLayoutSemanticState (library class under an obfuscated name): what accessibility reads of a lazy layout.
 package CalsaDex;
 
-public interface NetworkConnectionInterceptor_2 {
-    float scrollOffset();
+public abstract class NetworkConnectionInterceptor_2 {
+    /** the lazy grid state the semantics act on */
+    public final DataBindingAdapter_2 JokeMatchKodeinModule;
 
-    float maxScrollOffset();
+    protected NetworkConnectionInterceptor_2(DataBindingAdapter_2 state) {
+        this.JokeMatchKodeinModule = state;
+    }
+
+    public abstract float scrollOffset();
+
+    public abstract float maxScrollOffset();
 
     /** viewport length in pixels */
-    int viewport();
+    public abstract int viewport();
 
     /** scrollToItem(index): false when the layout can't scroll there. */
-    boolean scrollToItem(int index);
+    public abstract boolean scrollToItem(int index);
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 
 public final class MatchLifecycleRegistry_2 implements PagingDataSource_2 {
     /** The framework canvas drawn on. */
-    public Canvas JokeMatchKodeinModule = RalviVan.CoroutineDispatcherFlowCollectorToAdapter_2.JokeMatchKodeinModule;
+    public Canvas JokeMatchKodeinModule = new Canvas();
 
     private static Paint paint(Object paint) {
         return paint instanceof Paint ? (Paint) paint : new Paint();

@@ -15,14 +15,13 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector
     public final JokeMatchCrashlyticsManager.JokeMatchNavigationController_2 RoomDatabaseHelper;
 
     /**
-     * Fields are assigned before the super call, so they already hold their values while the
-     * superclass constructor runs.
+     * Fields are assigned right after the super call.
      */
     public ConstraintLayoutBuilder_2(final GsonDeserializer_2 deserializer, final TorroLio_2 provider, final JokeMatchCrashlyticsManager.JokeMatchNavigationController_2 controller, final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+        super(2, coroutineDispatcherFlowCollectorToAdapter);
         this.JokeMatchMainNavigationComponentProvider = deserializer;
         this.JokeMatchRxObservable = provider;
         this.RoomDatabaseHelper = controller;
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
     }
 
     @Override

@@ -6,7 +6,7 @@ open class RetrofitServiceGenerator_2 {
 
     protected fun getStringProperty(name: String, create: (() -> String)? = null): String = getAnyProperty(name, create) as String
 
-    protected fun setStringProperty(name: String, value: String, forceChange: Boolean = false) = setAnyProperty(name, value, forceChange)
+    protected fun setStringProperty(name: String, value: String) = setAnyProperty(name, value)
 
     protected fun getAnyProperty(name: String, create: (() -> Any)? = null): Any {
         if (!data.containsKey(name) && create != null) data[name] = create()
