@@ -45,7 +45,7 @@ class RenviRio_2(@JvmField val JokeMatchRxObservable: KotlinExtensions_2, @JvmFi
         else
         {
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(KodeinModule)
-            val MatchLifecycleRegistry: CalriVia_2 = RoomDatabaseHelper
+            val MatchLifecycleRegistry: CalriVia_2<*> = RoomDatabaseHelper
             val toFlow = MatchLifecycleRegistry.getValue() as List<*>
             val ViewBindingDelegate = MatchLifecycleRegistry.getValue() as List<*>
             val PicassoProvider = ViewBindingDelegate.size

@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's SeekableTransitionState (library class under an obfuscated name): the current and target state
+// and how far the transition between them has been sought.
+package PrireLin;
+
+public class KotlinExtensions_2 {
+    public Object currentState;
+    public Object targetState;
+    /** fraction sought, 0 to 1 */
+    public float fraction;
+
+    public KotlinExtensions_2(Object initialState) {
+        this.currentState = initialState;
+        this.targetState = initialState;
+    }
+
+    /** seekTo(fraction, targetState): sets the target and the fraction; nothing to wait for here. */
+    public Object KotlinFlowMapper(float fraction, Object targetState, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        if (fraction < 0f || fraction > 1f) {
+            throw new IllegalArgumentException("Expecting fraction between 0 and 1. Got " + fraction);
+        }
+        this.targetState = targetState;
+        this.fraction = fraction;
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}
