@@ -14,6 +14,13 @@ public abstract class PagingDataSource_2 {
     public PagingDataSource_2(Object first, Object second) {
     }
 
+    // (h16) completeSpecialEffect() of the fragment special-effect role: marks the effect done.
+    public boolean effectCompleted;
+
+    public void JokeMatchKodeinModule() {
+        effectCompleted = true;
+    }
+
     /** get(key). */
     public Object get(Object key) {
         return map.get(key);

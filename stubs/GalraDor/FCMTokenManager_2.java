@@ -69,6 +69,17 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
         }
     }
 
+    /** handleUpdate(update): runs the update's transform and completes its answer with the result or the failure. */
+    static Object MatchLifecycleRegistry(FCMTokenManager_2 store, DraraTra_2 update,
+            JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 continuation) {
+        try {
+            update.ack.complete(store.JokeMatchKodeinModule(update.transform, continuation));
+        } catch (Throwable e) {
+            update.ack.completeExceptionally(e);
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
     @Override
     public LanbeVan.JokeMatchMainNavigationComponentProvider_2 JokeViewModelProviderFactory() {
         return (collector, continuation) -> state().JokeViewModelProviderFactory(collector, continuation);

@@ -23,4 +23,15 @@ public class ViewBindingDelegate_2 implements RetrofitConfigManager.JokeViewMode
     @Override
     public void onInstallReferrerServiceDisconnected() {
     }
+
+    // (h16) The image picker chooser's result listener (ResultListener.onResult): first = the picker builder
+    // (SelraDex.FragmentTransactionManager), second = its intent handler; a chosen source starts picking from it.
+    public void PrireLin(ConnectionHandler.JokeMatchKodeinModule_2 source) {
+        if (source == null) {
+            return;
+        }
+        SelraDex.FragmentTransactionManager builder = (SelraDex.FragmentTransactionManager) first;
+        builder.JokeMatchRxObservable = source;
+        builder.LiveDataObserver((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) second);
+    }
 }

@@ -9,6 +9,12 @@ public final class JokeMatchNetworkRequestHandler_2 {
     public JokeMatchNetworkRequestHandler_2() {
     }
 
+    // (h17) Transport runtime component builder: build().
+    public ConstraintLayoutBuilder_2 MatchLifecycleRegistry() {
+        if (JokeMatchKodeinModule == null) throw new IllegalStateException("Context must be set");
+        return new ConstraintLayoutBuilder_2(JokeMatchKodeinModule);
+    }
+
     public JokeMatchNetworkRequestHandler_2(Context context, int kind) {
         this.JokeMatchKodeinModule = context.getApplicationContext();
     }

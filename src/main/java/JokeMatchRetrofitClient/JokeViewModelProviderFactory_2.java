@@ -228,4 +228,80 @@ public final class JokeViewModelProviderFactory_2 {
             restart.CoroutineDispatcherFlowCollectorToAdapter = new LorvoRia.JokeMatchKodeinModule_2(viewModel, onBack, changed, 1);
         }
     }
+
+    // SafeParcel readers: a field header holds the id in its low 16 bits and the size in the high 16 bits
+    // (0xFFFF there: the size follows as an int).
+    public static int WorkManagerScheduler(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (char) (header >> 16) : parcel.readInt();
+    }
+
+    // Reads the object header; returns the end position of the object.
+    public static int CoroutineScopeProvider(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = WorkManagerScheduler(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        return end;
+    }
+
+    public static void ZenroRia(android.os.Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + WorkManagerScheduler(parcel, header));
+    }
+
+    public static void ConstraintLayoutBuilder(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) throw new IllegalStateException("Overread allowed size end=" + end);
+    }
+
+    public static void DorbeRa(android.os.Parcel parcel, int header, int size) {
+        int actual = WorkManagerScheduler(parcel, header);
+        if (actual != size) throw new IllegalStateException("Expected size " + size + " got " + actual);
+    }
+
+    public static int PelveNix(android.os.Parcel parcel, int header) {
+        DorbeRa(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean PrineRix(android.os.Parcel parcel, int header) {
+        DorbeRa(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static String LiveDataObserver(android.os.Parcel parcel, int header) {
+        int size = WorkManagerScheduler(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        String value = parcel.readString();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static android.os.Bundle RoomDatabaseHelper(android.os.Parcel parcel, int header) {
+        int size = WorkManagerScheduler(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static <T> T MeldeTia(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = WorkManagerScheduler(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static <T> T[] FragmentTransactionManager(android.os.Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        int size = WorkManagerScheduler(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) return null;
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(pos + size);
+        return value;
+    }
 }

@@ -212,11 +212,11 @@ public final class DependencyInjectionModule_2 implements Runnable {
                     constraintLayoutBuilder_2.JokeMatchKodeinModule();
                 }
             case 14:
-                MiviRia.JokeMatchKodeinModule_2 threadConfig = (MiviRia.JokeMatchKodeinModule_2) this.JokeMatchRxObservable;
+                MiviRia.NamedThreadFactory threadConfig = (MiviRia.NamedThreadFactory) this.JokeMatchRxObservable;
                 // Priority and policy are applied to the thread that runs this task, before the
                 // wrapped runnable; a null policy keeps the current one.
-                android.os.Process.setThreadPriority(threadConfig.MatchLifecycleRegistry);
-                StrictMode.ThreadPolicy threadPolicy = threadConfig.CoroutineDispatcherFlowCollectorToAdapter;
+                android.os.Process.setThreadPriority(threadConfig.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadConfig.threadPolicy;
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's ResourcesCompat.FontCallback (library class under an obfuscated name).
+package NetworkStateReceiver;
+
+public abstract class JokeViewModelProviderFactory_2 {
+    /** onFontRetrieved(typeface) */
+    public abstract void RoomDatabaseHelper(android.graphics.Typeface typeface);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ProfileInstallerInitializer (the startup initializer that schedules profile installation).
+package androidx.profileinstaller;
+
+public class ProfileInstallerInitializer {
+}
