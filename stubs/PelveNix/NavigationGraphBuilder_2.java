@@ -24,6 +24,11 @@ public final class NavigationGraphBuilder_2 {
         return Float.intBitsToFloat((int) (orientation == JokeMatchDialogFragment_2.Horizontal ? offset >>> 32 : offset));
     }
 
+    /** scroll(priority, block): runs the block on the nested scroll scope (no other scroll to wait for here). */
+    public Object RecyclerViewAsyncOptimizationToFlow(PrineRix.LiveDataTransformation_2 priority, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return block.invoke(MeldeTia, completion);
+    }
+
     /** doFlingAnimation(available): the velocity left over, here all of it. */
     public Object JokeViewModelProviderFactory(long available, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         return new ConstraintLayoutBuilder_2(available);

@@ -5,6 +5,8 @@ package PelveNix;
 public class ViewModelStoreOwner_2 extends JokeMatchLiveDataObserver.FragmentTransactionManager {
     /** scrollingLogic. */
     public final NavigationGraphBuilder_2 JokeMatchRetrofitClient;
+    /** channel of DragGestureNode: the drag events waiting for the drag loop. */
+    public JokeMatchViewModelCoroutineAdapter.MeldeTia_2 PelveNix_3;
 
     public ViewModelStoreOwner_2(NavigationGraphBuilder_2 scrollingLogic) {
         this.JokeMatchRetrofitClient = scrollingLogic;
