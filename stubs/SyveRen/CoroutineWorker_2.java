@@ -22,6 +22,16 @@ public class CoroutineWorker_2 extends JokeMatchKodeinModule_2 {
         if (isAttachedToWindow()) composition.compose();
     }
 
+    /** Like a Compose root, the content is offered all the room the view gets (the screens fill it). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(whole(widthMeasureSpec), whole(heightMeasureSpec));
+    }
+
+    private static int whole(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -17,6 +17,26 @@ public final class JokeViewModelProviderFactory_2 {
             if (navController == null) {
                 navController = CacheManager.CoroutineScopeProvider.remember(composer);
             }
+            // The stored background fills the screen behind the game's screens and follows the settings.
+            composer.PelmeRen(-1402436540);
+            Object empty = PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule;
+            Object shown = composer.JokeMatchPermissionHandler();
+            if (shown == empty) {
+                shown = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(yio.tro.vodoban.R.mipmap.bg_1, PelmeRen.PelmeRen_2.FragmentTransactionManager);
+                composer.JokeMatchCrashlyticsManager(shown);
+            }
+            Object follow = composer.JokeMatchPermissionHandler();
+            if (follow == empty) {
+                CalveRo.MatchLifecycleRegistry_2 preferences = (CalveRo.MatchLifecycleRegistry_2) TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer)
+                        .JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null);
+                follow = new SeldeLin.MeldeTia_2(preferences.RoomDatabaseHelper, (PelmeRen.JokeMatchLiveDataObserver_2) shown);
+                composer.JokeMatchCrashlyticsManager(follow);
+            }
+            composer.JokeMatchSharedPreferencesManager(false);
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, follow, follow);
+            MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(
+                    ((Number) ((PelmeRen.JokeMatchLiveDataObserver_2) shown).getValue()).intValue(), composer, 0), null,
+                    androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeViewModelProviderFactory, null, ValteFen.MeldeTia_2.JokeMatchKodeinModule, 0.0F, null, composer, 24624, 104);
             // Selector 0 settings, 1 menu, 2 rules, any other the play screen; the menu comes first.
             navController.composable("menuScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 1));
             navController.composable("playScreen", new ZenleTro.JokeViewModelProviderFactory_2(navController, 3));
