@@ -34,7 +34,8 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchRxObservable.Activ
         image.setImageDrawable(painter.drawable(composer.context()));
         image.setContentDescription(contentDescription);
         image.setScaleType(contentScale.scaleType);
-        image.setAlpha(alpha);
+        // The alpha is the picture's; the modifier's background stays as drawn.
+        image.setImageAlpha(Math.round(alpha * 255));
         modifier.applyTo(image);
     }
 
