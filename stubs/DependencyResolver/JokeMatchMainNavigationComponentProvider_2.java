@@ -18,6 +18,10 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         return composer != null ? composer.LiveDataObserver(local) : local.defaultValue();
     }
 
+    /** (h22) invalidateDraw(node): plain views redraw themselves when their state changes, so nothing is marked here. */
+    public static void JokeMatchNetworkRequestHandler(Object node) {
+    }
+
     /** observeReads(block): runs block now (views are rebuilt on every pass, so nothing is kept to re-run). */
     public static void GlideImageLoader(Object node, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 block) {
         block.invoke();

@@ -1,10 +1,14 @@
 // Stand-in for androidx.collection's ArrayMap (library class under an obfuscated name): a map made with a starting capacity.
 package JokeMatchNavigationController;
 
-import java.util.LinkedHashMap;
-
-public class JokeMatchMainNavigationComponentProvider_2<K, V> extends LinkedHashMap<K, V> {
+public class JokeMatchMainNavigationComponentProvider_2<K, V> extends ZenroRia_2<K, V> {
     public JokeMatchMainNavigationComponentProvider_2(int capacity) {
-        super(Math.max(capacity, 0));
+        super(capacity);
+    }
+
+    // (h20) ArrayMap.keySet(): a live view of the keys, of the key-set type callers cast to.
+    @Override
+    public java.util.Set<K> keySet() {
+        return new MatchLifecycleRegistry_2<K>(super.keySet());
     }
 }

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.view.View;
 
 public final class JokeMatchNetworkRequestHandler_2 implements JokeMatchCrashlyticsManager_2 {
+    /** pointerId: the pointer the pointerInput block follows, null between gestures. */
+    public CoroutineDispatcherProvider.ViewBindingDelegate_2 ViewBindingDelegate;
+    /** pointerPosition: where that pointer was last seen. */
+    public JokeMatchDataBindingAdapter.MatchLifecycleRegistry_2 JokeMatchMainNavigationComponentProvider;
+
     public JokeMatchNetworkRequestHandler_2(Context context, JokeMatchNetworkResponseHandler_2 config) {
     }
 

@@ -93,6 +93,17 @@ public final class MatchLifecycleRegistry_2 {
         return copy;
     }
 
+    /** spring() as called with every argument defaulted (mask 7): no bounce, medium stiffness 1500, i.e. the critically
+     *  damped fraction 1 - (1 + wt)e^(-wt) with w = sqrt(1500), snapped to 1 once within 0.001 of it. */
+    public static JokeMatchRepositoryPattern_2 LiveDataObserver(float unused, Object visibilityThreshold, int mask) {
+        double w = Math.sqrt(1500.0);
+        return playTimeMillis -> {
+            double wt = w * playTimeMillis / 1000.0;
+            double fraction = 1 - (1 + wt) * Math.exp(-wt);
+            return fraction > 0.999 ? 1f : (float) fraction;
+        };
+    }
+
     /** tween(durationMillis, delayMillis, easing) (mask: defaulted arguments, unused: every argument is given). */
     public static SyveRen_2 FragmentTransactionManager(int durationMillis, int delayMillis, SelraDex.KotlinFlowMapper_2 easing, int mask) {
         return new SyveRen_2(durationMillis, delayMillis, easing);

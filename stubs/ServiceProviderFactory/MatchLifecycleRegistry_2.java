@@ -10,5 +10,9 @@ public class MatchLifecycleRegistry_2 {
     public MatchLifecycleRegistry_2(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        if (kind == 21) JokeMatchRxObservable = owner;
     }
+
+    // (h20) Kind 21 (GmsClientEventState): the GoogleApiClient whose events are sent.
+    public Object JokeMatchRxObservable;
 }

@@ -1,7 +1,7 @@
-// Stand-in for three Compose lambdas sharing one class (kind 3: the lazy grid's slot sizes calculation); it keeps what they capture.
+// Stand-in for three Compose lambdas sharing one class (kind 3: the lazy grid's slot sizes calculation; kind 2: a scroll animation step); it keeps what they capture.
 package SyveRen;
 
-public final class PelmeRen_2 {
+public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
     /** kind 3: the content padding; kinds 1 and 2: the first captured value. */
     public final Object JokeMatchKodeinModule;
     /** kind 3: the grid columns (GridCells). */
@@ -15,5 +15,22 @@ public final class PelmeRen_2 {
         this.JokeViewModelProviderFactory = second;
         this.MatchLifecycleRegistry = third;
         this.kind = kind;
+    }
+
+    /** kind 2: ScrollingLogic.semanticsScrollBy's animate block (value, velocity) -> scrolls the scope (third) by the step
+     *  from the distance already scrolled (first, a FloatRef) along the orientation of the scrolling logic (second). */
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("kind " + kind + " is no (value, velocity) block");
+        }
+        JokeMatchRxSchedulerProvider.GlideImageLoader_2 previous = (JokeMatchRxSchedulerProvider.GlideImageLoader_2) JokeMatchKodeinModule;
+        PelveNix.NavigationGraphBuilder_2 logic = (PelveNix.NavigationGraphBuilder_2) JokeViewModelProviderFactory;
+        float delta = (Float) value - previous.JokeMatchMainNavigationComponentProvider;
+        long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
+        long offset = logic.orientation == PelveNix.JokeMatchDialogFragment_2.Horizontal ? bits << 32 : bits;
+        long consumed = ((PelveNix.JokeMatchScreenNavigator_2) MatchLifecycleRegistry).scrollBy(offset, 1);
+        previous.JokeMatchMainNavigationComponentProvider += logic.JokeMatchMainNavigationComponentProvider(consumed);
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }
 }

@@ -27,7 +27,15 @@ public final class JokeViewModelProviderFactory_2 implements Parcelable {
         this.code = code;
         this.resolution = resolution;
         this.message = message;
+        this.JokeMatchRxObservable = code;
     }
+
+    // (h20) The Play-services client cycle reads: the error code, hasResolution() and isSuccess().
+    public final int JokeMatchRxObservable;
+
+    public boolean MatchLifecycleRegistry() { return code != 0 && resolution != null; }
+
+    public boolean CoroutineDispatcherFlowCollectorToAdapter() { return code == 0; }
 
     public JokeViewModelProviderFactory_2(int code, PendingIntent resolution) { this(1, code, resolution, null); }
 

@@ -42,6 +42,11 @@ public final class SnackbarMessageHandler_2 {
         observers.remove(observer);
     }
 
+    /** (h22) removeObserver, as callers name it. */
+    public final void JokeMatchMainNavigationComponentProvider(LifecycleEventObserver observer) {
+        removeObserver(observer);
+    }
+
     public final void handleLifecycleEvent(Event event) {
         MatchLifecycleRegistry = event.targetState();
         sync();

@@ -12,8 +12,8 @@ public final class AppDatabaseModule_2 extends JokeMatchStateFlowCollector.Match
     public final KotlinExtensions_2 MeldeTia;
 
     public AppDatabaseModule_2(KotlinExtensions_2 extensions, JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 registry) {
-        this.MeldeTia = extensions;
         super(registry);
+        this.MeldeTia = extensions;
     }
 
     @Override
