@@ -18,7 +18,6 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.tallario.episode.puzz.GreatActivity;
 
@@ -40,12 +38,11 @@ public class FileChooserTest {
 
     @After
     public void stop() {
-        TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
-        JokeMatchNavigationUIHandler.JokeMatchKodeinModule_2.JokeViewModelProviderFactory.CoroutineDispatcherFlowCollectorToAdapter = null;
+        start.Host.stop();
     }
 
     static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        start.Host.settle();
     }
 
     static void collect(View view, Class<?> type, List<View> found) {

@@ -8,17 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.tallario.episode.puzz.GreatActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import yio.tro.vodoban.R;
 
@@ -29,51 +24,22 @@ public class ScreensTest {
 
     @After
     public void stopContainer() {
-        GreatActivity.DataBindingAdapter.setValue(Boolean.TRUE);
-        GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.TRUE);
-        TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
-        JokeMatchNavigationUIHandler.JokeMatchKodeinModule_2.JokeViewModelProviderFactory.CoroutineDispatcherFlowCollectorToAdapter = null;
+        start.Host.stop();
     }
 
     void start() {
         activity = start.Host.start();
     }
 
-    static void settle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-    }
-
     View find(int id) {
-        return find(activity.getWindow().getDecorView(), activity.getString(id));
+        return start.Host.find(activity, activity.getString(id));
     }
 
     void click(int id) {
         View view = find(id);
         assertNotNull("nothing labelled " + activity.getString(id), view);
         view.performClick();
-        settle();
-    }
-
-    /** The clickable view that shows the label as text or description. */
-    static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || label.contentEquals(String.valueOf(view.getContentDescription()))) {
-            View clickable = view;
-            while (clickable != null && !clickable.hasOnClickListeners()) {
-                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
-            }
-            return clickable != null ? clickable : view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        start.Host.settle();
     }
 
     @Test
@@ -122,16 +88,16 @@ public class ScreensTest {
         back();
         click(R.string.settings);
         assertNull(find(R.string.how_to_play));
-        assertNotNull(find(activity.getWindow().getDecorView(), activity.getString(R.string.level, 1)));
+        assertNotNull(start.Host.find(activity, activity.getString(R.string.level, 1)));
         back();
         assertNotNull(find(R.string.how_to_play));
     }
 
     /** The screen's back control. */
     void back() {
-        View back = find(activity.getWindow().getDecorView(), "Back");
+        View back = start.Host.find(activity, "Back");
         assertNotNull("no back control", back);
         back.performClick();
-        settle();
+        start.Host.settle();
     }
 }

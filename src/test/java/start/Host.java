@@ -5,13 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.time.Duration;
-
 import com.tallario.episode.puzz.GreatActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 /** For tests: starts the program as Start does, past a page that keeps the game, and finds and clicks controls by label. */
 public final class Host {
@@ -37,12 +34,7 @@ public final class Host {
     }
 
     public static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    public static void run(Duration time) {
-        ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-        settle();
+        Start.Screen.settle();
     }
 
     /** The clickable view that shows the label as its text or description, or null. */

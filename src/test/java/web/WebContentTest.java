@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.tallario.episode.puzz.GreatActivity;
 
@@ -37,14 +35,11 @@ public class WebContentTest {
 
     @After
     public void stop() {
-        GreatActivity.DataBindingAdapter.setValue(Boolean.TRUE);
-        GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.TRUE);
-        TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
-        JokeMatchNavigationUIHandler.JokeMatchKodeinModule_2.JokeViewModelProviderFactory.CoroutineDispatcherFlowCollectorToAdapter = null;
+        start.Host.stop();
     }
 
     static void settle() {
-        for (int i = 0; i < 5; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        start.Host.settle();
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -56,16 +51,6 @@ public class WebContentTest {
             }
         }
         return null;
-    }
-
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     /** Runs a suspend call to its end (the main Looper drives what is posted). */
@@ -158,7 +143,7 @@ public class WebContentTest {
     @Test
     public void aTitleWithoutTheMarkerTakesTheGameAwayAndAsksForNotifications() {
         start();
-        assertTrue("the menu is not shown", shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
+        assertTrue("the menu is not shown", start.Host.shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
         WebView titled = new WebView(activity) {
             @Override
             public String getTitle() {
@@ -169,7 +154,7 @@ public class WebContentTest {
         settle();
         assertTrue(GreatActivity.DataBindingAdapter.getValue() == Boolean.FALSE);
         assertNotNull(find(activity.getWindow().getDecorView(), BelviRia.CustomWebView.class));
-        assertTrue("the menu is still shown", !shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
+        assertTrue("the menu is still shown", !start.Host.shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
         assertEquals(hidden(-2006919989914997536L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
