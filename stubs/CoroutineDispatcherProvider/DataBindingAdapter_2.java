@@ -2,11 +2,23 @@
 // The plain-view UI runtime delivers no pointer events to it; it holds the block that a launch runs with this scope as receiver.
 package CoroutineDispatcherProvider;
 
-public class DataBindingAdapter_2 {
+public class DataBindingAdapter_2 implements JokeMatchFlowAdapter.JokeViewModelProviderFactory_2 {
     /** pointerInputHandler: the suspend block, invoked as (scope, continuation). */
     public JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 RenviRio;
 
     public DataBindingAdapter_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 pointerInputHandler) {
         this.RenviRio = pointerInputHandler;
+    }
+
+    /** (h26) density of the Density this scope is (the device's display). */
+    @Override
+    public float FragmentTransactionManager() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** (h26) fontScale of the device's configuration. */
+    @Override
+    public float MeldeTia() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
     }
 }

@@ -18,6 +18,11 @@ public final class JokeMatchNetworkRequestHandler_2 {
         this.previousPressed = previousPressed;
     }
 
+    /** (h26) consume(). */
+    public void JokeMatchKodeinModule() {
+        consumed = true;
+    }
+
     /** changedToUp(): released since the last event and not consumed. */
     public boolean changedToUp() {
         return !consumed && previousPressed && !CoroutineDispatcherFlowCollectorToAdapter;

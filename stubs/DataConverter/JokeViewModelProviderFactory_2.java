@@ -6,6 +6,14 @@ import JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2;
 public final class JokeViewModelProviderFactory_2 {
     private JokeViewModelProviderFactory_2() {}
 
+    /** (h23) The name also stands for Play services' Api.AbstractClientBuilder (the builder an API carries): buildClient.
+     *  This class has no instances, so only the base builder's own answer is given. */
+    public ValviRio.JokeMatchKodeinModule_2 GlideImageLoader(android.content.Context context, android.os.Looper looper,
+            JokeMatchNavigationUtils.FragmentTransactionManager settings, Object options,
+            ValviRio.JokeMatchRxObservable_2 callbacks, ValviRio.RoomDatabaseHelper failureListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
     /** throwOnFailure */
     public static void JokeMatchFeatureToggle(Object result) {
         if (result instanceof LiveDataObserver_2) sneaky(((LiveDataObserver_2) result).exception);

@@ -12,6 +12,35 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         return (JokeMatchLiveDataObserver.FragmentTransactionManager) node;
     }
 
+    /** (h27) nextUntil(type, Nodes.Layout): the next node of kind type after node, or null when a layout node (kind bit 2)
+     *  or the chain's end comes first. */
+    public static JokeMatchLiveDataObserver.FragmentTransactionManager RecyclerViewAsyncOptimizationToFlow(
+            JokeMatchLiveDataObserver.FragmentTransactionManager node, int type) {
+        for (JokeMatchLiveDataObserver.FragmentTransactionManager next = node.LiveDataObserver; next != null; next = next.LiveDataObserver) {
+            if ((next.MeldeTia & type) != 0) return next;
+            if ((next.MeldeTia & 2) != 0) return null;
+        }
+        return null;
+    }
+
+    /** (h27) calculateAlignmentAndPlaceChildAsNeeded(delegate, alignmentLine): the line's position in the delegate's measure
+     *  result, or null when it has none. */
+    public static Integer MatchLifecycleRegistry(JokeMatchFeatureToggle_2 delegate, ValteFen.LiveDataObserver_2 alignmentLine) {
+        Object value = delegate.measureResult == null ? null : delegate.measureResult.JokeMatchKodeinModule().get(alignmentLine);
+        return (Integer) value;
+    }
+
+    /** (h27) findNearestAncestor(node, traverseKey): the plain-view runtime keeps no layout-node tree above a node, so none. */
+    public static Object LiveDataObserver(JokeMatchLiveDataObserver.FragmentTransactionManager node, Object traverseKey) {
+        return null;
+    }
+
+    /** (h27) requireLayoutCoordinates(node): the coordinator of an attached node. */
+    public static JokeMatchErrorHandler_2 DependencyInjectionModule(JokeMatchLiveDataObserver.FragmentTransactionManager node) {
+        if (!node.TorroLio) throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        return new JokeMatchErrorHandler_2(node);
+    }
+
     /** currentValueOf(local): the value in the running composition, else the local's default. */
     public static Object MeldeTia(Object node, PelmeRen.PrineRix_2 local) {
         PelmeRen.JokeMatchSharedPreferencesManager_2 composer = PelmeRen.JokeMatchSharedPreferencesManager_2.current();
@@ -20,6 +49,10 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
 
     /** (h22) invalidateDraw(node): plain views redraw themselves when their state changes, so nothing is marked here. */
     public static void JokeMatchNetworkRequestHandler(Object node) {
+    }
+
+    /** (h26) invalidateSemantics(node): the plain-view runtime keeps no semantics tree, so nothing is marked here. */
+    public static void JokeMatchSharedPreferencesManager(Object node) {
     }
 
     /** observeReads(block): runs block now (views are rebuilt on every pass, so nothing is kept to re-run). */

@@ -14,6 +14,17 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
     private final LiveDataTransformations.CoroutineDispatcherFlowCollectorToAdapter_2 corruptionHandler;
     private final Object lock = new Object();
     private volatile LanbeVan.LiveDataTransformation_2 state;
+    /** inMemoryCache: the State last read or written, with its version. */
+    public final ZalreNo.JokeViewModelProviderFactory_2 JokeMatchRxObservable = new ZalreNo.JokeViewModelProviderFactory_2(4);
+    private final JokeMatchNetworkResponseHandler_2 coordinator = new JokeMatchNetworkResponseHandler_2(null);
+    /** readAndInit: the init tasks still to run, and the deferred completed once they have run. */
+    public final CacheProviderFactory.PrineRix roomDatabaseHelper;
+    /** internalDataFlow: the stored value, then every new one. */
+    public final LanbeVan.JokeMatchMainNavigationComponentProvider_2 RecyclerViewAsyncOptimizationToFlow =
+            (collector, continuation) -> state().JokeViewModelProviderFactory(collector, continuation);
+    /** updateCollection: the coordinator's update notifications, shared; one process sends none. */
+    public final LanbeVan.DataBindingAdapter_2 CoroutineDispatcherFlowCollectorToAdapter =
+            new LanbeVan.DataBindingAdapter_2(new LanbeVan.FragmentStateAdapter_2(0));
 
     public FCMTokenManager_2(LandaTix.JokeMatchMainNavigationComponentProvider_2 storage, List initTasks,
             LiveDataTransformations.CoroutineDispatcherFlowCollectorToAdapter_2 corruptionHandler,
@@ -21,6 +32,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;
+        this.roomDatabaseHelper = new CacheProviderFactory.PrineRix(initTasks);
     }
 
     // The first access reads the file and runs the init tasks (migrations) once.
@@ -42,6 +54,8 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
                     throw new UncheckedIOException(e);
                 }
                 state = LanbeVan.JokeMatchRetrofitClient_2.MatchLifecycleRegistry(data);
+                roomDatabaseHelper.setRoomDatabaseHelper(null);
+                roomDatabaseHelper.getJokeMatchRxObservable().complete();
             }
             return state;
         }
@@ -64,6 +78,8 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
                     throw new UncheckedIOException(e);
                 }
                 current.setValue(updated);
+                JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry_2(updated,
+                        ((java.util.concurrent.atomic.AtomicInteger) coordinator.JokeViewModelProviderFactory.JokeMatchMainNavigationComponentProvider).incrementAndGet()));
             }
             return updated;
         }
@@ -83,5 +99,83 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
     @Override
     public LanbeVan.JokeMatchMainNavigationComponentProvider_2 JokeViewModelProviderFactory() {
         return (collector, continuation) -> state().JokeViewModelProviderFactory(collector, continuation);
+    }
+
+    /** coordinator: the SingleProcessCoordinator (lock, tryLock, version). */
+    public JokeMatchNetworkResponseHandler_2 JokeMatchMainNavigationComponentProvider() {
+        return coordinator;
+    }
+
+    /** readAndInitOrPropagateAndThrowFailure: reads the file and runs the init tasks once; a failure is cached and thrown. */
+    public Object JokeMatchRxObservable(ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        if (!(JokeMatchRxObservable.LiveDataObserver() instanceof MatchLifecycleRegistry_2)) {
+            Object value;
+            try {
+                value = state().getValue();
+            } catch (RuntimeException e) {
+                JokeMatchRxObservable.TorroLio(new DalriVo_2(-1, e));
+                throw e;
+            }
+            JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry_2(value, coordinator.JokeMatchKodeinModule()));
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
+    /** readDataAndUpdateCache(requireLock): the cached Data while its version is current, else a fresh read kept in the cache when the lock was held. */
+    public static Object CoroutineDispatcherFlowCollectorToAdapter(FCMTokenManager_2 store, boolean requireLock,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+        KotlinExtensions_2 current = store.JokeMatchRxObservable.LiveDataObserver();
+        int cachedVersion = current instanceof ResourceProvider_2 ? -1 : current.JokeMatchKodeinModule;
+        if (!requireLock && current instanceof MatchLifecycleRegistry_2 && cachedVersion == store.coordinator.JokeMatchKodeinModule()) {
+            return current;
+        }
+        Object pair = requireLock
+                ? store.coordinator.JokeViewModelProviderFactory(frame -> {
+                    try {
+                        return new JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(RecyclerViewAsyncOptimizationToFlow(store, true, null), true);
+                    } catch (Throwable e) {
+                        return new JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(new DalriVo_2(store.coordinator.JokeMatchKodeinModule(), e), true);
+                    }
+                }, null)
+                : store.coordinator.MatchLifecycleRegistry(new JokeMatchRepositoryPattern_2(store, cachedVersion, null), null);
+        if (pair == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) {
+            throw new IllegalStateException("This store reads without suspending");
+        }
+        KotlinExtensions_2 read = (KotlinExtensions_2) ((JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper) pair).JokeMatchKodeinModule;
+        if ((Boolean) ((JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper) pair).JokeViewModelProviderFactory) {
+            store.JokeMatchRxObservable.TorroLio(read);
+        }
+        return read;
+    }
+
+    /** readDataOrHandleCorruption(hasWriteFileLock): the file's value at the current version; a corrupt file goes to the corruption handler. */
+    public static Object RecyclerViewAsyncOptimizationToFlow(FCMTokenManager_2 store, boolean hasWriteFileLock,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) throws IOException {
+        JokeViewModelProviderFactory_2 data;
+        try {
+            data = store.storage.readData();
+        } catch (IOException e) {
+            data = (JokeViewModelProviderFactory_2) store.corruptionHandler.handleCorruption(e);
+            store.storage.writeData(data);
+        }
+        return new MatchLifecycleRegistry(data, data == null ? 0 : data.hashCode(), store.coordinator.JokeMatchKodeinModule());
+    }
+
+    /** readDataFromFileOrDefault: the file's value, or the default when there is no file. */
+    public Object RoomDatabaseHelper() throws IOException {
+        return storage.readData();
+    }
+
+    /** writeData(newData, updateCache): writes the value under a new version, kept in the cache when updateCache is set; gives the version. */
+    public int MeldeTia(Object newData, boolean updateCache) throws IOException {
+        synchronized (lock) {
+            int version = ((java.util.concurrent.atomic.AtomicInteger) coordinator.JokeViewModelProviderFactory.JokeMatchMainNavigationComponentProvider).incrementAndGet();
+            storage.writeData((JokeViewModelProviderFactory_2) newData);
+            if (updateCache) {
+                JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry(newData, newData == null ? 0 : newData.hashCode(), version));
+                if (state != null) state.setValue(newData);
+            }
+            return version;
+        }
     }
 }

@@ -9,4 +9,9 @@ public final class MeldeTia_2 {
     public MeldeTia_2(AccessibilityNodeInfo info) {
         this.JokeMatchKodeinModule = info;
     }
+
+    /** (h27) addAction(action) */
+    public void JokeMatchKodeinModule(int action) {
+        JokeMatchKodeinModule.addAction(action);
+    }
 }

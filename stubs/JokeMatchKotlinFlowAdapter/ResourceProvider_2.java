@@ -74,6 +74,25 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
         return cancelled;
     }
 
+    /** (h26) isActive, as first-commit Kotlin names it. */
+    public boolean JokeMatchKodeinModule() {
+        return isActive();
+    }
+
+    /** (h26) join(): suspends until this job is complete. */
+    public Object RecyclerViewAsyncOptimizationToFlow(CoroutineDispatcherFlowCollectorToAdapter_2 cont) {
+        synchronized (this) {
+            if (!done) {
+                onCompletion.add(c -> {
+                    JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(cont).resumeWith(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                });
+                return JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
     /** The cause this job was cancelled or failed with, or null. */
     public synchronized Throwable getCancellationCause() {
         return cause;

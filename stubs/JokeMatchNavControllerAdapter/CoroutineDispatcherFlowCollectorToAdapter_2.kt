@@ -5,7 +5,7 @@ package JokeMatchNavControllerAdapter
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class CoroutineDispatcherFlowCollectorToAdapter_2(locked: Boolean) {
+class CoroutineDispatcherFlowCollectorToAdapter_2(locked: Boolean) : JokeMatchKodeinModule_2 {
     private var locked = locked
     private val waiters = ArrayDeque<() -> Unit>()
 

@@ -10,6 +10,11 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 {
         return androidx.compose.foundation.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(modifier, onClick);
     }
 
+    // (h27) Float.ceilToIntPx() of Compose text.
+    public static int MatchLifecycleRegistry(float value) {
+        return (int) Math.ceil(value);
+    }
+
     // rememberSaveable(inputs, saver, init): kept while the composition lives; this runtime saves no instance state.
     public static Object DataBindingAdapter(Object[] inputs, JokeMatchDataCache.ViewBindingDelegate_2 saver,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 init, JokeMatchSharedPreferencesManager_2 composer, int changed, int defaults) {

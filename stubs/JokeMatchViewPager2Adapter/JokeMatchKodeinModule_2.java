@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt, staticCompositionLocalOf, navigation-compose's PopulateVisibleList and a precondition helper
+// Stand-in for Compose's SpacerKt, staticCompositionLocalOf, navigation-compose's PopulateVisibleList, a precondition helper and VelocityTracker.addPointerInputChange
 // (library class under an obfuscated name).
 package JokeMatchViewPager2Adapter;
 
@@ -12,6 +12,11 @@ public final class JokeMatchKodeinModule_2 {
     public static void JokeViewModelProviderFactory(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         View spacer = composer.emit(new View(composer.context()));
         modifier.applyTo(spacer);
+    }
+
+    /** (h29) VelocityTracker.addPointerInputChange(change): adds the change's position at the current uptime. */
+    public static void MeldeTia(JokeMatchFragmentNavigator.MatchLifecycleRegistry_2 tracker, CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2 change) {
+        tracker.addPosition(android.os.SystemClock.uptimeMillis(), change.MatchLifecycleRegistry);
     }
 
     /** checkNotNull(value, message). */

@@ -8,9 +8,12 @@ import android.os.RemoteException;
 
 public final class DependencyInjectionModule_2 {
     private final IBinder remote;
+    /** The broker binder (read by the client's dump). */
+    public final IBinder JokeViewModelProviderFactory;
 
     public DependencyInjectionModule_2(IBinder remote) {
         this.remote = remote;
+        this.JokeViewModelProviderFactory = remote;
     }
 
     /** getService: sends the callbacks and the request to the broker (transaction 46). */

@@ -6,8 +6,10 @@ import android.os.IInterface;
 
 public final class EvviRix_2 implements JokeMatchMainNavigationComponentProvider_2, IInterface {
     private final IBinder binder;
+    /** The accessor binder, put into a service request. */
+    public final IBinder JokeViewModelProviderFactory;
 
-    public EvviRix_2(IBinder binder) { this.binder = binder; }
+    public EvviRix_2(IBinder binder) { this.binder = binder; this.JokeViewModelProviderFactory = binder; }
 
     @Override
     public IBinder asBinder() { return binder; }

@@ -10,6 +10,16 @@ public final class JokeMatchSharedPreferencesManager_2 {
 
     public JokeMatchSharedPreferencesManager_2(int unused) {}
 
+    // (h23) The name also stands for Play services' TaskApiCall (a call run against the connected client):
+    // whether it may wait for missing features, the features it needs, and the call itself.
+    public boolean JokeMatchKodeinModule;
+    public Object JokeViewModelProviderFactory;
+
+    // No call is bound to the remote service on this device (no Google Play services): the call fails as a dead remote.
+    public void RecyclerViewAsyncOptimizationToFlow(ValviRio.JokeMatchKodeinModule_2 client, MeldeTia_2 source) throws android.os.RemoteException {
+        throw new android.os.RemoteException("Google Play services is not available on this device");
+    }
+
     public final void MeldeTia(ConstraintLayoutBuilder_2 listener) {
         synchronized (lock) {
             if (queue == null) queue = new ArrayDeque<>();

@@ -4,6 +4,23 @@ package PelmeRen;
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
     private CoroutineDispatcherFlowCollectorToAdapter_2() {}
 
+    /** (h28) CoroutineContext.monotonicFrameClock: this host's frames come from the main thread's Choreographer. */
+    public static FrameClock JokeMatchPermissionHandler(ZalviTo.MeldeTia_2 context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** (h28) A MonotonicFrameClock on the main thread's Choreographer. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        /** withFrameNanos(onFrame): at the next frame, onFrame gets the frame time and its result resumes the caller. */
+        public Object JokeMatchSharedPreferencesManager(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onFrame, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.view.Choreographer.getInstance()
+                    .postFrameCallback(frameTimeNanos -> completion.resumeWith(onFrame.invoke(frameTimeNanos))));
+            return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
+        }
+    }
+
     /** An effect kept in a slot: started after the pass that stored it, stopped when forgotten. */
     static final class Effect implements JokeMatchSharedPreferencesManager_2.Remembered {
         final Object block;
@@ -118,6 +135,11 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
     public static void JokeMatchKodeinModule(JokeMatchDataBindingAdapter_2 value, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
             JokeMatchSharedPreferencesManager_2 composer, int changed) {
         JokeViewModelProviderFactory(new JokeMatchDataBindingAdapter_2[] {value}, content, composer, changed);
+    }
+
+    /** isNode(groups, address) of the slot table stand-in PelmeRen.ValteFen_2 (h27). */
+    public static boolean JokeMatchNetworkRequestHandler(int[] groups, int address) {
+        return groups[address * 3] != 0;
     }
 
     /** error(message) of the runtime: always throws. */

@@ -10,6 +10,10 @@ public final class JokeMatchFragmentNavigator_2 {
     private JokeMatchFragmentNavigator_2() {
     }
 
+    /** (h26) NoPressGesture: the onPress that does nothing. */
+    public static final JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 JokeMatchKodeinModule_4 =
+            (scope, offset, completion) -> JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+
     /** awaitFirstDown(requireUnconsumed = false, pass = Main) as called (mask 2): the first change of the first event in
      *  which every pointer went down. */
     public static Object JokeViewModelProviderFactory(PelveNix_2 scope, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion, int mask) {

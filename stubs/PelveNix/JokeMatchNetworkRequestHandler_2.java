@@ -2,9 +2,10 @@
 package PelveNix;
 
 public final class JokeMatchNetworkRequestHandler_2 {
-    public final Object decay;
+    /** flingDecay: the decay spec a fling runs with. */
+    public final PrireLin.KotlinFlowMapper_2 JokeMatchKodeinModule;
 
-    public JokeMatchNetworkRequestHandler_2(Object decay) {
-        this.decay = decay;
+    public JokeMatchNetworkRequestHandler_2(PrireLin.KotlinFlowMapper_2 decay) {
+        this.JokeMatchKodeinModule = decay;
     }
 }

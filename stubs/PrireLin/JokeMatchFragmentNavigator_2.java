@@ -1,5 +1,6 @@
 // Stand-in for Compose's VectorConverters functions (library class under an obfuscated name). This stand-in animates the
-// values themselves, so every conversion to and from the animation vector hands the value on unchanged.
+// values themselves, so every conversion to and from the animation vector hands the value on unchanged, except Float's
+// (see invoke).
 package PrireLin;
 
 public final class JokeMatchFragmentNavigator_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
@@ -27,6 +28,10 @@ public final class JokeMatchFragmentNavigator_2 implements JokeMatchViewBindingU
 
     @Override
     public Object invoke(Object value) {
+        // Float.VectorConverter (the pair JokeMatchNetworkRequestHandler / ConstraintLayoutBuilder) converts for real, as an
+        // Animatable needs vectors: a Float to an AnimationVector1D and back.
+        if (this == JokeMatchNetworkRequestHandler && value instanceof Float) return new ViewBindingDelegate_2((Float) value);
+        if (this == ConstraintLayoutBuilder && value instanceof ViewBindingDelegate_2) return ((ViewBindingDelegate_2) value).value;
         return value;
     }
 }

@@ -4,7 +4,20 @@ package PrireLin;
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
 public final class MatchLifecycleRegistry_2 {
+    /** negativeInfinityBounds1D and positiveInfinityBounds1D (an Animatable's default bounds). The 2D-4D bounds
+     *  (JokeMatchMainNavigationComponentProvider, JokeMatchRxObservable, RoomDatabaseHelper; JokeViewModelProviderFactory,
+     *  MatchLifecycleRegistry, CoroutineDispatcherFlowCollectorToAdapter) are left empty: this stand-in has 1D vectors only. */
+    public static final PagingDataSource_2 RecyclerViewAsyncOptimizationToFlow = new ViewBindingDelegate_2(Float.NEGATIVE_INFINITY);
+    public static final PagingDataSource_2 JokeMatchKodeinModule = new ViewBindingDelegate_2(Float.POSITIVE_INFINITY);
+    public static final PagingDataSource_2 JokeMatchMainNavigationComponentProvider = null, JokeMatchRxObservable = null, RoomDatabaseHelper = null,
+            JokeViewModelProviderFactory = null, MatchLifecycleRegistry = null, CoroutineDispatcherFlowCollectorToAdapter = null;
+
     private MatchLifecycleRegistry_2() {
+    }
+
+    /** (h28) CoroutineContext.durationScale: no context element of this host carries a MotionDurationScale, so the default 1. */
+    public static float JokeMatchRxObservable(ZalviTo.MeldeTia_2 context) {
+        return 1f;
     }
 
     /** rememberInfiniteTransition(label). */
@@ -82,6 +95,37 @@ public final class MatchLifecycleRegistry_2 {
             previous = value;
         }
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
+    /** (h26) animate(state, animation, startTimeNanos, block): like the animate above, this stand-in runs the frames at
+     *  once, 16 ms apart from play time 0, until the animation ends or block cancels it (at most ten minutes of play time);
+     *  state follows each frame. */
+    public static Object MatchLifecycleRegistry(FragmentTransactionManager state, JokeMatchRxObservable_2 animation, long startTimeNanos,
+            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        state.FragmentTransactionManager = true;
+        MeldeTia_2 scope = new MeldeTia_2(animation.valueFromNanos(0), state.JokeMatchMainNavigationComponentProvider,
+                animation.velocityVectorFromNanos(0), 0L, null, 0L, new OnCancel(state));
+        for (long frame = 0; (Boolean) scope.MeldeTia.getValue() && frame <= 600_000_000_000L; frame += 16_000_000L) {
+            JokeMatchMainNavigationComponentProvider(scope, frame, 1f, animation, state, block);
+        }
+        state.FragmentTransactionManager = false;
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+
+    /** The AnimationScope's onCancel: the state stops running. */
+    private static final class OnCancel extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        private final FragmentTransactionManager state;
+
+        OnCancel(FragmentTransactionManager state) {
+            super(0);
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            state.FragmentTransactionManager = false;
+            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        }
     }
 
     /** AnimationVector.copy(): a new vector of the same size holding the same values. */

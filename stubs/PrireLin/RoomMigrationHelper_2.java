@@ -1,5 +1,7 @@
 // Stand-in for a window-focus helper that an owner keeps in its list (library class under an obfuscated name).
 package PrireLin;
 
-public class RoomMigrationHelper_2 {
+public class RoomMigrationHelper_2<T> {
+    /** (h28) In the role of a transition's animation state (the checkbox's animated check fraction): its value as a state. */
+    public PelmeRen.CalriVia_2<T> JokeMatchSharedPreferencesManager;
 }

@@ -65,6 +65,25 @@ public class FragmentTransactionManager {
                 : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
     }
 
+    // (h27) Compose Applier role for the change-list operations of DraraTra: current node (MeldeTia), the nodes above it.
+    private final ArrayList<Object> applierStack = new ArrayList<>();
+
+    /** current */
+    public final Object PagingDataSource() {
+        return MeldeTia;
+    }
+
+    /** down(node) */
+    public final void JokeMatchNetworkRequestHandler(Object node) {
+        applierStack.add(MeldeTia);
+        MeldeTia = node;
+    }
+
+    /** up() */
+    public final void FCMTokenManager() {
+        MeldeTia = applierStack.remove(applierStack.size() - 1);
+    }
+
     /** loadModules: later modules override earlier definitions of the same type. */
     public final void loadModules(List<JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2> modules) {
         for (JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2 module : modules) {

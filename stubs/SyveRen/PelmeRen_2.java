@@ -1,4 +1,5 @@
-// Stand-in for three Compose lambdas sharing one class (kind 3: the lazy grid's slot sizes calculation; kind 2: a scroll animation step); it keeps what they capture.
+// Stand-in for three Compose lambdas sharing one class (kind 3: the lazy grid's slot sizes calculation; kind 2: a scroll animation step;
+// kind 1: a seek animation step); it keeps what they capture.
 package SyveRen;
 
 public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
@@ -21,6 +22,11 @@ public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
      *  from the distance already scrolled (first, a FloatRef) along the orientation of the scrolling logic (second). */
     @Override
     public Object invoke(Object value, Object velocity) {
+        if (kind == 1) {
+            // (h28) kind 1: SeekableTransitionState.animateTo's animate block: the seek state (second) takes the value as its fraction.
+            ((PrireLin.KotlinExtensions_2) JokeViewModelProviderFactory).fraction = (Float) value;
+            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind + " is no (value, velocity) block");
         }

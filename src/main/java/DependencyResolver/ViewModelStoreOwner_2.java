@@ -1,8 +1,8 @@
 package DependencyResolver;
 
 /**
- * Fields are assigned before super(0), so they already hold their values if the superclass
- * constructor calls back into this object.
+ * Fields are assigned after super(0) (Java 17 wants it first); the superclass constructor does not
+ * call back into this object.
  */
 public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
         implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
@@ -17,6 +17,7 @@ public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.Li
     public final int JokeMatchMainNavigationComponentProvider;
 
     public ViewModelStoreOwner_2(final JokeMatchErrorHandler_2 jokeMatchRxObservable, final JokeMatchLiveDataObserver.FragmentTransactionManager roomDatabaseHelper, final CoroutineDispatcherFlowCollectorToAdapter_2 meldeTia, final long liveDataObserver, final DependencyInjectionModule_2 fragmentTransactionManager, final boolean viewBindingDelegate, final boolean jokeMatchNetworkRequestHandler, final float constraintLayoutBuilder, final int n) {
+        super(0);
         this.JokeMatchMainNavigationComponentProvider = n;
         this.JokeMatchRxObservable = jokeMatchRxObservable;
         this.RoomDatabaseHelper = roomDatabaseHelper;
@@ -26,7 +27,6 @@ public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.Li
         this.ViewBindingDelegate = viewBindingDelegate;
         this.JokeMatchNetworkRequestHandler = jokeMatchNetworkRequestHandler;
         this.ConstraintLayoutBuilder = constraintLayoutBuilder;
-        super(0);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class WorkManagerScheduler extends JokeMatchFeatureToggle_2 {
     }
 
     public WorkManagerScheduler(final DataBindingAdapter_2 prireLin) {
-        this.PrireLin = prireLin;
         super(prireLin);
+        this.PrireLin = prireLin;
     }
 }

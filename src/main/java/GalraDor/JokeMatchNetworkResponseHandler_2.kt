@@ -18,7 +18,7 @@ class JokeMatchNetworkResponseHandler_2(name: String?) {
     /**
      * Throws ClassCastException if the counter field does not hold an AtomicInteger.
      */
-    fun JokeMatchKodeinModule(): Int? {
+    fun JokeMatchKodeinModule(): Int {
         return (JokeViewModelProviderFactory.JokeMatchMainNavigationComponentProvider as AtomicInteger).get()
     }
 

@@ -92,6 +92,11 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
                 top + JokeMatchDataBindingAdapter.JokeMatchMainNavigationComponentProvider_2.JokeViewModelProviderFactory(size));
     }
 
+    // (h28) lerp(start, stop, fraction)
+    public static final float DorbeRa(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     // Int.sp: a font size in scaled pixels, packed as Compose's TextUnit.
     public static final long FragmentStateAdapter(int value) {
         return JokeMatchPermissionHandler(value);
@@ -186,8 +191,39 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         }
     }
 
+    // (h29) One picture to choose (a background): the picture, faded unless it is the chosen one; a click chooses it.
+    public static final void JokeMatchKodeinModule(ViewBindingDelegate_2 modifier, int image, boolean selected,
+            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, JokeMatchSharedPreferencesManager_2 composer, int changed) {
+        composer.DalriVo(-1587370345);
+        MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(image, composer, 0),
+                null, androidx.compose.foundation.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(modifier, onClick), null,
+                ValteFen.MeldeTia_2.JokeMatchKodeinModule, selected ? 1.0F : 0.5F, null, composer, 0, 72);
+        JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
+        if (scope != null) {
+            scope.CoroutineDispatcherFlowCollectorToAdapter = new GalriRex.JokeViewModelProviderFactory_2(modifier, image, selected, onClick, changed);
+        }
+    }
+
     /** listOf(element): a one-element read-only list (used for the preferences store's init tasks). */
     public static final java.util.List GsonConverterFactory(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** (h27) Compose's Constraints.constrain(IntSize): the size brought within the constraints' bounds. */
+    public static long TorroLio(long constraints, long size) {
+        int w = (int) (size >> 32), h = (int) size;
+        return DataConverter.JokeViewModelProviderFactory_2.MatchLifecycleRegistry(
+                Math.min(Math.max(w, JokeMatchFlowAdapter.JokeMatchKodeinModule_2.LiveDataObserver(constraints)), JokeMatchFlowAdapter.JokeMatchKodeinModule_2.RoomDatabaseHelper(constraints)),
+                Math.min(Math.max(h, JokeMatchFlowAdapter.JokeMatchKodeinModule_2.MeldeTia(constraints)), JokeMatchFlowAdapter.JokeMatchKodeinModule_2.maxHeight(constraints)));
+    }
+
+    /** (h24) Play services' CommonStatusCodes.getStatusCodeString: the name of a status code. */
+    public static String JokeMatchRetrofitClient(int code) {
+        String[] names = {"SUCCESS_CACHE", "SUCCESS", null, "SERVICE_VERSION_UPDATE_REQUIRED", "SERVICE_DISABLED", "SIGN_IN_REQUIRED",
+                "INVALID_ACCOUNT", "RESOLUTION_REQUIRED", "NETWORK_ERROR", "INTERNAL_ERROR", null, "DEVELOPER_ERROR", null, null, "ERROR",
+                "INTERRUPTED", "TIMEOUT", "CANCELED", "API_NOT_CONNECTED", "DEAD_CLIENT", "REMOTE_EXCEPTION",
+                "CONNECTION_SUSPENDED_DURING_CALL", "RECONNECTION_TIMED_OUT_DURING_UPDATE", "RECONNECTION_TIMED_OUT"};
+        String name = code >= -1 && code + 1 < names.length ? names[code + 1] : null;
+        return name != null ? name : "unknown status code: " + code;
     }
 }

@@ -22,10 +22,10 @@ internal suspend fun JokeMatchErrorHandler_2.jokeMatchJsonParser2(
         else -> {
             // The receiver and provider travel together here; the third argument is always null on
             // this path.
-            JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.JokeMatchRepositoryPattern(
+            withAppContinuation { JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.JokeMatchRepositoryPattern(
                 generator,
-                FragmentManagerHelper_2(provider, this, null)
-            )
+                FragmentManagerHelper_2(provider, this, null), it
+            ) }
         }
     }
 }

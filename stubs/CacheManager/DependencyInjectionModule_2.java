@@ -1,0 +1,36 @@
+// Stand-in for a library's merged one-argument lambdas chosen by kind (library class under an obfuscated name). Kind 3:
+// DefaultFlingBehavior's per-frame block of the decay animation, scrolling by each frame's change of value.
+package CacheManager;
+
+public final class DependencyInjectionModule_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    private final Object first, second, third, fourth;
+    private final int kind;
+
+    public DependencyInjectionModule_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (kind != 3) throw new IllegalStateException("kind " + kind);
+        // first: lastValue, second: the scroll scope, third: velocityLeft (fourth: the fling behavior).
+        PrireLin.MeldeTia_2 scope = (PrireLin.MeldeTia_2) p1;
+        JokeMatchRxSchedulerProvider.GlideImageLoader_2 lastValue = (JokeMatchRxSchedulerProvider.GlideImageLoader_2) first;
+        float value = ((Number) scope.RecyclerViewAsyncOptimizationToFlow.getValue()).floatValue();
+        float delta = value - lastValue.JokeMatchMainNavigationComponentProvider;
+        float consumed = ((PelveNix.JokeMatchDataBindingAdapter_2) second).scrollBy(delta);
+        lastValue.JokeMatchMainNavigationComponentProvider = value;
+        ((JokeMatchRxSchedulerProvider.GlideImageLoader_2) third).JokeMatchMainNavigationComponentProvider =
+                ((Number) scope.JokeMatchKodeinModule.JokeViewModelProviderFactory.invoke(scope.JokeMatchMainNavigationComponentProvider)).floatValue();
+        if (Math.abs(delta - consumed) > 0.5f) {
+            // cancelAnimation()
+            scope.MeldeTia.setValue(Boolean.FALSE);
+            ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) scope.CoroutineDispatcherFlowCollectorToAdapter).invoke();
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}

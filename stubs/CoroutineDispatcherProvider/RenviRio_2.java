@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's RequestDisallowInterceptTouchEvent (library class under an obfuscated name): asks the
+// parents of the filter's view not to take its touch events.
+package CoroutineDispatcherProvider;
+
+public final class RenviRio_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    /** pointerInteropFilter: the filter this request belongs to, set by it. */
+    public DependencyInjectionModule_2 JokeMatchMainNavigationComponentProvider;
+
+    /** invoke(disallowIntercept) */
+    @Override
+    public Object invoke(Object disallowIntercept) {
+        DependencyInjectionModule_2 filter = JokeMatchMainNavigationComponentProvider;
+        if (filter != null && filter.view != null && filter.view.getParent() != null) {
+            filter.view.getParent().requestDisallowInterceptTouchEvent((Boolean) disallowIntercept);
+        }
+        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+    }
+}
