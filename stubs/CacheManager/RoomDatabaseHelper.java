@@ -5,7 +5,7 @@ public final class RoomDatabaseHelper implements androidx.lifecycle.LifecycleOwn
     public final String route;
     /** destination: every destination of the stand-in host is a composable one. */
     public final EvviRix_2 JokeMatchRxObservable = new EvviRix_2(null);
-    /** (h22) lifecycle of the entry. */
+    /** lifecycle of the entry. */
     public final androidx.lifecycle.SnackbarMessageHandler_2 JokeMatchNetworkRequestHandler = new androidx.lifecycle.SnackbarMessageHandler_2(this);
 
     public RoomDatabaseHelper(String route) {

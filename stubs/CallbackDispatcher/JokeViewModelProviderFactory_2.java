@@ -11,7 +11,7 @@ public class JokeViewModelProviderFactory_2 implements Runnable {
         this.owner = owner;
     }
 
-    // (h23) Kind 9: a connected GoogleApiClient cancels the services' error notification (owner = ImageLoaderManager.TorroLio_2);
+    // Kind 9: a connected GoogleApiClient cancels the services' error notification (owner = ImageLoaderManager.TorroLio_2);
     // 10: a GoogleApiManager connection's onConnected on its handler (owner = ImageLoaderManager.JokeMatchRepositoryPattern_2);
     // 11: its client is disconnected after sign-out (owner = the kind-22 ServiceProviderFactory callback);
     // 12: a sign-in coordinator without scopes reports that sign-in is required (owner = ImageLoaderManager.DorbeRa_2).

@@ -9,13 +9,13 @@ public class DependencyInjectionModule_2 extends FrameLayout {
         super(context);
     }
 
-    /** (h13) ViewFactoryHolder(context, factory, parentContext, saveStateRegistry, compositeKeyHash, owner): shows the view the factory makes. */
+    /** ViewFactoryHolder(context, factory, parentContext, saveStateRegistry, compositeKeyHash, owner): shows the view the factory makes. */
     public DependencyInjectionModule_2(Context context, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 factory, PelmeRen.ConstraintLayoutBuilder_2 parentContext,
             KotlinExtensions.FragmentTransactionManager saveStateRegistry, int compositeKeyHash, DependencyResolver.JokeMatchRxJavaScheduler_2 owner) {
         super(context);
         addView((android.view.View) factory.invoke(context));
     }
 
-    /** (h13) layoutNode: the node this holder is laid out as. */
+    /** layoutNode: the node this holder is laid out as. */
     public final DependencyResolver.FragmentStateAdapter_2 layoutNode = new DependencyResolver.FragmentStateAdapter_2();
 }

@@ -10,7 +10,7 @@ public final class PagingDataSource_2 implements ConstraintLayoutBuilder_2 {
         this.settings = settings;
     }
 
-    /** (h15) resolve(family, weight, style, synthesis): the platform typeface of a named family (else the default one)
+    /** resolve(family, weight, style, synthesis): the platform typeface of a named family (else the default one)
      * at that weight, italic for style 1; synthesis is left to the platform. */
     public FCMTokenManager_2 JokeViewModelProviderFactory(JokeMatchSharedPreferencesManager_2 family, WorkManagerScheduler weight,
             int style, int synthesis) {

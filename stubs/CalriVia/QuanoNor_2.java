@@ -3,7 +3,7 @@ package CalriVia;
 
 public final class QuanoNor_2 implements FCMTokenManager_2 {
     public final Object value;
-    /** (h15) value, under the name Kotlin callers read */
+    /** value, under the name Kotlin callers read */
     public final Object JokeMatchMainNavigationComponentProvider;
 
     public QuanoNor_2(Object value) {

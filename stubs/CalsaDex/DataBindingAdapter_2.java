@@ -6,15 +6,15 @@ public final class DataBindingAdapter_2 {
     public static final JokeMatchDataCache.ViewBindingDelegate_2 JokeMatchNavigationController = null;
 
     public final int JokeMatchKodeinModule;
-    /** (h6) scrollPosition, read by the grid's span helper CalsaDex/RoomDatabaseHelper and CacheManager/ViewBindingDelegate_2. */
+    /** scrollPosition, read by the grid's span helper CalsaDex/RoomDatabaseHelper and CacheManager/ViewBindingDelegate_2. */
     public final CoroutineDispatcherProvider.PagingDataSource_2 JokeViewModelProviderFactory;
 
-    /** (h15) itemAnimator, reset when a scroll snaps to another item. */
+    /** itemAnimator, reset when a scroll snaps to another item. */
     public final ItemAnimator FragmentTransactionManager = new ItemAnimator();
-    /** (h15) remeasurement: the layout node to remeasure after a snap; the plain-view grid attaches none. */
+    /** remeasurement: the layout node to remeasure after a snap; the plain-view grid attaches none. */
     public DependencyResolver.FragmentStateAdapter_2 RoomDatabaseHelper;
 
-    /** (h15) LazyLayoutItemAnimator: the plain-view grid runs no item animations, so a reset has none to cancel. */
+    /** LazyLayoutItemAnimator: the plain-view grid runs no item animations, so a reset has none to cancel. */
     public static final class ItemAnimator {
         public void MatchLifecycleRegistry() {
         }

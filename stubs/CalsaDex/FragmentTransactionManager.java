@@ -8,7 +8,7 @@ public final class FragmentTransactionManager {
         this.content = content;
     }
 
-    /** (h6) LazyGridItemProviderImpl(state, content, keyIndexMap) as CacheManager/ViewBindingDelegate_2 builds it; items are found by index, so only content is kept. */
+    /** LazyGridItemProviderImpl(state, content, keyIndexMap) as CacheManager/ViewBindingDelegate_2 builds it; items are found by index, so only content is kept. */
     public FragmentTransactionManager(DataBindingAdapter_2 state, MeldeTia_2 content, ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2 keyIndexMap) {
         this(content);
     }

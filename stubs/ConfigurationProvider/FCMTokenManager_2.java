@@ -48,7 +48,7 @@ public class FCMTokenManager_2 {
         return add(new RoomMigrationHelper.DependencyInjectionModule_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    /** (h29) Headers.Builder.set(name, value): drops the name's values, then adds this one. */
+    /** Headers.Builder.set(name, value): drops the name's values, then adds this one. */
     public FCMTokenManager_2 LiveDataObserver(String name, String value) {
         MeldeTia(name);
         JokeMatchMainNavigationComponentProvider.add(name);
@@ -56,7 +56,7 @@ public class FCMTokenManager_2 {
         return this;
     }
 
-    /** (h29) Headers.Builder.removeAll(name): names match ignoring case. */
+    /** Headers.Builder.removeAll(name): names match ignoring case. */
     public FCMTokenManager_2 MeldeTia(String name) {
         for (int i = 0; i < JokeMatchMainNavigationComponentProvider.size(); i += 2) {
             if (name.equalsIgnoreCase((String) JokeMatchMainNavigationComponentProvider.get(i))) {

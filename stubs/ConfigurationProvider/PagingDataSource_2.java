@@ -14,7 +14,7 @@ public abstract class PagingDataSource_2 {
     public PagingDataSource_2(Object first, Object second) {
     }
 
-    // (h16) completeSpecialEffect() of the fragment special-effect role: marks the effect done.
+    // completeSpecialEffect() of the fragment special-effect role: marks the effect done.
     public boolean effectCompleted;
 
     public void JokeMatchKodeinModule() {

@@ -15,7 +15,7 @@ public class JokeMatchSharedPreferencesManager_2 extends Activity
         implements androidx.lifecycle.JokeMatchStateFlowManager_2, UIComponentFactory.CoroutineDispatcherFlowCollectorToAdapter_2 {
     /** The lifecycle. */
     public final SnackbarMessageHandler_2 JokeMatchMainNavigationComponentProvider = new SnackbarMessageHandler_2(this);
-    /** (h16) The companion's constant, read for its class initialisation only. */
+    /** The companion's constant, read for its class initialisation only. */
     public static int PelveNix;
     /** Counter for result-registration keys. */
     public final AtomicInteger JokeMatchNetworkRequestHandler = new AtomicInteger();

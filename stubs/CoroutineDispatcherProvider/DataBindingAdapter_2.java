@@ -10,13 +10,13 @@ public class DataBindingAdapter_2 implements JokeMatchFlowAdapter.JokeViewModelP
         this.RenviRio = pointerInputHandler;
     }
 
-    /** (h26) density of the Density this scope is (the device's display). */
+    /** density of the Density this scope is (the device's display). */
     @Override
     public float FragmentTransactionManager() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
-    /** (h26) fontScale of the device's configuration. */
+    /** fontScale of the device's configuration. */
     @Override
     public float MeldeTia() {
         return android.content.res.Resources.getSystem().getConfiguration().fontScale;

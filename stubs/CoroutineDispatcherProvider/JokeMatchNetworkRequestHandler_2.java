@@ -18,7 +18,7 @@ public final class JokeMatchNetworkRequestHandler_2 {
         this.previousPressed = previousPressed;
     }
 
-    /** (h26) consume(). */
+    /** consume(). */
     public void JokeMatchKodeinModule() {
         consumed = true;
     }

@@ -21,7 +21,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         JokeMatchKodeinModule[JokeViewModelProviderFactory++] = element;
     }
 
-    /** (h22) remove(element): drops the first equal element, keeping the order of the rest; false if absent. */
+    /** remove(element): drops the first equal element, keeping the order of the rest; false if absent. */
     public final boolean ConstraintLayoutBuilder(Object element) {
         for (int i = 0; i < JokeViewModelProviderFactory; i++) {
             if (java.util.Objects.equals(JokeMatchKodeinModule[i], element)) {

@@ -6,7 +6,7 @@ import JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2;
 public final class JokeViewModelProviderFactory_2 {
     private JokeViewModelProviderFactory_2() {}
 
-    /** (h23) The name also stands for Play services' Api.AbstractClientBuilder (the builder an API carries): buildClient.
+    /** The name also stands for Play services' Api.AbstractClientBuilder (the builder an API carries): buildClient.
      *  This class has no instances, so only the base builder's own answer is given. */
     public ValviRio.JokeMatchKodeinModule_2 GlideImageLoader(android.content.Context context, android.os.Looper looper,
             JokeMatchNavigationUtils.FragmentTransactionManager settings, Object options,
@@ -24,7 +24,7 @@ public final class JokeViewModelProviderFactory_2 {
         return new LiveDataObserver_2(exception);
     }
 
-    /** (h4) The app's text button of the plain-view UI stand-in: an Android Button showing text, described by description,
+    /** The app's text button of the plain-view UI stand-in: an Android Button showing text, described by description,
      *  running onClick when clicked. */
     public static void RecyclerViewAsyncOptimizationToFlow(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, String description, String text,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
@@ -36,13 +36,13 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(button);
     }
 
-    /** (h5) The app's back icon button (rules, play and settings screens): an ImageButton described "Back", running onClick. */
+    /** The app's back icon button (rules, play and settings screens): an ImageButton described "Back", running onClick. */
     public static void JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         iconButton(modifier, onClick, composer, android.R.drawable.ic_media_previous, "Back");
     }
 
-    /** (h5) The same icon button with a close icon, described "Close". */
+    /** The same icon button with a close icon, described "Close". */
     public static void RoomDatabaseHelper(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         iconButton(modifier, onClick, composer, android.R.drawable.ic_menu_close_clear_cancel, "Close");

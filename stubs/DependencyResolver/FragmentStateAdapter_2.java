@@ -5,7 +5,7 @@ public class FragmentStateAdapter_2 {
     /** nodes */
     public final JokeMatchCrashlyticsManager_2 DataBindingAdapter = new JokeMatchCrashlyticsManager_2();
 
-    /** (h15) forceRemeasure: the plain-view runtime lays its views out itself, so there is no measure pass to force. */
+    /** forceRemeasure: the plain-view runtime lays its views out itself, so there is no measure pass to force. */
     public void FragmentTransactionManager() {
     }
 }

@@ -12,7 +12,7 @@ public final class JokeMatchCrashlyticsManager_2 {
     /** Anchored-drag role: the animation spec of settling (a PrireLin.SyveRen_2). */
     public Object CoroutineDispatcherFlowCollectorToAdapter;
 
-    /** (h27) Anchored-drag role: the anchors (QuanoNor.JokeMatchMainNavigationComponentProvider_2). */
+    /** Anchored-drag role: the anchors (QuanoNor.JokeMatchMainNavigationComponentProvider_2). */
     public Object anchors;
 
     /** anchors */

@@ -10,13 +10,13 @@ public class JokeMatchErrorHandler_2 {
         this.tail = tail;
     }
 
-    /** (h27) hitTestChild(source, pointerPosition, result, isTouchEvent, isInLayer): a plain-view coordinator wraps no inner
+    /** hitTestChild(source, pointerPosition, result, isTouchEvent, isInLayer): a plain-view coordinator wraps no inner
      *  coordinator, so there is nothing further to test. */
     public void JokeMatchViewModelFactory(CoroutineDispatcherFlowCollectorToAdapter_2 source, long pointerPosition,
             DependencyInjectionModule_2 result, boolean isTouchEvent, boolean isInLayer) {
     }
 
-    /** (h27) speculativeHit(node, source, pointerPosition, result, isTouchEvent, isInLayer, distanceFromEdge): every node of the
+    /** speculativeHit(node, source, pointerPosition, result, isTouchEvent, isInLayer, distanceFromEdge): every node of the
      *  source's kind up to the next layout node counts as hit at that distance; then the inner coordinator is tested. */
     public void AppComponentInjector(JokeMatchLiveDataObserver.FragmentTransactionManager node, CoroutineDispatcherFlowCollectorToAdapter_2 source,
             long pointerPosition, DependencyInjectionModule_2 result, boolean isTouchEvent, boolean isInLayer, float distanceFromEdge) {
@@ -27,7 +27,7 @@ public class JokeMatchErrorHandler_2 {
         JokeMatchViewModelFactory(source, pointerPosition, result, isTouchEvent, isInLayer);
     }
 
-    /** (h27) lookaheadDelegate: null unless a lookahead pass runs. */
+    /** lookaheadDelegate: null unless a lookahead pass runs. */
     public JokeMatchFeatureToggle_2 lookaheadDelegate;
 
     public JokeMatchFeatureToggle_2 SimpleAdapterViewHolder() {

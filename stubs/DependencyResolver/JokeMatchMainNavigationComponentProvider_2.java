@@ -12,7 +12,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         return (JokeMatchLiveDataObserver.FragmentTransactionManager) node;
     }
 
-    /** (h27) nextUntil(type, Nodes.Layout): the next node of kind type after node, or null when a layout node (kind bit 2)
+    /** nextUntil(type, Nodes.Layout): the next node of kind type after node, or null when a layout node (kind bit 2)
      *  or the chain's end comes first. */
     public static JokeMatchLiveDataObserver.FragmentTransactionManager RecyclerViewAsyncOptimizationToFlow(
             JokeMatchLiveDataObserver.FragmentTransactionManager node, int type) {
@@ -23,19 +23,19 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         return null;
     }
 
-    /** (h27) calculateAlignmentAndPlaceChildAsNeeded(delegate, alignmentLine): the line's position in the delegate's measure
+    /** calculateAlignmentAndPlaceChildAsNeeded(delegate, alignmentLine): the line's position in the delegate's measure
      *  result, or null when it has none. */
     public static Integer MatchLifecycleRegistry(JokeMatchFeatureToggle_2 delegate, ValteFen.LiveDataObserver_2 alignmentLine) {
         Object value = delegate.measureResult == null ? null : delegate.measureResult.JokeMatchKodeinModule().get(alignmentLine);
         return (Integer) value;
     }
 
-    /** (h27) findNearestAncestor(node, traverseKey): the plain-view runtime keeps no layout-node tree above a node, so none. */
+    /** findNearestAncestor(node, traverseKey): the plain-view runtime keeps no layout-node tree above a node, so none. */
     public static Object LiveDataObserver(JokeMatchLiveDataObserver.FragmentTransactionManager node, Object traverseKey) {
         return null;
     }
 
-    /** (h27) requireLayoutCoordinates(node): the coordinator of an attached node. */
+    /** requireLayoutCoordinates(node): the coordinator of an attached node. */
     public static JokeMatchErrorHandler_2 DependencyInjectionModule(JokeMatchLiveDataObserver.FragmentTransactionManager node) {
         if (!node.TorroLio) throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         return new JokeMatchErrorHandler_2(node);
@@ -47,11 +47,11 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         return composer != null ? composer.LiveDataObserver(local) : local.defaultValue();
     }
 
-    /** (h22) invalidateDraw(node): plain views redraw themselves when their state changes, so nothing is marked here. */
+    /** invalidateDraw(node): plain views redraw themselves when their state changes, so nothing is marked here. */
     public static void JokeMatchNetworkRequestHandler(Object node) {
     }
 
-    /** (h26) invalidateSemantics(node): the plain-view runtime keeps no semantics tree, so nothing is marked here. */
+    /** invalidateSemantics(node): the plain-view runtime keeps no semantics tree, so nothing is marked here. */
     public static void JokeMatchSharedPreferencesManager(Object node) {
     }
 

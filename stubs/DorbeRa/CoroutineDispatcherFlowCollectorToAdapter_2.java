@@ -2,7 +2,7 @@
 package DorbeRa;
 
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends PelveNix_2 {
-    /** (h22) ripples: the running ripple animation of each press. */
+    /** ripples: the running ripple animation of each press. */
     public final RenviRio.JokeMatchNetworkRequestHandler_2.SizeMap CalsaDex = new RenviRio.JokeMatchNetworkRequestHandler_2.SizeMap();
 
     public CoroutineDispatcherFlowCollectorToAdapter_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean bounded, float radius, ServiceProviderFactory.MatchLifecycleRegistry_2 color, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 rippleAlpha) {

@@ -3,7 +3,7 @@ package EvviRix;
 
 public class JokeMatchDialogFragment_2 {
     /** wrappedHolder: the holder set while composing (a KotlinExtensions.RoomDatabaseHelper). */
-    /** (h22) previouslyComposedKeys: keys whose content left the composition. */
+    /** previouslyComposedKeys: keys whose content left the composition. */
     public final java.util.Set<Object> MatchLifecycleRegistry = new java.util.HashSet<>();
     public final PelmeRen.JokeMatchLiveDataObserver_2 JokeViewModelProviderFactory = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(null, PelmeRen.PelmeRen_2.FragmentTransactionManager);
 

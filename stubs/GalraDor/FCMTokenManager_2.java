@@ -78,7 +78,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
                     throw new UncheckedIOException(e);
                 }
                 current.setValue(updated);
-                JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry_2(updated,
+                JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry(updated, updated.hashCode(),
                         ((java.util.concurrent.atomic.AtomicInteger) coordinator.JokeViewModelProviderFactory.JokeMatchMainNavigationComponentProvider).incrementAndGet()));
             }
             return updated;
@@ -116,7 +116,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
                 JokeMatchRxObservable.TorroLio(new DalriVo_2(-1, e));
                 throw e;
             }
-            JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry_2(value, coordinator.JokeMatchKodeinModule()));
+            JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry(value, value == null ? 0 : value.hashCode(), coordinator.JokeMatchKodeinModule()));
         }
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }

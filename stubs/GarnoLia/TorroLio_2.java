@@ -13,7 +13,7 @@ public final class TorroLio_2 extends CacheManager.DalriVo_2 {
     public static final class State {
         public final List<RoomDatabaseHelper> backStack = new ArrayList<>();
         public final List<RoomDatabaseHelper> transitionsInProgress = new ArrayList<>();
-        /** (h13) backStack as a read-only state flow: its flow's value is the back stack list itself. */
+        /** backStack as a read-only state flow: its flow's value is the back stack list itself. */
         public final ReadonlyFlow RecyclerViewAsyncOptimizationToFlow = new ReadonlyFlow(new LanbeVan.LiveDataTransformation_2(backStack));
 
         /** markTransitionComplete(entry) */
@@ -22,7 +22,7 @@ public final class TorroLio_2 extends CacheManager.DalriVo_2 {
         }
     }
 
-    /** (h13) kotlinx's ReadonlyStateFlow: wraps the mutable flow. */
+    /** kotlinx's ReadonlyStateFlow: wraps the mutable flow. */
     public static final class ReadonlyFlow {
         public final Object JokeMatchMainNavigationComponentProvider;
 

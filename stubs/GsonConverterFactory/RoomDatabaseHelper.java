@@ -4,7 +4,7 @@ package GsonConverterFactory;
 import android.widget.CheckBox;
 
 public final class RoomDatabaseHelper {
-    /** (h28) StrokeWidth and RadiusSize of the checkbox's box, in dp. */
+    /** StrokeWidth and RadiusSize of the checkbox's box, in dp. */
     public static final float MatchLifecycleRegistry = 2f;
     public static final float CoroutineDispatcherFlowCollectorToAdapter = 2f;
     private RoomDatabaseHelper() {

@@ -64,6 +64,67 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Handle
         return true;
     }
 
+    /** The account accessor behind a binder (a local one as it is, a remote one through a proxy). */
+    public static MileNex.JokeMatchMainNavigationComponentProvider_2 accessor(android.os.IBinder binder) {
+        if (binder == null) return null;
+        android.os.IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+        return local instanceof MileNex.JokeMatchMainNavigationComponentProvider_2
+                ? (MileNex.JokeMatchMainNavigationComponentProvider_2) local : new MileNex.EvviRix_2(binder);
+    }
+
+    /** A connection's client reported its service binding: on success the remote service is asked for. */
+    public static void serviceBinding(EvviRix_2 callbacks, TorleNex.JokeViewModelProviderFactory_2 result) {
+        JokeMatchRepositoryPattern_2 conn = (JokeMatchRepositoryPattern_2) callbacks.JokeMatchMainNavigationComponentProvider.LiveDataObserver.get(callbacks.JokeViewModelProviderFactory);
+        if (conn == null) return;
+        if (!result.CoroutineDispatcherFlowCollectorToAdapter()) {
+            conn.ViewBindingDelegate(result, null);
+            return;
+        }
+        callbacks.RecyclerViewAsyncOptimizationToFlow = true;
+        ValviRio.JokeMatchKodeinModule_2 client = callbacks.JokeMatchKodeinModule;
+        if (client.ConstraintLayoutBuilder()) {
+            // Waits for sign-in to give the account and scopes, unless it already has.
+            if (callbacks.MatchLifecycleRegistry != null && callbacks.CoroutineDispatcherFlowCollectorToAdapter != null) {
+                client.RecyclerViewAsyncOptimizationToFlow(callbacks.MatchLifecycleRegistry, callbacks.CoroutineDispatcherFlowCollectorToAdapter);
+            }
+            return;
+        }
+        try {
+            client.RecyclerViewAsyncOptimizationToFlow(null, client.MatchLifecycleRegistry());
+        } catch (SecurityException e) {
+            Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
+            client.CoroutineDispatcherFlowCollectorToAdapter("Failed to get service from broker.");
+            conn.ViewBindingDelegate(new TorleNex.JokeViewModelProviderFactory_2(10), null);
+        }
+    }
+
+    /** The sign-in coordinator's answer: the account and scopes go to the connection, or sign-in fails. */
+    public static void signInResponse(DorbeRa_2 coordinator, DataParser.JokeMatchRxObservable_2 response) {
+        EvviRix_2 callbacks = coordinator.RoomDatabaseHelper;
+        TorleNex.JokeViewModelProviderFactory_2 result = response.JokeMatchRxObservable;
+        if (result.CoroutineDispatcherFlowCollectorToAdapter()) {
+            MileNex.PagingDataSource_2 account = response.RoomDatabaseHelper;
+            TorleNex.JokeViewModelProviderFactory_2 accountResult = account.RoomDatabaseHelper;
+            MileNex.JokeMatchMainNavigationComponentProvider_2 accessor = accessor(account.JokeMatchRxObservable);
+            if (!accountResult.CoroutineDispatcherFlowCollectorToAdapter()) {
+                Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + accountResult, new Exception());
+                callbacks.JokeViewModelProviderFactory(accountResult);
+            } else if (accessor == null || coordinator.RecyclerViewAsyncOptimizationToFlow == null) {
+                Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+                callbacks.JokeViewModelProviderFactory(new TorleNex.JokeViewModelProviderFactory_2(4));
+            } else {
+                callbacks.MatchLifecycleRegistry = accessor;
+                callbacks.CoroutineDispatcherFlowCollectorToAdapter = coordinator.RecyclerViewAsyncOptimizationToFlow;
+                if (callbacks.RecyclerViewAsyncOptimizationToFlow) {
+                    callbacks.JokeMatchKodeinModule.RecyclerViewAsyncOptimizationToFlow(accessor, coordinator.RecyclerViewAsyncOptimizationToFlow);
+                }
+            }
+        } else {
+            callbacks.JokeViewModelProviderFactory(result);
+        }
+        coordinator.JokeMatchRxObservable.JokeMatchNetworkRequestHandler();
+    }
+
     @Override
     public boolean handleMessage(Message msg) {
         JokeMatchRepositoryPattern_2 conn;
@@ -76,7 +137,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Handle
                 conn = (JokeMatchRepositoryPattern_2) LiveDataObserver.get(msg.obj);
                 if (conn != null && conn.LiveDataObserver) {
                     conn.LiveDataObserver = false;
-                    conn.JokeViewModelProviderFactory(new Status(17, "API failed to connect while resuming due to an unknown error.", null, null));
+                    conn.JokeViewModelProviderFactory(new Status(22, "API failed to connect while resuming due to an unknown error.", null, null));
                     conn.MatchLifecycleRegistry.CoroutineDispatcherFlowCollectorToAdapter("Timing out connection while resuming.");
                 }
                 return true;

@@ -2,8 +2,6 @@
 // the sign-in response is handled, or a binding failure ends the attempt.
 package ImageLoaderManager;
 
-import android.os.IBinder;
-import android.os.IInterface;
 import android.util.Log;
 
 public final class JokeMatchNetworkRequestHandler_2 extends PrireLin_2 {
@@ -40,14 +38,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends PrireLin_2 {
                 return;
             }
             owner.DependencyInjectionModule = true;
-            IBinder binder = account.JokeMatchRxObservable;
-            MileNex.JokeMatchMainNavigationComponentProvider_2 accessor = null;
-            if (binder != null) {
-                IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                accessor = local instanceof MileNex.JokeMatchMainNavigationComponentProvider_2
-                        ? (MileNex.JokeMatchMainNavigationComponentProvider_2) local : new MileNex.EvviRix_2(binder);
-            }
-            owner.JokeMatchNavigationController = accessor;
+            owner.JokeMatchNavigationController = CoroutineDispatcherFlowCollectorToAdapter_2.accessor(account.JokeMatchRxObservable);
             owner.RenviRio = account.MeldeTia;
             owner.KotlinFlowMapper = account.LiveDataObserver;
             owner.MeldeTia();

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Objects.ToStringHelper (library class under an obfuscated name): "Name{key=value, ...}";
-// (h23) also kind 3, an API call's completion listener.
+// also kind 3, an API call's completion listener.
 package JokeMatchDataCache;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public class DependencyInjectionModule_2 implements ObriTec.CoroutineDispatcherF
     private final Object instance;
     private final List<String> parts = new ArrayList<>();
 
-    // (h23) Kind 3: the completion listener of an API call's task (instance = the open-call tracker,
+    // Kind 3: the completion listener of an API call's task (instance = the open-call tracker,
     // JokeMatchDataCache.MatchLifecycleRegistry_2; source = the call's task source): a finished call is no longer open.
     private final Object source;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play services' tracker of a GoogleApiManager client's unfinished API calls (library class under an obfuscated name):
-// when the connection is lost or the user signs out, the calls still open fail with the given status.
+// when the connection is lost every open call fails with the given status; on sign-out only the calls that need sign-in do.
 package JokeMatchDataCache;
 
 import java.util.Collections;
@@ -9,14 +9,14 @@ import java.util.WeakHashMap;
 
 public final class MatchLifecycleRegistry_2 {
     public final int kind;
-    /** Open calls' task sources, each with whether it fails on every loss (true) or only on sign-out (false). */
+    /** Open calls' task sources, each with whether its client needs sign-in. */
     public final Map JokeMatchRxObservable = Collections.synchronizedMap(new WeakHashMap());
 
     public MatchLifecycleRegistry_2(int kind) {
         this.kind = kind;
     }
 
-    /** Fails the open calls: all of them on sign-out (all true), else only those that asked for it. */
+    /** Fails the open calls: all of them when all is true (connection lost), else those that need sign-in. */
     public final void RecyclerViewAsyncOptimizationToFlow(boolean all, com.google.android.gms.common.api.Status status) {
         HashMap<Object, Object> open;
         synchronized (JokeMatchRxObservable) {

@@ -12,7 +12,7 @@ public class ViewBindingDelegate_2 implements RetrofitConfigManager.JokeViewMode
         this.second = second;
     }
 
-    // (h7) Kind 7: the install-referrer state listener (first = client, second = waiting continuation). No answer but
+    // Kind 7: the install-referrer state listener (first = client, second = waiting continuation). No answer but
     // OK carries a referrer, and the stand-in client never answers OK, so the wait ends with an empty referrer.
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
@@ -24,7 +24,7 @@ public class ViewBindingDelegate_2 implements RetrofitConfigManager.JokeViewMode
     public void onInstallReferrerServiceDisconnected() {
     }
 
-    // (h16) The image picker chooser's result listener (ResultListener.onResult): first = the picker builder
+    // The image picker chooser's result listener (ResultListener.onResult): first = the picker builder
     // (SelraDex.FragmentTransactionManager), second = its intent handler; a chosen source starts picking from it.
     public void PrireLin(ConnectionHandler.JokeMatchKodeinModule_2 source) {
         if (source == null) {

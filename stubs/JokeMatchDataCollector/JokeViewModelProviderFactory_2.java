@@ -2,13 +2,13 @@
 package JokeMatchDataCollector;
 
 public class JokeViewModelProviderFactory_2 {
-    /** (h29) connectionPool: callers lock on it while they set the codec. */
+    /** connectionPool: callers lock on it while they set the codec. */
     public final Object MeldeTia = new JokeMatchFlowCollectorHelper.RoomDatabaseHelper();
-    /** (h29) codec: the stream of the current exchange. */
+    /** codec: the stream of the current exchange. */
     public JokeMatchStateFlowAdapter.JokeMatchKodeinModule_2 JokeMatchSharedPreferencesManager;
     private JokeMatchStateFlowAdapter.Connection connection;
 
-    /** (h29) findHealthyConnection(connectTimeout, readTimeout, writeTimeout, pingIntervalMillis, doExtensiveHealthChecks): the pool's connection. */
+    /** findHealthyConnection(connectTimeout, readTimeout, writeTimeout, pingIntervalMillis, doExtensiveHealthChecks): the pool's connection. */
     public JokeMatchStateFlowAdapter.Connection CoroutineDispatcherFlowCollectorToAdapter(int connectTimeout, int readTimeout, int writeTimeout,
             int pingIntervalMillis, boolean doExtensiveHealthChecks) throws java.io.IOException {
         synchronized (MeldeTia) {
@@ -16,7 +16,7 @@ public class JokeViewModelProviderFactory_2 {
         }
     }
 
-    /** (h29) connection() */
+    /** connection() */
     public synchronized JokeMatchStateFlowAdapter.Connection JokeMatchKodeinModule() {
         return connection;
     }

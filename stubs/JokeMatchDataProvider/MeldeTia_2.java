@@ -10,7 +10,7 @@ public final class MeldeTia_2 {
         this.JokeMatchKodeinModule = info;
     }
 
-    /** (h27) addAction(action) */
+    /** addAction(action) */
     public void JokeMatchKodeinModule(int action) {
         JokeMatchKodeinModule.addAction(action);
     }

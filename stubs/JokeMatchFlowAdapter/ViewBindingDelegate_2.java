@@ -5,7 +5,7 @@ public final class ViewBindingDelegate_2 {
     /** TextUnit.Unspecified. */
     public static final long MatchLifecycleRegistry = 0L;
 
-    /** (h14) TextUnit.getValue(packed): the value's float bits. */
+    /** TextUnit.getValue(packed): the value's float bits. */
     public static float MatchLifecycleRegistry(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -7,7 +7,7 @@ import android.content.res.ColorStateList;
 
 
 public final class JokeMatchKodeinModule_2 {
-    /** (h14) Material icons' cached Icons.Filled.ImageSearch, built on first use. */
+    /** Material icons' cached Icons.Filled.ImageSearch, built on first use. */
     public static RoomMigrationHelper.JokeMatchMainNavigationComponentProvider_2 JokeViewModelProviderFactory;
 
     private JokeMatchKodeinModule_2() {
@@ -53,7 +53,7 @@ public final class JokeMatchKodeinModule_2 {
         return targetUnit.JokeMatchMainNavigationComponentProvider.convert(value, sourceUnit.JokeMatchMainNavigationComponentProvider);
     }
 
-    /** (h13) Box(modifier, contentAlignment, propagateMinConstraints, content): a frame whose children take the alignment. */
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a frame whose children take the alignment. */
     public static void JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, JokeMatchLiveDataObserver.CoroutineDispatcherFlowCollectorToAdapter_2 contentAlignment,
             boolean propagateMinConstraints, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         android.view.ViewGroup box = composer.emit(new JokeMatchRepositoryPattern.JokeMatchSharedPreferencesManager_2(contentAlignment, propagateMinConstraints).create(composer.context()));

@@ -74,12 +74,12 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
         return cancelled;
     }
 
-    /** (h26) isActive, as first-commit Kotlin names it. */
+    /** isActive, as first-commit Kotlin names it. */
     public boolean JokeMatchKodeinModule() {
         return isActive();
     }
 
-    /** (h26) join(): suspends until this job is complete. */
+    /** join(): suspends until this job is complete. */
     public Object RecyclerViewAsyncOptimizationToFlow(CoroutineDispatcherFlowCollectorToAdapter_2 cont) {
         synchronized (this) {
             if (!done) {

@@ -15,7 +15,7 @@ public abstract class FragmentTransactionManager implements DependencyResolver.V
     public boolean TorroLio;
     private JokeMatchKotlinFlowAdapter.PelveNix_2 scope;
 
-    /** (h27) node: the node itself (no delegating nodes here). */
+    /** node: the node itself (no delegating nodes here). */
     public final FragmentTransactionManager JokeMatchMainNavigationComponentProvider = this;
 
     /** onAttach: nothing to do for a node of plain views unless a subclass needs it. */

@@ -6,7 +6,7 @@ public class JokeMatchMainNavigationComponentProvider_2<K, V> extends ZenroRia_2
         super(capacity);
     }
 
-    // (h20) ArrayMap.keySet(): a live view of the keys, of the key-set type callers cast to.
+    // ArrayMap.keySet(): a live view of the keys, of the key-set type callers cast to.
     @Override
     public java.util.Set<K> keySet() {
         return new MatchLifecycleRegistry_2<K>(super.keySet());

@@ -8,7 +8,7 @@ public class ZenroRia_2<K, V> extends LinkedHashMap<K, V> {
         super(Math.max(capacity, 0));
     }
 
-    // (h24) mSize: the number of entries, kept by the mutators below.
+    // mSize: the number of entries, kept by the mutators below.
     public int RoomDatabaseHelper;
 
     @Override public V put(K key, V value) { V old = super.put(key, value); RoomDatabaseHelper = size(); return old; }

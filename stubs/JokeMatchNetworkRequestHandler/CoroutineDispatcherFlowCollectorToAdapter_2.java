@@ -8,8 +8,8 @@ public class CoroutineDispatcherFlowCollectorToAdapter_2 {
     public ViewTreeObserver CalsaDex;
     /** mGlobalLayoutListener */
     public ViewTreeObserver.OnGlobalLayoutListener ConstraintLayoutBuilder_3;
-    /** (h16) mSubMenuHoverHandler */
+    /** mSubMenuHoverHandler */
     public final android.os.Handler FragmentTransactionManager = new android.os.Handler(android.os.Looper.getMainLooper());
-    /** (h16) mShowingMenus: the CascadingMenuInfo levels shown, outermost first. */
+    /** mShowingMenus: the CascadingMenuInfo levels shown, outermost first. */
     public final java.util.ArrayList<MatchLifecycleRegistry_2> JokeMatchNetworkRequestHandler_3 = new java.util.ArrayList<>();
 }

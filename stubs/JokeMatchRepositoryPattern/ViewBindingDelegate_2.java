@@ -5,7 +5,7 @@ public final class ViewBindingDelegate_2 {
     private ViewBindingDelegate_2() {
     }
 
-    /** (h28) placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the child at the
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the child at the
      *  alignment's offset in the box (this stand-in's measurables carry no alignment of their own). */
     public static void JokeMatchKodeinModule(ValteFen.FragmentStateAdapter_2 scope, ValteFen.JokeMatchRetrofitClient_2 placeable,
             ValteFen.PelveNix_2 measurable, JokeMatchFlowAdapter.LiveDataObserver_2 layoutDirection, int boxWidth, int boxHeight,

@@ -4,13 +4,13 @@ package JokeMatchRetrofitClient;
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
 public final class RecyclerViewAsyncOptimizationToFlow_2 {
-    // (h14) Modifier.clickable(onClick).
+    // Modifier.clickable(onClick).
     public static JokeMatchLiveDataObserver.ViewBindingDelegate_2 RecyclerViewAsyncOptimizationToFlow(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick) {
         return androidx.compose.foundation.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(modifier, onClick);
     }
 
-    // (h27) Float.ceilToIntPx() of Compose text.
+    // Float.ceilToIntPx() of Compose text.
     public static int MatchLifecycleRegistry(float value) {
         return (int) Math.ceil(value);
     }
@@ -28,7 +28,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 {
         return value;
     }
 
-    // (h17) SafeParcel writers: a header holds the field id in the low 16 bits and the size in the high 16 bits.
+    // SafeParcel writers: a header holds the field id in the low 16 bits and the size in the high 16 bits.
     public static void FCMTokenManager(android.os.Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);

@@ -14,7 +14,7 @@ public final class JokeMatchKodeinModule_2 {
         modifier.applyTo(spacer);
     }
 
-    /** (h29) VelocityTracker.addPointerInputChange(change): adds the change's position at the current uptime. */
+    /** VelocityTracker.addPointerInputChange(change): adds the change's position at the current uptime. */
     public static void MeldeTia(JokeMatchFragmentNavigator.MatchLifecycleRegistry_2 tracker, CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2 change) {
         tracker.addPosition(android.os.SystemClock.uptimeMillis(), change.MatchLifecycleRegistry);
     }

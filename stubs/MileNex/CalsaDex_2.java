@@ -26,7 +26,7 @@ public final class CalsaDex_2 {
     public boolean JokeViewModelProviderFactory(DataBindingAdapter_2 config, ServiceConnection connection, String tag) {
         boolean ok;
         try {
-            // (h24) A service that no installed package declares can't be bound (the host would bind anything).
+            // A service that no installed package declares can't be bound (the host would bind anything).
             ok = context.getPackageManager().resolveService(config.startServiceIntent(), 0) != null
                     && context.bindService(config.startServiceIntent(), connection, Context.BIND_AUTO_CREATE);
         } catch (SecurityException e) {

@@ -14,7 +14,7 @@ public final class JokeMatchNavigationController_2 {
         return reference;
     }
 
-    /** (h23) checkHandlerThread: the caller must run on the handler's thread. */
+    /** checkHandlerThread: the caller must run on the handler's thread. */
     public static void JokeViewModelProviderFactory(android.os.Handler handler) {
         if (android.os.Looper.myLooper() != handler.getLooper()) throw new IllegalStateException("Must be called on the handler thread");
     }

@@ -6,9 +6,9 @@ public abstract class JokeMatchRxObservable_2 {
     public volatile MatchLifecycleRegistry_2 listeners;
     public volatile JokeMatchMainNavigationComponentProvider_2 waiters;
 
-    // (h14) NULL: what a null result is stored as.
+    // NULL: what a null result is stored as.
     public static final Object ViewBindingDelegate = new Object();
-    // (h14) ATOMIC_HELPER: compare-and-set of a future's value.
+    // ATOMIC_HELPER: compare-and-set of a future's value.
     public static final AtomicHelper FragmentTransactionManager = new AtomicHelper();
 
     public static final class AtomicHelper {
@@ -22,7 +22,7 @@ public abstract class JokeMatchRxObservable_2 {
         }
     }
 
-    // (h14) complete(future): wakes every waiting thread and drops the listeners (this stand-in's listeners hold no task).
+    // complete(future): wakes every waiting thread and drops the listeners (this stand-in's listeners hold no task).
     public static void CoroutineDispatcherFlowCollectorToAdapter(JokeMatchRxObservable_2 future) {
         for (JokeMatchMainNavigationComponentProvider_2 waiter = future.waiters; waiter != null; waiter = waiter.next) {
             if (waiter.thread != null) java.util.concurrent.locks.LockSupport.unpark(waiter.thread);

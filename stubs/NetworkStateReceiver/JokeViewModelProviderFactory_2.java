@@ -5,7 +5,7 @@ public abstract class JokeViewModelProviderFactory_2 {
     /** onFontRetrieved(typeface) */
     public abstract void RoomDatabaseHelper(android.graphics.Typeface typeface);
 
-    // (h20) onFontRetrievalFailed(reason), called by ImageLoaderManager/DataBindingAdapter_2; nothing to do by default.
+    // onFontRetrievalFailed(reason), called by ImageLoaderManager/DataBindingAdapter_2; nothing to do by default.
     public void JokeMatchRxObservable(int reason) {
     }
 }

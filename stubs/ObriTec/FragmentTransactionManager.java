@@ -16,7 +16,8 @@ public final class FragmentTransactionManager implements Runnable {
 
     @Override
     public void run() {
-        GlideImageLoader_2 t = (GlideImageLoader_2) task;
+        // Kinds 11 and 12 are Play services' client steps on the GoogleApiManager handler, not task continuations.
+        GlideImageLoader_2 t = task instanceof GlideImageLoader_2 ? (GlideImageLoader_2) task : null;
         switch (kind) {
             case 0: case 1: {
                 ViewBindingDelegate_2 d = (ViewBindingDelegate_2) owner;
@@ -74,6 +75,12 @@ public final class FragmentTransactionManager implements Runnable {
                 follow(next, h, h);
                 return;
             }
+            case 11:
+                ImageLoaderManager.CoroutineDispatcherFlowCollectorToAdapter_2.serviceBinding((ImageLoaderManager.EvviRix_2) owner, (TorleNex.JokeViewModelProviderFactory_2) task);
+                return;
+            case 12:
+                ImageLoaderManager.CoroutineDispatcherFlowCollectorToAdapter_2.signInResponse((ImageLoaderManager.DorbeRa_2) owner, (DataParser.JokeMatchRxObservable_2) task);
+                return;
             default:
                 throw new IllegalStateException("no continuation of kind " + kind);
         }

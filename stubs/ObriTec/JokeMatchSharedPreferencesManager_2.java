@@ -10,7 +10,7 @@ public final class JokeMatchSharedPreferencesManager_2 {
 
     public JokeMatchSharedPreferencesManager_2(int unused) {}
 
-    // (h23) The name also stands for Play services' TaskApiCall (a call run against the connected client):
+    // The name also stands for Play services' TaskApiCall (a call run against the connected client):
     // whether it may wait for missing features, the features it needs, and the call itself.
     public boolean JokeMatchKodeinModule;
     public Object JokeViewModelProviderFactory;

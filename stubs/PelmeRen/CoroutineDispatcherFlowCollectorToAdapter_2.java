@@ -4,19 +4,27 @@ package PelmeRen;
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
     private CoroutineDispatcherFlowCollectorToAdapter_2() {}
 
-    /** (h28) CoroutineContext.monotonicFrameClock: this host's frames come from the main thread's Choreographer. */
+    /** CoroutineContext.monotonicFrameClock: this host's frames come from the main thread's Choreographer. */
     public static FrameClock JokeMatchPermissionHandler(ZalviTo.MeldeTia_2 context) {
         return FrameClock.INSTANCE;
     }
 
-    /** (h28) A MonotonicFrameClock on the main thread's Choreographer. */
+    /** A MonotonicFrameClock on the main thread's Choreographer. */
     public static final class FrameClock {
         static final FrameClock INSTANCE = new FrameClock();
 
         /** withFrameNanos(onFrame): at the next frame, onFrame gets the frame time and its result resumes the caller. */
         public Object JokeMatchSharedPreferencesManager(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onFrame, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.view.Choreographer.getInstance()
-                    .postFrameCallback(frameTimeNanos -> completion.resumeWith(onFrame.invoke(frameTimeNanos))));
+                    .postFrameCallback(frameTimeNanos -> {
+                        Object result;
+                        try {
+                            result = onFrame.invoke(frameTimeNanos);
+                        } catch (Throwable e) {
+                            result = DataConverter.JokeViewModelProviderFactory_2.WorkManagerScheduler(e);
+                        }
+                        completion.resumeWith(result);
+                    }));
             return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
         }
     }
@@ -137,7 +145,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         JokeViewModelProviderFactory(new JokeMatchDataBindingAdapter_2[] {value}, content, composer, changed);
     }
 
-    /** isNode(groups, address) of the slot table stand-in PelmeRen.ValteFen_2 (h27). */
+    /** isNode(groups, address) of the slot table stand-in PelmeRen.ValteFen_2. */
     public static boolean JokeMatchNetworkRequestHandler(int[] groups, int address) {
         return groups[address * 3] != 0;
     }

@@ -2,9 +2,9 @@
 package PelveNix;
 
 public interface JokeMatchErrorHandler_2 {
-    /** (h26) isScrollInProgress */
+    /** isScrollInProgress */
     boolean MatchLifecycleRegistry();
 
-    /** (h26) dispatchRawDelta(delta): the part of delta the state consumed. */
+    /** dispatchRawDelta(delta): the part of delta the state consumed. */
     float RecyclerViewAsyncOptimizationToFlow(float delta);
 }

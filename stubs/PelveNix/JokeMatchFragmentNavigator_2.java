@@ -10,7 +10,7 @@ public final class JokeMatchFragmentNavigator_2 {
     private JokeMatchFragmentNavigator_2() {
     }
 
-    /** (h26) NoPressGesture: the onPress that does nothing. */
+    /** NoPressGesture: the onPress that does nothing. */
     public static final JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 JokeMatchKodeinModule_4 =
             (scope, offset, completion) -> JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
 

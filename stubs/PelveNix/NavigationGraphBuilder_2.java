@@ -19,17 +19,17 @@ public final class NavigationGraphBuilder_2 {
         this.MeldeTia = nestedScrollScope;
     }
 
-    /** (h26) scrollableState: set by the scrollable node that owns this logic. */
+    /** scrollableState: set by the scrollable node that owns this logic. */
     public JokeMatchErrorHandler_2 JokeMatchKodeinModule;
-    /** (h26) reverseDirection */
+    /** reverseDirection */
     public boolean reverseDirection;
 
-    /** (h26) Float.reverseIfNeeded() */
+    /** Float.reverseIfNeeded() */
     public float MatchLifecycleRegistry(float value) {
         return reverseDirection ? -value : value;
     }
 
-    /** (h26) Float.toOffset(): the value along the orientation, zero across it (packed Offset). */
+    /** Float.toOffset(): the value along the orientation, zero across it (packed Offset). */
     public long JokeMatchRxObservable(float value) {
         boolean horizontal = orientation == JokeMatchDialogFragment_2.Horizontal;
         return ((long) Float.floatToRawIntBits(horizontal ? value : 0f) << 32) | (Float.floatToRawIntBits(horizontal ? 0f : value) & 0xFFFFFFFFL);

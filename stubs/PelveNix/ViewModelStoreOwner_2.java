@@ -7,28 +7,28 @@ public class ViewModelStoreOwner_2 extends JokeMatchLiveDataObserver.FragmentTra
     public final NavigationGraphBuilder_2 JokeMatchRetrofitClient;
     /** channel of DragGestureNode: the drag events waiting for the drag loop. */
     public JokeMatchViewModelCoroutineAdapter.MeldeTia_2 PelveNix_3;
-    /** (h29) canDrag of DragGestureNode: whether a pointer may start a drag (any pointer here); Kotlin callers name it RenviRio. */
+    /** canDrag of DragGestureNode: whether a pointer may start a drag (any pointer here); Kotlin callers name it RenviRio. */
     public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 canDrag = change -> Boolean.TRUE;
-    /** (h29) isListeningForEvents of DragGestureNode: its drag-event loop has been started; Kotlin callers name it DataBindingAdapter. */
+    /** isListeningForEvents of DragGestureNode: its drag-event loop has been started; Kotlin callers name it DataBindingAdapter. */
     public boolean isListeningForEvents;
 
     public ViewModelStoreOwner_2(NavigationGraphBuilder_2 scrollingLogic) {
         this.JokeMatchRetrofitClient = scrollingLogic;
     }
 
-    /** (h26) interactionSource of DragGestureNode: where drag interactions are emitted, if anywhere. */
+    /** interactionSource of DragGestureNode: where drag interactions are emitted, if anywhere. */
     public DataBindingAdapter.MeldeTia_2 interactionSource;
-    /** (h26) dragInteraction: the DragInteraction.Start of the drag under way, if any. */
+    /** dragInteraction: the DragInteraction.Start of the drag under way, if any. */
     public DataBindingAdapter.JokeViewModelProviderFactory_2 dragInteraction;
 
-    /** (h26) onDragStopped(velocity): the scrolling logic flings with the velocity left when the drag ends. */
+    /** onDragStopped(velocity): the scrolling logic flings with the velocity left when the drag ends. */
     public void onDragStopped(long velocity) {
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(JokeMatchScreenNavigator(), null, 0,
                 (scope, completion) -> androidx.compose.foundation.gestures.JokeMatchKodeinModule_2.JokeMatchKodeinModule(JokeMatchRetrofitClient,
                         velocity, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion), 3);
     }
 
-    /** (h26) DragGestureNode.processDragCancel() (compiled accessor): the drag under way is cancelled on the interaction source,
+    /** DragGestureNode.processDragCancel() (compiled accessor): the drag under way is cancelled on the interaction source,
      *  then the drag stops with zero velocity. PelveNix.DataBindingAdapter_2 is its continuation; label 1 resumes after the emit. */
     public static Object ValteFen(ViewModelStoreOwner_2 node, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         DataBindingAdapter_2 c;

@@ -1,5 +1,5 @@
-// Stand-in for a UI library's owner of listener collections and of composable content (library class under an
-// obfuscated name): called members only.
+// Stand-in for Compose's Transition: owner of its child transitions, its animation states and composable content
+// (library class under an obfuscated name); called members only.
 package PrireLin;
 
 import java.util.ArrayList;
@@ -8,13 +8,15 @@ import java.util.List;
 public class CoroutineDispatcherProvider_2 {
     /** Listeners of the same kind that this owner forwards to. */
     public final List<CoroutineDispatcherProvider_2> LiveDataObserver = new ArrayList<>();
-    /** (h28) As a Transition (navigation's seekable one): totalDurationNanos as a state; it holds no child animations here, so 0. */
+    /** As a Transition (navigation's seekable one): totalDurationNanos as a state; it holds no child animations here, so 0. */
     public final PelmeRen.CalriVia_2<Long> ViewBindingDelegate = () -> 0L;
-    /** (h28) As a Transition: the time of its first frame (Long.MIN_VALUE before it) and its play time. */
+    /** As a Transition: the state it is in and the one it goes to (an EnterExitState for AnimatedVisibility). */
+    public Object currentState, targetState;
+    /** As a Transition: the time of its first frame (Long.MIN_VALUE before it) and its play time. */
     public long startTimeNanos = Long.MIN_VALUE;
     public long playTimeNanos;
 
-    /** (h28) As a Transition, onFrame(frameTimeNanos, durationScale): the play time since the first frame, scaled, handed on
+    /** As a Transition, onFrame(frameTimeNanos, durationScale): the play time since the first frame, scaled, handed on
      *  to the child transitions; this stand-in's own animations settle at once, so there is nothing else to advance. */
     public void onFrame(long frameTimeNanos, float durationScale) {
         if (startTimeNanos == Long.MIN_VALUE) {

@@ -7,13 +7,13 @@ public class KotlinExtensions_2 {
     public Object targetState;
     /** fraction sought, 0 to 1 */
     public float fraction;
-    /** (h28) currentState as a state */
+    /** currentState as a state */
     public final PelmeRen.CalriVia_2<Object> MatchLifecycleRegistry = () -> currentState;
-    /** (h28) fraction as a float state */
+    /** fraction as a float state */
     public final PelmeRen.JokeMatchNetworkResponseHandler_2 RoomDatabaseHelper = () -> fraction;
-    /** (h28) currentAnimation: none runs in this stand-in (seeks settle at once) */
+    /** currentAnimation: none runs in this stand-in (seeks settle at once) */
     public Object RecyclerViewAsyncOptimizationToFlow;
-    /** (h28) mutatorMutex */
+    /** mutatorMutex */
     public final GsonConverterFactory_2 FragmentTransactionManager = new GsonConverterFactory_2();
 
     public KotlinExtensions_2(Object initialState) {

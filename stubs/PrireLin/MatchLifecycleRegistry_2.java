@@ -15,7 +15,7 @@ public final class MatchLifecycleRegistry_2 {
     private MatchLifecycleRegistry_2() {
     }
 
-    /** (h28) CoroutineContext.durationScale: no context element of this host carries a MotionDurationScale, so the default 1. */
+    /** CoroutineContext.durationScale: no context element of this host carries a MotionDurationScale, so the default 1. */
     public static float JokeMatchRxObservable(ZalviTo.MeldeTia_2 context) {
         return 1f;
     }
@@ -97,7 +97,7 @@ public final class MatchLifecycleRegistry_2 {
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
     }
 
-    /** (h26) animate(state, animation, startTimeNanos, block): like the animate above, this stand-in runs the frames at
+    /** animate(state, animation, startTimeNanos, block): like the animate above, this stand-in runs the frames at
      *  once, 16 ms apart from play time 0, until the animation ends or block cancels it (at most ten minutes of play time);
      *  state follows each frame. */
     public static Object MatchLifecycleRegistry(FragmentTransactionManager state, JokeMatchRxObservable_2 animation, long startTimeNanos,

@@ -2,6 +2,6 @@
 package PrireLin;
 
 public class RoomMigrationHelper_2<T> {
-    /** (h28) In the role of a transition's animation state (the checkbox's animated check fraction): its value as a state. */
+    /** In the role of a transition's animation state (the checkbox's animated check fraction): its value as a state. */
     public PelmeRen.CalriVia_2<T> JokeMatchSharedPreferencesManager;
 }

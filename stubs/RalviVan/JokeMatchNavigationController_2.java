@@ -28,7 +28,7 @@ public final class JokeMatchNavigationController_2 {
         return first == second;
     }
 
-    /** (h5) getColorSpace: this stand-in's colors are all sRGB. */
+    /** getColorSpace: this stand-in's colors are all sRGB. */
     public static JokeMatchScreenNavigator.MatchLifecycleRegistry_2 JokeMatchMainNavigationComponentProvider(long color) {
         return JokeMatchScreenNavigator.MatchLifecycleRegistry_2.SRGB;
     }

@@ -35,12 +35,12 @@ public class FragmentTransactionManager {
         this.RoomDatabaseHelper = parameters;
     }
 
-    // (h8) Transport-context builder role (TransportContext.builder()): MeldeTia holds the priority.
+    // Transport-context builder role (TransportContext.builder()): MeldeTia holds the priority.
     public FragmentTransactionManager(int kind, boolean unused) {
         this.kind = kind;
     }
 
-    // (h7) Image picker builder role (ImagePicker.with(activity)): MeldeTia is the activity, JokeMatchRxObservable the
+    // Image picker builder role (ImagePicker.with(activity)): MeldeTia is the activity, JokeMatchRxObservable the
     // source (ConnectionHandler.JokeMatchKodeinModule_2); LiveDataObserver(onIntent) = createIntent: hands the picking
     // intent to onIntent (the camera's capture intent or a gallery image pick), whose launcher starts it.
     public FragmentTransactionManager(android.app.Activity activity) {
@@ -49,7 +49,7 @@ public class FragmentTransactionManager {
         this.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.GALLERY;
     }
 
-    // (h15) Compose text's TypefaceDirtyTrackerLinkedList role: a typeface result still loading (JokeMatchRxObservable),
+    // Compose text's TypefaceDirtyTrackerLinkedList role: a typeface result still loading (JokeMatchRxObservable),
     // linked to the previous one (RoomDatabaseHelper); MeldeTia is the typeface it had when made (the default while loading).
     public FragmentTransactionManager(CalriVia.FCMTokenManager_2 resolveResult, FragmentTransactionManager next) {
         this.kind = -3;
@@ -65,7 +65,7 @@ public class FragmentTransactionManager {
                 : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
     }
 
-    // (h27) Compose Applier role for the change-list operations of DraraTra: current node (MeldeTia), the nodes above it.
+    // Compose Applier role for the change-list operations of DraraTra: current node (MeldeTia), the nodes above it.
     private final ArrayList<Object> applierStack = new ArrayList<>();
 
     /** current */

@@ -9,7 +9,7 @@ public final class JokeMatchNetworkRequestHandler_2 {
     public JokeMatchNetworkRequestHandler_2() {
     }
 
-    // (h17) Transport runtime component builder: build().
+    // Transport runtime component builder: build().
     public ConstraintLayoutBuilder_2 MatchLifecycleRegistry() {
         if (JokeMatchKodeinModule == null) throw new IllegalStateException("Context must be set");
         return new ConstraintLayoutBuilder_2(JokeMatchKodeinModule);

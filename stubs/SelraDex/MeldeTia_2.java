@@ -7,9 +7,9 @@ public final class MeldeTia_2 {
     public final PelmeRen.JokeMatchLiveDataObserver_2 CoroutineDispatcherFlowCollectorToAdapter =
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(Boolean.FALSE, PelmeRen.PelmeRen_2.FragmentTransactionManager);
 
-    /** (h26) scrollMutex: the MutatorMutex its scroll blocks run under. */
+    /** scrollMutex: the MutatorMutex its scroll blocks run under. */
     public final PrineRix.JokeMatchStateFlowManager_2 MatchLifecycleRegistry = new PrineRix.JokeMatchStateFlowManager_2();
 
-    /** (h26) scrollScope: the receiver of its scroll blocks. */
+    /** scrollScope: the receiver of its scroll blocks. */
     public final PelveNix.PagingDataSource_2 JokeViewModelProviderFactory = new PelveNix.PagingDataSource_2();
 }

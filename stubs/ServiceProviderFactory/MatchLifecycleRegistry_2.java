@@ -13,10 +13,10 @@ public class MatchLifecycleRegistry_2 implements ImageLoaderManager.RenviRio_2 {
         if (kind == 21 || kind == 22) JokeMatchRxObservable = owner;
     }
 
-    // (h20) Kind 21 (GmsClientEventState): the GoogleApiClient whose events are sent.
+    // Kind 21 (GmsClientEventState): the GoogleApiClient whose events are sent.
     public Object JokeMatchRxObservable;
 
-    // (h23) Kind 20: the disconnected state of a GoogleApiClient's state holder (owner = ImageLoaderManager.PrineRix_2).
+    // Kind 20: the disconnected state of a GoogleApiClient's state holder (owner = ImageLoaderManager.PrineRix_2).
     // Kind 22: the sign-out callback of a GoogleApiManager connection (owner = ImageLoaderManager.JokeMatchRepositoryPattern_2).
 
     /** Entering the state: every client is disconnected and the granted scopes are dropped. */

@@ -23,7 +23,7 @@ public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
     @Override
     public Object invoke(Object value, Object velocity) {
         if (kind == 1) {
-            // (h28) kind 1: SeekableTransitionState.animateTo's animate block: the seek state (second) takes the value as its fraction.
+            // kind 1: SeekableTransitionState.animateTo's animate block: the seek state (second) takes the value as its fraction.
             ((PrireLin.KotlinExtensions_2) JokeViewModelProviderFactory).fraction = (Float) value;
             return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
         }

@@ -30,7 +30,7 @@ public final class JokeViewModelProviderFactory_2 implements Parcelable {
         this.JokeMatchRxObservable = code;
     }
 
-    // (h20) The Play-services client cycle reads: the error code, hasResolution() and isSuccess().
+    // The Play-services client cycle reads: the error code, hasResolution() and isSuccess().
     public final int JokeMatchRxObservable;
 
     public boolean MatchLifecycleRegistry() { return code != 0 && resolution != null; }

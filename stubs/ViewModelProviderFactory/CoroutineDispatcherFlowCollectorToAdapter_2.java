@@ -2,17 +2,17 @@
 package ViewModelProviderFactory;
 
 public interface CoroutineDispatcherFlowCollectorToAdapter_2 {
-    /** (h28) DrawScope members a draw lambda calls: Dp.toPx(), size, drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    /** DrawScope members a draw lambda calls: Dp.toPx(), size, drawPath(path, color, alpha, style, colorFilter, blendMode). */
     float GlideImageLoader(float dp);
 
     long RenviRio();
 
     void CalsaDex(RalviVan.NetworkConnectionInterceptor_2 path, long color, float alpha, Object style, Object colorFilter, int blendMode);
 
-    /** (h28) drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style);
 
-    /** (h28) drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask): every argument the callers use is given. */
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask): every argument the callers use is given. */
     static void JokeMatchFeatureToggle(CoroutineDispatcherFlowCollectorToAdapter_2 scope, long color, long topLeft, long size, long cornerRadius,
             Object style, int mask) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, style);

@@ -42,7 +42,7 @@ public final class SnackbarMessageHandler_2 {
         observers.remove(observer);
     }
 
-    /** (h22) removeObserver, as callers name it. */
+    /** removeObserver, as callers name it. */
     public final void JokeMatchMainNavigationComponentProvider(LifecycleEventObserver observer) {
         removeObserver(observer);
     }

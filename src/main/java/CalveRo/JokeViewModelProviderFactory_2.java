@@ -15,7 +15,7 @@ public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchM
         this.MatchLifecycleRegistry = owner;
     }
 
-    /** Kind 1 (h25), kotlinx's onStart(flow, action) as DataStoreImpl's data flow uses it: runs action with the collector, then collects the flow. */
+    /** Kind 1, kotlinx's onStart(flow, action) as DataStoreImpl's data flow uses it: runs action with the collector, then collects the flow. */
     public JokeViewModelProviderFactory_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 action, int kind, Object flow) {
         this((LanbeVan.JokeMatchMainNavigationComponentProvider_2) flow, kind, action);
     }

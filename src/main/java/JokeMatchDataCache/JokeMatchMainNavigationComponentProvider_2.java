@@ -21,7 +21,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
 
     public abstract void KotlinExtensions();
 
-    // The continuation resumed through its context's dispatcher (Kotlin's intercepted(); h1's runtime).
+    // The continuation resumed through its context's dispatcher (Kotlin's intercepted()).
     public static ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 ZenroRia(ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         return JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(continuation);
     }
@@ -92,7 +92,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
                 top + JokeMatchDataBindingAdapter.JokeMatchMainNavigationComponentProvider_2.JokeViewModelProviderFactory(size));
     }
 
-    // (h28) lerp(start, stop, fraction)
+    // lerp(start, stop, fraction)
     public static final float DorbeRa(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
@@ -102,12 +102,12 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         return JokeMatchPermissionHandler(value);
     }
 
-    // (h14) TextUnit.isUnspecified: no unit type in bits 32 to 39
+    // TextUnit.isUnspecified: no unit type in bits 32 to 39
     public static final boolean CoroutineScopeProvider(long packed) {
         return (packed & 0xff00000000L) == 0;
     }
 
-    // (h14) TextUnit(unitType, value): the unit type bits with the value's float bits
+    // TextUnit(unitType, value): the unit type bits with the value's float bits
     public static final long PelmeRen(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -191,7 +191,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         }
     }
 
-    // (h29) One picture to choose (a background): the picture, faded unless it is the chosen one; a click chooses it.
+    // One picture to choose (a background): the picture, faded unless it is the chosen one; a click chooses it.
     public static final void JokeMatchKodeinModule(ViewBindingDelegate_2 modifier, int image, boolean selected,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1587370345);
@@ -209,7 +209,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** (h27) Compose's Constraints.constrain(IntSize): the size brought within the constraints' bounds. */
+    /** Compose's Constraints.constrain(IntSize): the size brought within the constraints' bounds. */
     public static long TorroLio(long constraints, long size) {
         int w = (int) (size >> 32), h = (int) size;
         return DataConverter.JokeViewModelProviderFactory_2.MatchLifecycleRegistry(
@@ -217,7 +217,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
                 Math.min(Math.max(h, JokeMatchFlowAdapter.JokeMatchKodeinModule_2.MeldeTia(constraints)), JokeMatchFlowAdapter.JokeMatchKodeinModule_2.maxHeight(constraints)));
     }
 
-    /** (h24) Play services' CommonStatusCodes.getStatusCodeString: the name of a status code. */
+    /** Play services' CommonStatusCodes.getStatusCodeString: the name of a status code. */
     public static String JokeMatchRetrofitClient(int code) {
         String[] names = {"SUCCESS_CACHE", "SUCCESS", null, "SERVICE_VERSION_UPDATE_REQUIRED", "SERVICE_DISABLED", "SIGN_IN_REQUIRED",
                 "INVALID_ACCOUNT", "RESOLUTION_REQUIRED", "NETWORK_ERROR", "INTERNAL_ERROR", null, "DEVELOPER_ERROR", null, null, "ERROR",

@@ -5,13 +5,13 @@ package JokeMatchEventNotifier;
  * layout helpers. Each helper inserts its own members.
  */
 public final class JokeMatchKodeinModule_2 {
-    // (h14) Material icons' cached Icons.Filled.Camera, built on first use by the file chooser sheet.
+    // Material icons' cached Icons.Filled.Camera, built on first use by the file chooser sheet.
     public static RoomMigrationHelper.JokeMatchMainNavigationComponentProvider_2 RoomDatabaseHelper_2;
 
     private JokeMatchKodeinModule_2() {
     }
 
-    // (h7) The web content: the CustomWebView that RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2
+    // The web content: the CustomWebView that RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2
     // builds, loading the address the view model built (null viewModel: take it from the container).
     // HostFlowAction composes it first, so the game's screens lie over it while GreatActivity.DataBindingAdapter is on.
     public static final void ViewBindingDelegate(RenteNo.LiveDataObserver_2 viewModel, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
@@ -39,7 +39,7 @@ public final class JokeMatchKodeinModule_2 {
         });
         PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
                 new RenteNo.JokeViewModelProviderFactory_2(states[1], permissionLauncher, model, null), states[1].getValue());
-        // (h14) The page's file chooser (states[0] holds its callback) shows a sheet offering camera or gallery; the picked
+        // The page's file chooser (states[0] holds its callback) shows a sheet offering camera or gallery; the picked
         // file answers the callback (GarteVex kind 4), closing the sheet answers it with nothing (RenteNo kind 1).
         RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper pickerLauncher = (RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper) remembered(composer, -1741125607, () -> {
             RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2 holder = new RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2();
@@ -88,7 +88,7 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** durationOfMillis(millis): Kotlin's Duration raw long in milliseconds. */
-    // (h4) Library TextStyle.resolveDefaults(style, layoutDirection): unspecified color, font size and alignment take
+    // Library TextStyle.resolveDefaults(style, layoutDirection): unspecified color, font size and alignment take
     // Compose's defaults (black, 14 sp, start).
     public static FragmentManagerHelper.CalsaDex_2 FCMTokenManager(FragmentManagerHelper.CalsaDex_2 style, JokeMatchFlowAdapter.LiveDataObserver_2 layoutDirection) {
         return FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(style,

@@ -50,7 +50,7 @@ public final class JokeViewModelProviderFactory_2 {
         }
     }
 
-    // (h4) Library BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) of the
+    // Library BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) of the
     // plain-view UI stand-in: an Android TextView showing the text in the style's color, size and alignment.
     public static final void JokeMatchKodeinModule(String text, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             FragmentManagerHelper.CalsaDex_2 style, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTextLayout, int overflow,
@@ -78,7 +78,7 @@ public final class JokeViewModelProviderFactory_2 {
         modifier.applyTo(view);
     }
 
-    // (h4) Library LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+    // Library LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
     // verticalArrangement, horizontalArrangement, content) of the plain-view UI stand-in: every item is composed into rows of
     // equal-width cells, as many per row as the GridCells give.
     public static final void MatchLifecycleRegistry(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, CalsaDex.DataBindingAdapter_2 state,
@@ -142,7 +142,7 @@ public final class JokeViewModelProviderFactory_2 {
         composer.pop();
     }
 
-    // (h4) The gap of a spacedBy arrangement in dp, else 0.
+    // The gap of a spacedBy arrangement in dp, else 0.
     private static float spacing(Object arrangement) {
         return arrangement instanceof JokeMatchRepositoryPattern.RecyclerViewAsyncOptimizationToFlow_2
                 ? ((JokeMatchRepositoryPattern.RecyclerViewAsyncOptimizationToFlow_2) arrangement).JokeMatchKodeinModule : 0f;

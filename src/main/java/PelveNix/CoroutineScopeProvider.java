@@ -19,6 +19,6 @@ public final class CoroutineScopeProvider extends JokeMatchStateFlowCollector.Ma
         this.JokeMatchRxObservable = obj;
         // Only the sign bit is set, leaving the lower bits untouched.
         this.MeldeTia |= Integer.MIN_VALUE;
-        return this.RoomDatabaseHelper.JokeMatchKodeinModule(this);
+        return GsonConverterFactoryBridge.JokeMatchKodeinModule(this.RoomDatabaseHelper, this);
     }
 }

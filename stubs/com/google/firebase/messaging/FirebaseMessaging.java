@@ -3,7 +3,7 @@ package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    // (h16) store: the token store, made on first use; without Play services no token is stored, so it stays null.
+    // store: the token store, made on first use; without Play services no token is stored, so it stays null.
     public static ServiceProviderFactory.MatchLifecycleRegistry_2 FragmentTransactionManager;
 
     public static FirebaseMessaging getInstance() {
