@@ -3,14 +3,17 @@ package CalsaDex;
 
 public final class FragmentTransactionManager {
     private final MeldeTia_2 content;
+    /** keyIndexMap: none known unless given. */
+    public ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2 MatchLifecycleRegistry = new ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2();
 
     public FragmentTransactionManager(MeldeTia_2 content) {
         this.content = content;
     }
 
-    /** LazyGridItemProviderImpl(state, content, keyIndexMap) as CacheManager/ViewBindingDelegate_2 builds it; items are found by index, so only content is kept. */
+    /** LazyGridItemProviderImpl(state, content, keyIndexMap) as CacheManager/ViewBindingDelegate_2 builds it; items are found by index, keys by the key map. */
     public FragmentTransactionManager(DataBindingAdapter_2 state, MeldeTia_2 content, ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2 keyIndexMap) {
         this(content);
+        MatchLifecycleRegistry = keyIndexMap;
     }
 
     /** itemCount. */

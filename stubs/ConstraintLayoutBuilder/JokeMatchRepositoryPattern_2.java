@@ -25,4 +25,13 @@ public final class JokeMatchRepositoryPattern_2 {
         MeldeTia_3 = keys;
         JokeMatchRxObservable = keys.length == 0 ? 0 : first;
     }
+
+    /** Key map: getIndex(key), -1 when the key is not kept. */
+    public int JokeMatchKodeinModule(Object key) {
+        Object[] keys = MeldeTia_3 instanceof Object[] ? (Object[]) MeldeTia_3 : new Object[0];
+        for (int i = 0; i < keys.length; i++) {
+            if (java.util.Objects.equals(keys[i], key)) return JokeMatchRxObservable + i;
+        }
+        return -1;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose's lazy-layout item provider (library class under an obfuscated name); callers here only name the type.
+// Stand-in for Compose's LazyLayoutItemContentFactory (library class under an obfuscated name): the saveable-state holder and item provider its items' content uses.
 package EvviRix;
 
 public class TorroLio_2 {
+    /** saveableStateHolder and itemProvider of LazyLayoutItemContentFactory. */
+    public Object JokeMatchKodeinModule;
+    public JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 itemProvider;
+
+    /** itemProvider(): the current item provider. */
+    public Object JokeViewModelProviderFactory() {
+        return itemProvider.invoke();
+    }
 }

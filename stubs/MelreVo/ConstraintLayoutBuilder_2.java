@@ -47,6 +47,16 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchRxObservable.Activ
         modifier.applyTo(image);
     }
 
+    /** rememberSaveableStateHolder(): one holder remembered at this place of the composition. */
+    public static KotlinExtensions.RoomDatabaseHelper TorroLio(PelmeRen.JokeMatchSharedPreferencesManager_2 composer) {
+        Object holder = composer.JokeMatchPermissionHandler();
+        if (holder == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
+            holder = new KotlinExtensions.RoomDatabaseHelper();
+            composer.JokeMatchCrashlyticsManager(holder);
+        }
+        return (KotlinExtensions.RoomDatabaseHelper) holder;
+    }
+
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned in the plain-view runtime, so content is shown as is. */
     public static void RoomDatabaseHelper(Object key, int index, Object pinnedItemList, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {

@@ -154,4 +154,9 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
     public static Void PrireLin(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** removeRange(invalidations, start, end): drops the invalidations (group locations) in start until end. */
+    public static void GlideImageLoader(java.util.List<Integer> invalidations, int start, int end) {
+        invalidations.removeIf(location -> location >= start && location < end);
+    }
 }

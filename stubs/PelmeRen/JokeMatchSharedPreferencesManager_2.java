@@ -451,4 +451,63 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
             node.view(context());
         }
     }
+
+    // ---- reusable groups (ReusableContentHost, deactivateToEndGroup; h30). A pass always inserts, so the reader
+    // over the last table (empty here) is walked only by a composer that is not inserting.
+
+    /** groupNodeCount: nodes emitted in the current group. */
+    public int FragmentTransactionManager_2;
+    /** reader */
+    public final JokeMatchFragmentNavigator_2 JokeMatchPermissionHandler = new JokeMatchFragmentNavigator_2(new ValteFen_2(new int[0]));
+    /** changeListWriter */
+    public final ChangeListWriter DorbeRa = new ChangeListWriter(JokeMatchPermissionHandler);
+    /** invalidations: locations of the groups to compose again. */
+    public final ArrayList<Integer> TorroLio = new ArrayList<>();
+    /** reusing, and the group being reused (-1: none). */
+    public boolean PrineRix;
+    public int PelveNix = -1;
+
+    /** startReusableGroup(reuseKey, active): a group kept under the same key whether its content is active or not. */
+    public void LiveDataTransformation(boolean active) {
+        startGroup(207);
+    }
+
+    /** skipReaderToGroupEnd */
+    public void JokeMatchDialogFragment() {
+        JokeMatchPermissionHandler.JokeMatchNetworkRequestHandler();
+    }
+
+    /** ComposerChangeListWriter: records slot-table operations in its change list. */
+    public static final class ChangeListWriter {
+        private final JokeMatchFragmentNavigator_2 reader;
+        public final ChangeList JokeViewModelProviderFactory = new ChangeList();
+        /** The reader location the slot writer was last moved to. */
+        public int location;
+
+        ChangeListWriter(JokeMatchFragmentNavigator_2 reader) {
+            this.reader = reader;
+        }
+
+        /** pushSlotTableOperationPreamble(useParentSlot): the writer moves to the reader's group (or its parent) before the next operation. */
+        public void CoroutineDispatcherFlowCollectorToAdapter(boolean useParentSlot) {
+            int target = useParentSlot ? reader.getMeldeTia() : reader.getJokeMatchRxObservable();
+            if (target < location) throw new IllegalStateException("Tried to seek backward");
+            location = target;
+        }
+    }
+
+    /** ChangeList: its operations in order. */
+    public static final class ChangeList {
+        public final Operations RecyclerViewAsyncOptimizationToFlow = new Operations();
+    }
+
+    /** Operations */
+    public static final class Operations {
+        public final ArrayList<DraraTra.CalsaDex_2> list = new ArrayList<>();
+
+        /** push(operation) */
+        public void JokeMatchStateFlowManager(DraraTra.CalsaDex_2 operation) {
+            list.add(operation);
+        }
+    }
 }

@@ -12,12 +12,10 @@ public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.Liv
     public final CalriVia_2 RoomDatabaseHelper;
 
     public DataBindingAdapter_2(final KotlinExtensions.RoomDatabaseHelper jokeMatchMainNavigationComponentProvider, final GsonDeserializer_2 jokeMatchRxObservable, final CalriVia_2 roomDatabaseHelper) {
+        super(4);
         this.JokeMatchMainNavigationComponentProvider = jokeMatchMainNavigationComponentProvider;
         this.JokeMatchRxObservable = jokeMatchRxObservable;
         this.RoomDatabaseHelper = roomDatabaseHelper;
-        // Fields are set before super(4), so they are already assigned while the superclass
-        // constructor runs.
-        super(4);
     }
 
     @Override
