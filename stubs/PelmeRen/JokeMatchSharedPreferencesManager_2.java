@@ -452,7 +452,7 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
         }
     }
 
-    // ---- reusable groups (ReusableContentHost, deactivateToEndGroup; h30). A pass always inserts, so the reader
+    // ---- reusable groups (ReusableContentHost, deactivateToEndGroup). A pass always inserts, so the reader
     // over the last table (empty here) is walked only by a composer that is not inserting.
 
     /** groupNodeCount: nodes emitted in the current group. */
