@@ -19,19 +19,6 @@ public abstract class PelveNix_2 extends JokeMatchLiveDataObserver.FragmentTrans
         this.rippleAlpha = rippleAlpha;
     }
 
-    /** the presses whose ripple is showing, and the state layer (plain views draw neither) */
-    public final java.util.LinkedHashSet<DataBindingAdapter.FragmentTransactionManager> ripples = new java.util.LinkedHashSet<>();
-    public final RippleStateLayer stateLayer = new RippleStateLayer();
-
-    public void addRipple(DataBindingAdapter.FragmentTransactionManager press) {
-        ripples.add(press);
-    }
-
-    public void removeRipple(DataBindingAdapter.FragmentTransactionManager press) {
-        ripples.remove(press);
-    }
-
-    public void updateStateLayer(DataBindingAdapter.RoomDatabaseHelper interaction, JokeMatchKotlinFlowAdapter.PelveNix_2 scope) {
-        stateLayer.handleInteraction(interaction, scope);
-    }
+    /** the presses whose ripple is showing and the state layer, kept as RippleIndicationInstance keeps them (plain views draw neither) */
+    public final JokeMatchKodeinModule_2 ripples = new JokeMatchKodeinModule_2();
 }

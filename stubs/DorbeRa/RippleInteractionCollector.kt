@@ -26,20 +26,11 @@ class RippleInteractionCollector(
             is DataBindingAdapter.ViewBindingDelegate_2 -> interaction.JokeMatchKodeinModule
             else -> null
         }
-        if (kind == 1) {
-            val node = owner as PelveNix_2
-            when {
-                interaction is DataBindingAdapter.FragmentTransactionManager -> node.addRipple(interaction)
-                press != null -> node.removeRipple(press)
-                else -> node.updateStateLayer(interaction, scope)
-            }
-        } else {
-            val instance = owner as JokeMatchKodeinModule_2
-            when {
-                interaction is DataBindingAdapter.FragmentTransactionManager -> instance.addRipple(interaction, scope)
-                press != null -> instance.removeRipple(press)
-                else -> instance.updateStateLayer(interaction, scope)
-            }
+        val instance = if (kind == 1) (owner as PelveNix_2).ripples else owner as JokeMatchKodeinModule_2
+        when {
+            interaction is DataBindingAdapter.FragmentTransactionManager -> instance.addRipple(interaction, scope)
+            press != null -> instance.removeRipple(press)
+            else -> instance.updateStateLayer(interaction, scope)
         }
         return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
     }
