@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -179,16 +180,22 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
         scheduled = true;
         long now = SystemClock.uptimeMillis();
         Handler main = new Handler(Looper.getMainLooper());
+        // as Compose's recomposer, a pass runs in the next frame before its layout, so the views it makes are laid out at once
+        Runnable frame = () -> Choreographer.getInstance().postFrameCallback(time -> pass());
         // a state written on every pass would loop: after many passes at the same time, wait a frame
-        if (now == passTime && passesAtTime > 50) main.postDelayed(this::pass, 16);
-        else main.post(this::pass);
+        if (now == passTime && passesAtTime > 50) main.postDelayed(frame, 16);
+        else main.post(frame);
     }
 
     private void pass() {
         scheduled = false;
         if (disposed) return;
         if (root.getContext().getApplicationContext() != latestApplication) {
-            dispose();
+            // its windows and main-looper effects ended with that run: it only leaves the live list
+            disposed = true;
+            synchronized (LOCK) {
+                LIVE.remove(this);
+            }
             return;
         }
         afterPass.clear();

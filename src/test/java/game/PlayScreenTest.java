@@ -33,9 +33,10 @@ public class PlayScreenTest {
         start.Host.stop();
     }
 
+    /** Lets the time pass, then the next frame, which shows what changed at its end. */
     static void run(Duration time) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
-        for (int i = 0; i < 5; i++) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 
     void collect(View view, List<View> tiles, List<String> texts) {
@@ -66,7 +67,7 @@ public class PlayScreenTest {
     void tap(int i) {
         assertTrue(tiles().get(i).performClick());
         // effects start on the next frame
-        run(Duration.ofMillis(20));
+        run(Duration.ZERO);
     }
 
     @Test

@@ -34,7 +34,10 @@ public class GreatActivityContentTest {
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof SyveRen.CoroutineWorker_2);
-        assertNotNull(find(content, "Application background"));
+        View splash = find(content, "Application background");
+        assertNotNull(splash);
+        // laid out over the whole screen, not only composed
+        assertTrue(splash.getWidth() == content.getWidth() && splash.getHeight() == content.getHeight() && splash.getHeight() > 0);
 
         GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
