@@ -10,6 +10,13 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
 public class CoroutineScopeProvider {
     public final Map<String, JokeMatchViewBindingUtil.JokeMatchRxObservable_2> destinations = new LinkedHashMap<>();
     public final ArrayList<RoomDatabaseHelper> backStack = new ArrayList<>();
+    // NavHost's back callback: enabled while the back stack is deeper than the start screen, it pops.
+    private final CoroutineDispatcherFlowCollectorToAdapter.PelveNix_2 back = new CoroutineDispatcherFlowCollectorToAdapter.PelveNix_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            ViewBindingDelegate();
+        }
+    };
 
     // rememberNavController(): one controller per call site, kept across passes.
     public static CoroutineScopeProvider remember(JokeMatchSharedPreferencesManager_2 composer) {
@@ -32,6 +39,16 @@ public class CoroutineScopeProvider {
     public void host(String startRoute, JokeMatchSharedPreferencesManager_2 composer) {
         if (backStack.isEmpty()) {
             backStack.add(new RoomDatabaseHelper(startRoute));
+        }
+        back.JokeMatchKodeinModule = backStack.size() > 1;
+        // While the host is shown, its callback is on the activity's back dispatcher.
+        if (composer.context() instanceof CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) {
+            CoroutineDispatcherFlowCollectorToAdapter.JokeMatchRetrofitClient_2 dispatcher =
+                    ((CoroutineDispatcherFlowCollectorToAdapter.JokeMatchSharedPreferencesManager_2) composer.context()).onBackPressedDispatcher;
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(dispatcher, scope -> {
+                dispatcher.addCallback(back);
+                return (PelmeRen.NetworkConnectionInterceptor_2) back::RecyclerViewAsyncOptimizationToFlow;
+            }, composer);
         }
         RoomDatabaseHelper entry = backStack.get(backStack.size() - 1);
         // A group per route, so each screen keeps its own remembered values.

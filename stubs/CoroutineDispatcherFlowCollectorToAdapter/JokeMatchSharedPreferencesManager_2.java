@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ComponentActivity (library class under an obfuscated name): an android.app.Activity that owns
-// the lifecycle, the activity-result registry, the view-model store and the saved-state owner role.
+// the lifecycle, the activity-result registry, the back dispatcher, the view-model store and the saved-state owner role.
 package CoroutineDispatcherFlowCollectorToAdapter;
 
 import android.app.Activity;
@@ -22,6 +22,13 @@ public class JokeMatchSharedPreferencesManager_2 extends Activity
     /** The activity-result registry. */
     public final JokeMatchNetworkRequestHandler_2 ConstraintLayoutBuilder_3 = new JokeMatchNetworkRequestHandler_2(this);
     private final GsonDeserializer_2 viewModelStore = new GsonDeserializer_2();
+    /** The back dispatcher: the newest enabled callback takes Back, else the activity handles it as a plain one does. */
+    public final JokeMatchRetrofitClient_2 onBackPressedDispatcher = new JokeMatchRetrofitClient_2(super::onBackPressed);
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public SnackbarMessageHandler_2 getLifecycle() {

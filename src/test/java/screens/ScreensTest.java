@@ -93,6 +93,21 @@ public class ScreensTest {
         assertNotNull(find(R.string.how_to_play));
     }
 
+    @Test
+    public void deviceBackReturnsToTheMenuThenLeaves() {
+        start();
+        for (int screen : new int[] {R.string.settings, R.string.how_to_play, R.string.play}) {
+            click(screen);
+            assertNull(find(R.string.exit));
+            activity.onBackPressed();
+            start.Host.settle();
+            assertNotNull(activity.getString(screen), find(R.string.exit));
+            assertFalse(activity.isFinishing());
+        }
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** The screen's back control. */
     void back() {
         View back = start.Host.find(activity, "Back");
