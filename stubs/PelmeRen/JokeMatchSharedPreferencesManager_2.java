@@ -184,6 +184,7 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
         Runnable frame = () -> Choreographer.getInstance().postFrameCallback(time -> pass());
         // a state written on every pass would loop: after many passes at the same time, wait a frame
         if (now == passTime && passesAtTime > 50) main.postDelayed(frame, 16);
+        else if (Looper.myLooper() == Looper.getMainLooper()) frame.run();
         else main.post(frame);
     }
 

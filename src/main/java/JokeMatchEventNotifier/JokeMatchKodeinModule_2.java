@@ -241,6 +241,8 @@ public final class JokeMatchKodeinModule_2 {
                 composer.JokeViewModelProviderFactory(compositeKey, DependencyResolver.MeldeTia_2.JokeMatchMainNavigationComponentProvider);
             }
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.DalriVo(composer, DependencyResolver.MeldeTia_2.MatchLifecycleRegistry, materialized);
+            // The radio button shows the choice; the row takes the click.
+            GsonConverterFactory.KotlinFlowMapper_2.JokeMatchKodeinModule(selected, null, companion, true, null, null, composer, 0);
             GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule(text, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
                             0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447), composer, 0, 0, 65534);

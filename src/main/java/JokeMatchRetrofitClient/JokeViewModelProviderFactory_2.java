@@ -226,11 +226,6 @@ public final class JokeViewModelProviderFactory_2 {
             int n = choice % 3 + 1;
             boolean chosen = choice < 3 ? ((Number) shown[0].getValue()).intValue() == n
                     : ((Number) shown[1].getValue()).intValue() == backgrounds[n - 1];
-            if (choice >= 3) {
-                MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(backgrounds[n - 1], composer, 0),
-                        null, androidx.compose.foundation.layout.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(companion, 96), null,
-                        ValteFen.MeldeTia_2.JokeMatchKodeinModule, 0.0F, null, composer, 24624, 104);
-            }
             composer.PelmeRen(-1354470300 + choice);
             boolean modelChanged = composer.JokeMatchRxObservable(viewModel);
             Object onClick = composer.JokeMatchPermissionHandler();
@@ -239,6 +234,12 @@ public final class JokeViewModelProviderFactory_2 {
                 composer.JokeMatchCrashlyticsManager(onClick);
             }
             composer.JokeMatchSharedPreferencesManager(false);
+            if (choice >= 3) {
+                // The background itself, faded unless chosen; a click on it chooses it.
+                JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(
+                        androidx.compose.foundation.layout.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(companion, 96), backgrounds[n - 1], chosen,
+                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick, composer, 0);
+            }
             JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(chosen, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick,
                     String.format(choice < 3 ? level : background, n), composer, 0);
         }
