@@ -1,5 +1,6 @@
 // Stand-in for Material 3's ColorScheme (library class under an obfuscated name): 36 packed colors in constructor order
-// (primary, onPrimary, ... surfaceDim); which obfuscated field holds which role is this stand-in's reading of the names.
+// (primary, onPrimary, ... surfaceDim); each field holds the role that the first commit's key switch
+// (GsonConverterFactory/FragmentTransactionManager) reads from it.
 package GsonConverterFactory;
 
 public final class MeldeTia_2 {
@@ -47,37 +48,37 @@ public final class MeldeTia_2 {
         this.JokeViewModelProviderFactory = c1;
         this.MatchLifecycleRegistry = c2;
         this.CoroutineDispatcherFlowCollectorToAdapter = c3;
-        this.JokeMatchMainNavigationComponentProvider = c4;
-        this.JokeMatchRxObservable = c5;
-        this.RoomDatabaseHelper = c6;
-        this.MeldeTia = c7;
-        this.LiveDataObserver = c8;
-        this.FragmentTransactionManager = c9;
-        this.ViewBindingDelegate = c10;
-        this.JokeMatchNetworkRequestHandler = c11;
-        this.ConstraintLayoutBuilder = c12;
-        this.JokeMatchSharedPreferencesManager = c13;
-        this.PagingDataSource = c14;
-        this.GlideImageLoader = c15;
-        this.TorroLio = c16;
-        this.DependencyInjectionModule = c17;
-        this.RenviRio = c18;
-        this.PrireLin = c19;
-        this.PrineRix = c20;
-        this.DataBindingAdapter = c21;
-        this.JokeMatchRepositoryPattern = c22;
-        this.CalsaDex_3 = c23;
-        this.JokeMatchPermissionHandler = c24;
-        this.FragmentStateAdapter = c25;
-        this.JokeMatchRetrofitClient = c26;
-        this.PelveNix = c27;
-        this.RecyclerViewAsyncOptimizationToFlow = c28;
-        this.KotlinFlowMapper = c29;
-        this.WorkManagerScheduler = c30;
-        this.EvviRix = c31;
-        this.ZenroRia = c32;
-        this.JokeMatchDialogFragment = c33;
-        this.NetworkConnectionInterceptor = c34;
-        this.JokeMatchNavigationController = c35;
+        this.JokeMatchMainNavigationComponentProvider = c5;
+        this.JokeMatchRxObservable = c6;
+        this.RoomDatabaseHelper = c7;
+        this.MeldeTia = c8;
+        this.LiveDataObserver = c9;
+        this.FragmentTransactionManager = c10;
+        this.ViewBindingDelegate = c11;
+        this.JokeMatchNetworkRequestHandler = c12;
+        this.ConstraintLayoutBuilder = c13;
+        this.JokeMatchSharedPreferencesManager = c14;
+        this.PagingDataSource = c15;
+        this.GlideImageLoader = c16;
+        this.TorroLio = c17;
+        this.DependencyInjectionModule = c18;
+        this.RenviRio = c21;
+        this.PrireLin = c22;
+        this.PrineRix = c23;
+        this.DataBindingAdapter = c26;
+        this.JokeMatchRepositoryPattern = c27;
+        this.CalsaDex_3 = c28;
+        this.JokeMatchPermissionHandler = c30;
+        this.FragmentStateAdapter = c31;
+        this.JokeMatchRetrofitClient = c32;
+        this.PelveNix = c24;
+        this.RecyclerViewAsyncOptimizationToFlow = c4;
+        this.KotlinFlowMapper = c20;
+        this.WorkManagerScheduler = c25;
+        this.EvviRix = c29;
+        this.ZenroRia = c33;
+        this.JokeMatchDialogFragment = c34;
+        this.NetworkConnectionInterceptor = c35;
+        this.JokeMatchNavigationController = c19;
     }
 }
