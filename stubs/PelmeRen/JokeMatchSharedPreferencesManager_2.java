@@ -4,7 +4,6 @@ package PelmeRen;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,8 +71,6 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
     private Thread thread;
     private boolean scheduled;
     private boolean disposed;
-    private long passTime;
-    private int passesAtTime;
 
     /** A composition that shows content (a composable lambda taking composer and flags) in root. */
     public JokeMatchSharedPreferencesManager_2(ViewGroup root, Object content) {
@@ -178,14 +175,11 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
     private void schedule() {
         if (scheduled || disposed) return;
         scheduled = true;
-        long now = SystemClock.uptimeMillis();
-        Handler main = new Handler(Looper.getMainLooper());
-        // as Compose's recomposer, a pass runs in the next frame before its layout, so the views it makes are laid out at once
+        // as Compose's recomposer, a pass runs in the next frame before its layout, so the views it makes are laid out at
+        // once, and a state written on every pass gives one pass a frame
         Runnable frame = () -> Choreographer.getInstance().postFrameCallback(time -> pass());
-        // a state written on every pass would loop: after many passes at the same time, wait a frame
-        if (now == passTime && passesAtTime > 50) main.postDelayed(frame, 16);
-        else if (Looper.myLooper() == Looper.getMainLooper()) frame.run();
-        else main.post(frame);
+        if (Looper.myLooper() == Looper.getMainLooper()) frame.run();
+        else new Handler(Looper.getMainLooper()).post(frame);
     }
 
     private void pass() {
@@ -200,9 +194,6 @@ public final class JokeMatchSharedPreferencesManager_2 implements SyveRen.JokeMa
             return;
         }
         afterPass.clear();
-        long now = SystemClock.uptimeMillis();
-        passesAtTime = now == passTime ? passesAtTime + 1 : 0;
-        passTime = now;
         JokeMatchSharedPreferencesManager_2 outer = current;
         thread = Thread.currentThread();
         synchronized (LOCK) {
