@@ -27,7 +27,7 @@ public final class CustomWebView extends WebView {
         this.repository = repository;
         final WebSettings settings = this.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setDomStorageEnabled(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setDatabaseEnabled(true);
