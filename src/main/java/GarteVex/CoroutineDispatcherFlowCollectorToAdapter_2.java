@@ -71,8 +71,8 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                 GsonDeserializer_2 state = this.JokeMatchRxObservable;
                 JokeMatchRxObservable.JokeMatchKodeinModule_2 result = (JokeMatchRxObservable.JokeMatchKodeinModule_2) value;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(result, "it");
-                // -1 is Activity.RESULT_OK. Any other result code leaves the stored callback where
-                // it is.
+                // -1 is Activity.RESULT_OK. Any other result code answers the stored callback with
+                // null and clears it.
                 if (result.JokeMatchMainNavigationComponentProvider == -1) {
                     Intent intent = result.JokeMatchRxObservable;
                     Uri uri = intent != null ? intent.getData() : null;
@@ -89,6 +89,13 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                         // kept.
                         state.setValue(null);
                     }
+                } else {
+                    try {
+                        ValueCallback callback = (ValueCallback) state.getValue();
+                        if (callback != null) callback.onReceiveValue(null);
+                    } catch (Exception e) {
+                    }
+                    state.setValue(null);
                 }
                 return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
             }

@@ -93,6 +93,15 @@ public class FileChooserTest {
     }
 
     @Test
+    public void aCancelledPickerAnswersThePageWithNothing() {
+        choices(askForAFile()).get(1).performClick();
+        settle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        settle();
+        assertNull(answer.get());
+    }
+
+    @Test
     public void theCameraChoiceStartsACapture() {
         Dialog sheet = askForAFile();
         choices(sheet).get(0).performClick();
