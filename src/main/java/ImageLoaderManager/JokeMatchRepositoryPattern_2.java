@@ -121,7 +121,7 @@ public final class JokeMatchRepositoryPattern_2 implements ValviRio.JokeMatchRxO
         // iteration.
         for (JokeMatchRxObservable_2 key : keys
                 .toArray(new JokeMatchRxObservable_2[0])) {
-            FragmentTransactionManager(new QuanoNor_2(
+            FragmentTransactionManager(new QuanoNor_2(key,
                     new ObriTec.MeldeTia_2()));
         }
         JokeMatchKodeinModule(new TorleNex.JokeViewModelProviderFactory_2(4));

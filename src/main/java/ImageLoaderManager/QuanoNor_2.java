@@ -6,11 +6,13 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
+    public final JokeMatchRxObservable_2 key;
     public final ObriTec.MeldeTia_2 JokeViewModelProviderFactory;
 
-    public QuanoNor_2(ObriTec.MeldeTia_2 meldeTia_2) {
+    public QuanoNor_2(JokeMatchRxObservable_2 key, ObriTec.MeldeTia_2 meldeTia_2) {
         // Always passes 4 to the base constructor.
         super(4);
+        this.key = key;
         this.JokeViewModelProviderFactory = meldeTia_2;
     }
 
@@ -19,9 +21,9 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
     }
 
     public final boolean JokeMatchKodeinModule(JokeMatchRepositoryPattern_2 jokeMatchRepositoryPattern_2) {
-        // A non-null value under the null key throws ClassCastException; otherwise this always
+        // A non-null value under the key throws ClassCastException; otherwise this always
         // answers false.
-        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.get(null) != null) {
+        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.get(key) != null) {
             throw new ClassCastException();
         }
         return false;
@@ -31,7 +33,7 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
     }
 
     public final TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2[] JokeViewModelProviderFactory(JokeMatchRepositoryPattern_2 jokeMatchRepositoryPattern_2) {
-        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.get(null) != null) {
+        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.get(key) != null) {
             throw new ClassCastException();
         }
         // Returns null, not an empty array, so callers must check for null.
@@ -63,9 +65,9 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
     }
 
     public final void RoomDatabaseHelper(JokeMatchRepositoryPattern_2 jokeMatchRepositoryPattern_2) {
-        // remove drops any null-key entry; a non-null value under it throws ClassCastException,
+        // remove drops the key's entry; a non-null value under it throws ClassCastException,
         // otherwise FALSE is reported.
-        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.remove(null) != null) {
+        if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.remove(key) != null) {
             throw new ClassCastException();
         }
         this.JokeViewModelProviderFactory.MatchLifecycleRegistry(Boolean.FALSE);
