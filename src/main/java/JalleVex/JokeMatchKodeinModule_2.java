@@ -40,7 +40,7 @@ public final class JokeMatchKodeinModule_2 implements MatchLifecycleRegistry_2, 
                 this.JokeViewModelProviderFactory.transact(1, parcel, parcel2, 0);
                 // Rethrows any exception the remote side wrote into the reply.
                 parcel2.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 parcel2.recycle();
                 throw e;
             } finally {
