@@ -217,7 +217,18 @@ public final class JokeMatchKodeinModule_2 {
     public static final void MeldeTia(boolean selected, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, String text,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1081467613);
-        if ((changed & 1) == 0 && composer.PrireLin()) {
+        // Three bits per parameter; the row skips only when none of them changed.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.JokeMatchMainNavigationComponentProvider(selected) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.JokeMatchRxObservable(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.RecyclerViewAsyncOptimizationToFlow(text) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.PrireLin()) {
             composer.CoroutineScopeProvider();
         } else {
             JokeMatchLiveDataObserver.ViewBindingDelegate_2 companion = JokeMatchLiveDataObserver.MeldeTia_2.JokeMatchKodeinModule;
