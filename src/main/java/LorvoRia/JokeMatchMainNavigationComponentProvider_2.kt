@@ -62,7 +62,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 						// level 2 sends 6 and level 3 sends 8.
 						val target = viewModel.JokeMatchNetworkRequestHandler
 						JokeMatchMainNavigationComponentProvider = 2
-						target.JokeMatchKodeinModule(4, this)
+						if (target.JokeMatchKodeinModule(4, this) == suspended) {
+							return suspended
+						}
 						// Leaving levelOne jumps to the level 1 deck at the end of the method.
 						// Leaving levelTwo jumps to the level 2 deck, and leaving levelThree jumps
 						// to the level 3 deck.
@@ -71,7 +73,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					if (level == 2) {
 						val target = viewModel.JokeMatchNetworkRequestHandler
 						JokeMatchMainNavigationComponentProvider = 4
-						target.JokeMatchKodeinModule(6, this)
+						if (target.JokeMatchKodeinModule(6, this) == suspended) {
+							return suspended
+						}
 						return@levelTwo
 					}
 					if (level != 3) {
@@ -79,7 +83,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					}
 					val target = viewModel.JokeMatchNetworkRequestHandler
 					JokeMatchMainNavigationComponentProvider = 6
-					target.JokeMatchKodeinModule(8, this)
+					if (target.JokeMatchKodeinModule(8, this) == suspended) {
+						return suspended
+					}
 				}
 				val target = viewModel.RecyclerViewAsyncOptimizationToFlow
 				val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
@@ -94,7 +100,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				// on each run.
 				Collections.shuffle(deck)
 				JokeMatchMainNavigationComponentProvider = 7
-				target.JokeMatchKodeinModule(deck, this)
+				if (target.JokeMatchKodeinModule(deck, this) == suspended) {
+					return suspended
+				}
 				return unit
 			}
 			val target = viewModel.RecyclerViewAsyncOptimizationToFlow
@@ -105,7 +113,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				items), items), items), items), items)))
 			Collections.shuffle(deck)
 			JokeMatchMainNavigationComponentProvider = 5
-			target.JokeMatchKodeinModule(deck, this)
+			if (target.JokeMatchKodeinModule(deck, this) == suspended) {
+				return suspended
+			}
 			return unit
 		}
 		val target = viewModel.RecyclerViewAsyncOptimizationToFlow
@@ -115,7 +125,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 			items))
 		Collections.shuffle(deck)
 		JokeMatchMainNavigationComponentProvider = 3
-		target.JokeMatchKodeinModule(deck, this)
+		if (target.JokeMatchKodeinModule(deck, this) == suspended) {
+			return suspended
+		}
 		return unit
 	}
 }
