@@ -22,7 +22,6 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
         // Sets the sign bit of the state field. Other bits are kept.
         this.RoomDatabaseHelper |= Integer.MIN_VALUE;
         // Passes this object back in, so the same frame carries the saved value and state.
-        this.JokeMatchRxObservable.JokeViewModelProviderFactory(null, this);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return this.JokeMatchRxObservable.JokeViewModelProviderFactory(null, this);
     }
 }
