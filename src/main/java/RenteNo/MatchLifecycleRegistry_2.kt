@@ -50,16 +50,14 @@ class MatchLifecycleRegistry_2(
                 if (manager.JokeMatchKodeinModule) {
                     throw IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState to false to use this function.")
                 }
-                EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Hidden, this)
-                if (unit === suspended) {
+                if (EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Hidden, this) === suspended) {
                     return suspended
                 }
             } else {
                 label = 2
                 // Only the Expanded path calls this, and it always runs before the state change.
                 manager.JokeViewModelProviderFactory.JokeMatchRxObservable()
-                EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Expanded, this)
-                if (unit === suspended) {
+                if (EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Expanded, this) === suspended) {
                     return suspended
                 }
             }
