@@ -65,8 +65,7 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
         LiveDataTransformation_2 liveDataTransformation = this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow;
         // Set to 2 before the call, so a resume goes straight to completion.
         this.JokeMatchMainNavigationComponentProvider = 2;
-        liveDataTransformation.JokeMatchKodeinModule(it, this);
-        if (JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule == d) {
+        if (liveDataTransformation.JokeMatchKodeinModule(it, this) == d) {
             return d;
         }
         return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
