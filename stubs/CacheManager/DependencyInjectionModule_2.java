@@ -31,6 +31,6 @@ public final class DependencyInjectionModule_2 implements JokeMatchViewBindingUt
             scope.MeldeTia.setValue(Boolean.FALSE);
             ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) scope.CoroutineDispatcherFlowCollectorToAdapter).invoke();
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class GlideImageLoader_2 implements JokeMatchViewBindingUtil.MatchL
         if (kind == 3) {
             radio((ViewModelProviderFactory.JokeViewModelProviderFactory_2) drawScope);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void radio(ViewModelProviderFactory.JokeViewModelProviderFactory_2 scope) {

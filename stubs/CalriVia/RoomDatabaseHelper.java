@@ -33,7 +33,7 @@ public final class RoomDatabaseHelper {
         for (FragmentStateAdapter_2 font : fonts) {
             MatchLifecycleRegistry(font, continuation);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** loadWithTimeoutOrNull(font): the loaded typeface, or null when the loader gives none. */

@@ -36,6 +36,6 @@ public final class JokeMatchRxObservable_2 implements JokeMatchViewBindingUtil.R
         AldeTor.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, (PelmeRen.JokeMatchSharedPreferencesManager_2) composer,
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed | 1));
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class RenviRio_2 implements JokeMatchViewBindingUtil.MatchLifecycle
         if (filter != null && filter.view != null && filter.view.getParent() != null) {
             filter.view.getParent().requestDisallowInterceptTouchEvent((Boolean) disallowIntercept);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class JokeMatchRxObservable_2 {
     /** Makes the focus properties it is given unfocusable. */
     public static final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchRxObservable = properties -> {
         ((RoomDatabaseHelper) properties).CoroutineDispatcherFlowCollectorToAdapter(false);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     };
 }

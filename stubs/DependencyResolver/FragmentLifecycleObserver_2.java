@@ -15,6 +15,6 @@ public final class FragmentLifecycleObserver_2 implements JokeMatchViewBindingUt
     @Override
     public Object invoke(Object value, Object velocity) {
         latest.JokeMatchMainNavigationComponentProvider = ((Number) value).floatValue();
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

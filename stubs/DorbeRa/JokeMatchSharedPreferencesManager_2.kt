@@ -18,10 +18,10 @@ class JokeMatchSharedPreferencesManager_2(
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchSharedPreferencesManager_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         if (started) return unit
         started = true
         // The Kotlin suspend function runs with a Kotlin continuation that resumes this app continuation.

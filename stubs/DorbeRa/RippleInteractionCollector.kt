@@ -32,6 +32,6 @@ class RippleInteractionCollector(
             press != null -> instance.removeRipple(press)
             else -> instance.updateStateLayer(interaction, scope)
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

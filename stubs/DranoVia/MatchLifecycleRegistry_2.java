@@ -24,7 +24,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public Object invoke(Object value, Object completion) {
         return ((MatchLifecycleRegistry_2) create(value, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class AppDatabaseModule_2 extends JokeMatchStateFlowCollector.Melde
     @Override
     public Object invoke(Object collector, Object completion) {
         return ((AppDatabaseModule_2) create(collector, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

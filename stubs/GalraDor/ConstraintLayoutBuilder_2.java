@@ -18,7 +18,7 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector
     @Override
     public Object invoke(Object collector, Object completion) {
         return ((ConstraintLayoutBuilder_2) create(collector, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector
         if (updateCollector instanceof JokeMatchKotlinFlowAdapter.ResourceProvider_2) {
             ((JokeMatchKotlinFlowAdapter.ResourceProvider_2) updateCollector).start();
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

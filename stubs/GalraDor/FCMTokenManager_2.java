@@ -93,7 +93,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
         } catch (Throwable e) {
             update.ack.completeExceptionally(e);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
             }
             JokeMatchRxObservable.TorroLio(new MatchLifecycleRegistry(value, value == null ? 0 : value.hashCode(), coordinator.JokeMatchKodeinModule()));
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** readDataAndUpdateCache(requireLock): the cached Data while its version is current, else a fresh read kept in the cache when the lock was held. */

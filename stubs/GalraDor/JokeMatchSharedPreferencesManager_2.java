@@ -15,13 +15,13 @@ public final class JokeMatchSharedPreferencesManager_2 extends JokeMatchStateFlo
     @Override
     public Object MatchLifecycleRegistry(Object collector, Object cause, Object completion) {
         return new JokeMatchSharedPreferencesManager_2(updateCollector, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion, 0)
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         updateCollector.MatchLifecycleRegistry(null);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class PagingDataSource_2 implements LanbeVan.JokeMatchRxObservable_
 
     @Override
     public Object JokeMatchKodeinModule(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class EvviRix_2 {
     /** animateTo(target): settles at once and never suspends. */
     public static Object JokeMatchKodeinModule(EvviRix_2 state, NetworkConnectionInterceptor_2 target, Object continuation) {
         state.current.setValue(target);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final class Anchored {

@@ -57,6 +57,6 @@ public final class JokeMatchPermissionHandler_2 implements JokeMatchViewBindingU
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 (PelmeRen.JokeMatchSharedPreferencesManager_2) composer, PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed | 1),
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed1), defaults);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

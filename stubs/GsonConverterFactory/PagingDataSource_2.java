@@ -17,6 +17,6 @@ public final class PagingDataSource_2 extends JokeMatchRxSchedulerProvider.LiveD
     public Object invoke(Object scope) {
         ValteFen.FragmentStateAdapter_2.JokeMatchMainNavigationComponentProvider((ValteFen.FragmentStateAdapter_2) scope, placeable,
                 Math.round((width - placeable.JokeMatchMainNavigationComponentProvider) / 2f), Math.round((height - placeable.JokeMatchRxObservable) / 2f));
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

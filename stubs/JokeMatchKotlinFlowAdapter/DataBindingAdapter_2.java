@@ -66,7 +66,7 @@ public final class DataBindingAdapter_2 {
 
     /** delay(millis): times through the main Looper, then resumes on the coroutine's own dispatcher. */
     public static Object delay(long millis, CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        if (millis <= 0) return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        if (millis <= 0) return kotlin.Unit.INSTANCE;
         JokeMatchRxObservable_2 c = new JokeMatchRxObservable_2(1, JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(continuation));
         c.TorroLio();
         if (millis < Long.MAX_VALUE / 2) ZenroRia_2.Main.scheduleResumeAfterDelay(millis, c);

@@ -84,13 +84,13 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
         synchronized (this) {
             if (!done) {
                 onCompletion.add(c -> {
-                    JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(cont).resumeWith(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
-                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(cont).resumeWith(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 });
                 return JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The cause this job was cancelled or failed with, or null. */
@@ -177,7 +177,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
         synchronized (this) {
             if (hasBody || bodyDone) return false;
             bodyDone = true;
-            result = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            result = kotlin.Unit.INSTANCE;
         }
         tryComplete();
         return true;

@@ -10,6 +10,6 @@ public final class SimpleAdapterViewHolder_2 implements Runnable {
 
     @Override
     public void run() {
-        continuation.resumeWith(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

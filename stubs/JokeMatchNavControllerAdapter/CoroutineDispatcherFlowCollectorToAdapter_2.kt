@@ -25,8 +25,8 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(locked: Boolean) : JokeMatchKo
 
     /** lock(owner), from compiled suspend code that passes its continuation. */
     fun MatchLifecycleRegistry(owner: Any?, continuation: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): Any? {
-        if (CoroutineDispatcherFlowCollectorToAdapter(owner)) return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
-        enqueue { continuation.resumeWith(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule) }
+        if (CoroutineDispatcherFlowCollectorToAdapter(owner)) return Unit
+        enqueue { continuation.resumeWith(Unit) }
         return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
     }
 

@@ -23,7 +23,7 @@ public final class MeldeTia_2 implements JokeViewModelProviderFactory_2 {
             if (waiting == null) buffer.add(element);
         }
         if (waiting != null) JokeMatchStateFlowCollector.RoomDatabaseHelper.interceptedOf(waiting).resumeWith(element);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** receive: the oldest buffered element, or suspends until one is sent. */

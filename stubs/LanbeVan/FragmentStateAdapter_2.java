@@ -35,7 +35,7 @@ public final class FragmentStateAdapter_2 implements DraraTra_2, JokeMatchRxObse
     @Override
     public Object JokeMatchKodeinModule(Object value, CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         JokeMatchMainNavigationComponentProvider(value);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** collect: never ends by itself; ends when the collecting coroutine is cancelled. */
@@ -52,6 +52,6 @@ public final class FragmentStateAdapter_2 implements DraraTra_2, JokeMatchRxObse
                 return queue.isEmpty() ? LiveDataTransformation_2.Waiters.NONE : queue.removeFirst();
             }
         };
-        return loop.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return loop.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -44,7 +44,7 @@ public final class LiveDataTransformation_2 implements DraraTra_2, LanbeVan.Joke
     @Override
     public Object JokeMatchKodeinModule(Object newValue, CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         setValue(newValue);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** collect: never ends by itself; ends when the collecting coroutine is cancelled. */
@@ -60,7 +60,7 @@ public final class LiveDataTransformation_2 implements DraraTra_2, LanbeVan.Joke
                 last = v;
                 return v;
             }
-        }.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        }.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class LiveDataTransformation_2 implements DraraTra_2, LanbeVan.Joke
                 now = new ArrayList<>(list);
                 list.clear();
             }
-            for (JokeMatchRxObservable_2 w : now) w.resumeWith(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+            for (JokeMatchRxObservable_2 w : now) w.resumeWith(kotlin.Unit.INSTANCE);
         }
 
         /** The collect loop: emits each next() value to the collector, and waits when there is none. */

@@ -18,6 +18,6 @@ public final class FragmentTransactionManager implements JokeMatchViewBindingUti
             return ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) JokeMatchRxObservable).invoke(argument);
         if (JokeMatchRxObservable instanceof JokeMatchViewBindingUtil.JokeMatchKodeinModule_2)
             return ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) JokeMatchRxObservable).invoke();
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class JokeMatchRxObservable_2 implements JokeMatchKodeinModule_2 {
     public Object FragmentStateAdapter(DependencyResolver.JokeMatchErrorHandler_2 childCoordinates,
             JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 boundsProvider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         if (boundsProvider != null) boundsProvider.invoke();
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

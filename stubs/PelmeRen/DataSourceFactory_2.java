@@ -24,7 +24,7 @@ public final class DataSourceFactory_2 extends JokeMatchStateFlowCollector.Melde
     @Override
     public Object invoke(Object collector, Object completion) {
         return ((DataSourceFactory_2) create(collector, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

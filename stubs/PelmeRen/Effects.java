@@ -39,7 +39,7 @@ final class Effects {
     static Object collector(LanbeVan.JokeMatchMainNavigationComponentProvider_2 flow, JokeMatchLiveDataObserver_2 state) {
         LanbeVan.JokeMatchRxObservable_2 into = (value, continuation) -> {
             state.setValue(value);
-            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            return kotlin.Unit.INSTANCE;
         };
         return (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) (scope, continuation) ->
                 flow.JokeViewModelProviderFactory(into, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation);

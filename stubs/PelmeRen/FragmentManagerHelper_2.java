@@ -22,7 +22,7 @@ public final class FragmentManagerHelper_2 extends JokeMatchStateFlowCollector.M
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((FragmentManagerHelper_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FragmentManagerHelper_2 extends JokeMatchStateFlowCollector.M
         } else if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class JokeMatchRequestInterceptor_2 implements LanbeVan.JokeMatchRx
     @Override
     public Object JokeMatchKodeinModule(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         state.setValue(value);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

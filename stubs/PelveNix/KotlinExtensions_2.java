@@ -23,7 +23,7 @@ public final class KotlinExtensions_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((KotlinExtensions_2) create(scope, (CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class KotlinExtensions_2 extends JokeMatchStateFlowCollector.MeldeT
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         // NestedScrollSource.UserInput is 1.
         ((JokeMatchScreenNavigator_2) scope).scrollBy(offset, 1);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

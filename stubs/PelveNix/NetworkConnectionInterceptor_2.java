@@ -20,7 +20,7 @@ public final class NetworkConnectionInterceptor_2 extends JokeMatchStateFlowColl
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((NetworkConnectionInterceptor_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class PelveNix_2 implements JokeMatchViewBindingUtil.JokeMatchKodei
         }
         JokeMatchViewModelCoroutineAdapter.MeldeTia_2 channel = node.PelveNix_3;
         if (channel != null) channel.KotlinFlowMapper(new GlideImageLoader_2());
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PrineRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
     @Override
     public Object invoke(Object value, Object completion) {
         return ((PrineRix_2) create(value, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class PrineRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
             onDragCancel.invoke();
         }
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

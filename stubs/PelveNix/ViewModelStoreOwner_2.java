@@ -53,6 +53,6 @@ public class ViewModelStoreOwner_2 extends JokeMatchLiveDataObserver.FragmentTra
         }
         node.dragInteraction = null;
         node.onDragStopped(0L);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class JokeMatchRepositoryPattern_2 implements JokeMatchViewBindingU
         if (kind != 0) throw new IllegalStateException("no lambda of kind " + kind);
         // When the emitting job ends, the interaction still reaches the source without suspending (tryEmit).
         ((DataBindingAdapter.MeldeTia_2) first).JokeViewModelProviderFactory((DataBindingAdapter.RoomDatabaseHelper) second);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

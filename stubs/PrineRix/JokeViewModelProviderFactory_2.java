@@ -22,7 +22,7 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((JokeViewModelProviderFactory_2) create(scope, (CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
                 return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class KotlinFlowMapper_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((KotlinFlowMapper_2) create(scope, (CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class KotlinFlowMapper_2 extends JokeMatchStateFlowCollector.MeldeT
                 node.JokeMatchNavigationController = counts[0] > 0;
                 node.KotlinFlowMapper = counts[1] > 0;
                 node.RenviRio = counts[2] > 0;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (r == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) return r;
         }

@@ -24,7 +24,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((MatchLifecycleRegistry_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         node.NetworkConnectionInterceptor = press;
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

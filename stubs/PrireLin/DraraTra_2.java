@@ -25,7 +25,7 @@ public final class DraraTra_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
     @Override
     public Object invoke(Object completion) {
         return ((DraraTra_2) create((ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DraraTra_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
         state.targetState = targetState;
         state.fraction = 0f;
         state.RecyclerViewAsyncOptimizationToFlow = null;
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

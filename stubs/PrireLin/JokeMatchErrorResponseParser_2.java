@@ -14,6 +14,6 @@ public final class JokeMatchErrorResponseParser_2 implements JokeMatchViewBindin
     @Override
     public Object invoke(Object frameTimeNanos) {
         transition.onFrame(((Number) frameTimeNanos).longValue(), durationScale);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class JokeMatchFeatureToggle_2 extends JokeMatchStateFlowCollector.
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((JokeMatchFeatureToggle_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The stand-in runs no frames: the animation ends at once, the transition settling on its target state. */
@@ -35,6 +35,6 @@ public final class JokeMatchFeatureToggle_2 extends JokeMatchStateFlowCollector.
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         state.currentState = state.targetState;
         state.fraction = 0f;
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class JokeMatchKodeinModule_2 extends JokeMatchStateFlowCollector.M
     @Override
     public Object invoke(Object completion) {
         return ((JokeMatchKodeinModule_2) create((ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion))
-                .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class JokeMatchKodeinModule_2 extends JokeMatchStateFlowCollector.M
         state.FragmentTransactionManager = false;
         // endAnimation(): velocity to zero, no last frame, not running.
         JokeViewModelProviderFactory_2.JokeMatchKodeinModule(animatable);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

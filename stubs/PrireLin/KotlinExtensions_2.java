@@ -28,11 +28,11 @@ public class KotlinExtensions_2 {
         }
         this.targetState = targetState;
         this.fraction = fraction;
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Waits for the running seek to settle (frame PrireLin.AppDatabaseModule_2); the stand-in runs no frames, so it is settled at once. */
     public static Object GlideImageLoader(KotlinExtensions_2 state, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

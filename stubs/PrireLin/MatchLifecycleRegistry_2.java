@@ -94,7 +94,7 @@ public final class MatchLifecycleRegistry_2 {
             }
             previous = value;
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animate(state, animation, startTimeNanos, block): like the animate above, this stand-in runs the frames at
@@ -109,7 +109,7 @@ public final class MatchLifecycleRegistry_2 {
             JokeMatchMainNavigationComponentProvider(scope, frame, 1f, animation, state, block);
         }
         state.FragmentTransactionManager = false;
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The AnimationScope's onCancel: the state stops running. */
@@ -124,7 +124,7 @@ public final class MatchLifecycleRegistry_2 {
         @Override
         public Object invoke() {
             state.FragmentTransactionManager = false;
-            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class CallbackManager implements LanbeVan.JokeMatchRxObservable_2 {
             Object r = GalraDor.FCMTokenManager_2.CoroutineDispatcherFlowCollectorToAdapter(store, true, continuation);
             if (r == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) return r;
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

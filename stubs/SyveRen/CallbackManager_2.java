@@ -19,7 +19,7 @@ public final class CallbackManager_2 implements LanbeVan.JokeMatchRxObservable_2
                 return ((FenraVex_2) target).JokeMatchKodeinModule(value, continuation);
             case 1: // channelFlow's `collect { send(it) }`: into the ProducerScope's channel.
                 ((JokeMatchViewModelCoroutineAdapter.ConstraintLayoutBuilder_2) target).KotlinFlowMapper(value);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("collector kind " + kind);
         }

@@ -25,7 +25,7 @@ public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
         if (kind == 1) {
             // kind 1: SeekableTransitionState.animateTo's animate block: the seek state (second) takes the value as its fraction.
             ((PrireLin.KotlinExtensions_2) JokeViewModelProviderFactory).fraction = (Float) value;
-            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind + " is no (value, velocity) block");
@@ -37,6 +37,6 @@ public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
         long offset = logic.orientation == PelveNix.JokeMatchDialogFragment_2.Horizontal ? bits << 32 : bits;
         long consumed = ((PelveNix.JokeMatchScreenNavigator_2) MatchLifecycleRegistry).scrollBy(offset, 1);
         previous.JokeMatchMainNavigationComponentProvider += logic.JokeMatchMainNavigationComponentProvider(consumed);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

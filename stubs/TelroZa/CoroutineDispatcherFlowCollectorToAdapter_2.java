@@ -17,6 +17,6 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
     @Override
     public Object invoke(Object prefs, Object continuation) {
         ((JokeViewModelProviderFactory_2) prefs).set(key, value);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

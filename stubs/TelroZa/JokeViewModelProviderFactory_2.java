@@ -24,6 +24,6 @@ public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchR
         produced.setValue((Boolean) exitFinished
                 && (Boolean) ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) shouldDisposeBlock.getValue())
                         .invoke(transition.currentState, transition.targetState));
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

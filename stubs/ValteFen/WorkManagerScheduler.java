@@ -28,7 +28,7 @@ public interface WorkManagerScheduler extends DependencyResolver.MeldeTia_2.Layo
             for (JokeMatchRetrofitClient_2 placeable : placeables) {
                 FragmentStateAdapter_2.JokeMatchMainNavigationComponentProvider((FragmentStateAdapter_2) placementScope, placeable, 0, 0);
             }
-            return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

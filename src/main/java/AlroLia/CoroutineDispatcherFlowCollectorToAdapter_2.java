@@ -1,7 +1,7 @@
 package AlroLia;
 
 import JokeMatchAndroidLifecycleAdapter.FragmentTransactionManager;
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 import JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2;
 
 import JokeMatchDataCache.ViewBindingDelegate_2;
@@ -40,7 +40,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends MeldeTia_
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((CoroutineDispatcherFlowCollectorToAdapter_2)this.create((PelveNix_2)o, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)o2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((CoroutineDispatcherFlowCollectorToAdapter_2)this.create((PelveNix_2)o, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends MeldeTia_
                         final ViewBindingDelegate_2 delegate = new ViewBindingDelegate_2(jokeViewModelProviderFactory_2, 7, observable);
                         if (jokeViewModelProviderFactory_2 != null) {
                             jokeViewModelProviderFactory_2.JokeViewModelProviderFactory(delegate);
-                            o3 = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                            o3 = Unit.INSTANCE;
                         }
                     }
                     catch (Throwable e) {

@@ -1,6 +1,6 @@
 package AlroLia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 
@@ -25,7 +25,7 @@ public final class JokeMatchRxObservable_2 extends JokeMatchStateFlowCollector.M
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((JokeMatchRxObservable_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((JokeMatchRxObservable_2) create(scope, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class JokeViewModelProviderFactory_2 {
                 token = null;
             }
             if (token == null || token.length() == 0) {
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             frame.RoomDatabaseHelper = 1;
             CalveRo.MatchLifecycleRegistry_2 repository = this.MatchLifecycleRegistry;
@@ -50,6 +50,6 @@ public final class JokeViewModelProviderFactory_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

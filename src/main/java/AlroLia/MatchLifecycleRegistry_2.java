@@ -1,6 +1,6 @@
 package AlroLia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 import JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2;
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
@@ -43,7 +43,7 @@ public final class MatchLifecycleRegistry_2 extends MeldeTia_2
         // new copy, started with the unit value.
         return ((MatchLifecycleRegistry_2) create((PelveNix_2) obj,
                 (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

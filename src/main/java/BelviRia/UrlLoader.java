@@ -1,6 +1,6 @@
 package BelviRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
 
@@ -29,14 +29,14 @@ public final class UrlLoader extends MeldeTia_2 implements JokeMatchViewBindingU
     @Override
     public final Object invoke(final Object o, final Object o2) {
         return ((UrlLoader) create((PelveNix_2) o, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) o2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         final DalriVoHelper.JokeMatchKodeinModule_2 coroutineSuspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
         final int state = this.label;
-        final JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        final Unit unit = Unit.INSTANCE;
         final ScopedRepository repository = this.repository;
         if (state != 0) {
             if (state != 1) {

@@ -1,6 +1,6 @@
 package BelviRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
@@ -34,12 +34,12 @@ public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.Mat
             case 0: {
                 final PermissionRequest request = (PermissionRequest) o;
                 this.webView.permissionHandler.invoke(request);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ValueCallback callback = (ValueCallback) o;
                 this.webView.fileChooserHandler.invoke(callback);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) o;
@@ -87,7 +87,7 @@ public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.Mat
                         ((Boolean) value).getClass();
                     } while (!bindingState.FragmentTransactionManager(currentBinding, Boolean.FALSE));
                 }
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             default: {
                 final String s2 = (String) o;
@@ -98,7 +98,7 @@ public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.Mat
                 final TalriVo.MatchLifecycleRegistry_2 context = ZenroRia_2.MatchLifecycleRegistry;
                 final UrlLoader loader = new UrlLoader(repository, s2, null);
                 DataBindingAdapter_2.DependencyInjectionModule(repository.flowDelegate, context, 0, loader, 2);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
         }
     }

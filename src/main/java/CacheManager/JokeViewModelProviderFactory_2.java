@@ -52,7 +52,7 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerPr
                 // Only this flag differs from the default branch. Both branches return the same
                 // shared constant.
                 options.MatchLifecycleRegistry = true;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 EvviRix_2 destination = (EvviRix_2) p1;
@@ -99,7 +99,7 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerPr
                 // Sets JokeViewModelProviderFactory instead of MatchLifecycleRegistry, which case
                 // 2 sets.
                 options.JokeViewModelProviderFactory = true;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

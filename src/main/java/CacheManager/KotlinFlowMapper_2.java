@@ -39,7 +39,7 @@ public final class KotlinFlowMapper_2 extends JokeMatchRxSchedulerProvider.LiveD
                 if (this.JokeMatchMainNavigationComponentProvider != 2) {
                     MutableStateFlow.DependencyInjectionModule_2.MatchLifecycleRegistry(builder, 5);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PagingDataSource_2 extends JokeMatchRxSchedulerProvider.LiveD
                         entry,
                         subList
                 );
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 PelmeRen.JokeMatchPermissionHandler_2 response = (PelmeRen.JokeMatchPermissionHandler_2) obj;
                 CacheProviderFactory.JokeMatchSharedPreferencesManager_2 cacheProvider = new CacheProviderFactory.JokeMatchSharedPreferencesManager_2(10, (GsonDeserializer_2) FragmentTransactionManager);

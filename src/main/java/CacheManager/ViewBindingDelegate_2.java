@@ -51,10 +51,10 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).CoroutineDispatcherFlowCollectorToAdapter((RoomDatabaseHelper) this.RoomDatabaseHelper);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider = ((CoroutineWorker.PagingDataSource_2) this.RoomDatabaseHelper).JokeMatchFragmentNavigator();
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.JokeMatchRxObservable;
                 DataCacheHelper.JokeViewModelProviderFactory_2 factory = (DataCacheHelper.JokeViewModelProviderFactory_2) this.RoomDatabaseHelper;
@@ -131,7 +131,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                         }
                     }
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DependencyResolver.PelmeRen_2 executor = (DependencyResolver.PelmeRen_2) this.JokeMatchRxObservable;
                 DependencyResolver.LiveDataTransformation_2 transformation = executor.JokeMatchKodeinModule().DependencyInjectionModule;
@@ -161,7 +161,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     ValteFen.FragmentStateAdapter_2.JokeMatchKodeinModule(placementScope, client);
                     client.FCMTokenManager(JokeMatchFlowAdapter.JokeMatchRxObservable_2.MatchLifecycleRegistry(position, client.LiveDataObserver), fraction, callback);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 registry = ((JokeMatchErrorResponseParser_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider.MatchLifecycleRegistry();
                 // With no registry nothing happens.
@@ -172,10 +172,10 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     target.getClass();
                     registry.invoke(new DependencyResolver.DalriVo_2(target));
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((JokeMatchViewModelCoroutineAdapter.JokeMatchMainNavigationComponentProvider_2) this.JokeMatchRxObservable).KotlinFlowMapper(this.RoomDatabaseHelper);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Unlike most branches, this returns the result of the call.
                 return SyveRen.KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider((SyveRen.KotlinFlowMapper_2) this.JokeMatchRxObservable, (KeyEvent) this.RoomDatabaseHelper);
@@ -186,7 +186,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // removed from the node-to-holder map.
                 JokeMatchRxSchedulerProvider.PrireLin_2.MatchLifecycleRegistry(composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((CallbackManager.DependencyInjectionModule_2) this.RoomDatabaseHelper));
                 ((CallbackManager.DependencyInjectionModule_2) this.RoomDatabaseHelper).setImportantForAccessibility(0);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 JokeMatchViewModelFactory_2 viewModelFactory = (JokeMatchViewModelFactory_2) this.JokeMatchRxObservable;
                 MutableStateFlow.JokeMatchRxObservable_2 xState = viewModelFactory.LiveDataObserver;
@@ -244,11 +244,11 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 if (yState != null) {
                     viewModelFactory.MeldeTia = (Float) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) yState.JokeMatchKodeinModule).invoke();
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 GarnoLia.TorroLio_2 dispatcherProvider = (GarnoLia.TorroLio_2) this.JokeMatchRxObservable;
                 dispatcherProvider.RecyclerViewAsyncOptimizationToFlow((RoomDatabaseHelper) this.RoomDatabaseHelper, false);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 JokeMatchPagingDataLoader.MatchLifecycleRegistry_2 pagingLoader = (JokeMatchPagingDataLoader.MatchLifecycleRegistry_2) this.JokeMatchRxObservable;
                 if (pagingLoader.JokeViewModelProviderFactory == null) {
@@ -256,7 +256,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     // different argument is supplied.
                     pagingLoader.JokeViewModelProviderFactory = pagingLoader.JokeMatchKodeinModule((SelraDex.FragmentTransactionManager) this.RoomDatabaseHelper);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 JokeMatchNavigationController.CalsaDex_2 wrapper = (JokeMatchNavigationController.CalsaDex_2) this.JokeMatchRxObservable;
                 Object[] values = wrapper.JokeViewModelProviderFactory;
@@ -299,7 +299,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                         index++;
                     }
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 JokeMatchRxSchedulerProvider.CoroutineDispatcherFlowCollectorToAdapter_2 stateAdapter = (JokeMatchRxSchedulerProvider.CoroutineDispatcherFlowCollectorToAdapter_2) this.RoomDatabaseHelper;
                 return ElteRio.JokeMatchKodeinModule_2.MatchLifecycleRegistry((ElteRio.JokeMatchKodeinModule_2) this.JokeMatchRxObservable, stateAdapter);
@@ -322,7 +322,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // The created instance is stored on the controller instead of being returned.
                 Object instance = DependencyResolver.JokeMatchMainNavigationComponentProvider_2.MeldeTia((PrineRix.JokeMatchPermissionHandler_2) this.RoomDatabaseHelper, animator);
                 ((JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider = instance;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ class JokeMatchMainNavigationComponentProvider_2(
             scope as PelveNix_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as JokeMatchMainNavigationComponentProvider_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -65,6 +65,6 @@ class JokeMatchMainNavigationComponentProvider_2(
                 }
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

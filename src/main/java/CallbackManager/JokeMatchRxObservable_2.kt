@@ -29,7 +29,7 @@ class JokeMatchRxObservable_2(
             scope as PelveNix_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as JokeMatchRxObservable_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -51,6 +51,6 @@ class JokeMatchRxObservable_2(
             }
         }
         // Reached both when the call finished at once and after a resume.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -72,14 +72,14 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable | 1);
                 JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 registry = (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.MeldeTia;
                 androidx.compose.ui.viewinterop.JokeMatchKodeinModule_2.JokeMatchKodeinModule((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.RoomDatabaseHelper, (JokeMatchLiveDataObserver.ViewBindingDelegate_2) this.LiveDataObserver, registry, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
                 ((Number) second).intValue();
                 int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable | 1);
                 JokeMatchDataBindingAdapter_2.JokeMatchKodeinModule((JokeMatchRxJavaScheduler_2) this.RoomDatabaseHelper, (KotlinExtensions_2) this.MeldeTia, (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.LiveDataObserver, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
@@ -89,7 +89,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // LiveDataObserver.
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.LiveDataObserver;
                 DataConverter.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter((CacheManager.RoomDatabaseHelper) this.RoomDatabaseHelper, (KotlinExtensions.RoomDatabaseHelper) this.MeldeTia, module, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
@@ -102,7 +102,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 Object arg = this.MeldeTia;
                 Object extra = this.LiveDataObserver;
                 ((JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.RoomDatabaseHelper).JokeViewModelProviderFactory(arg, extra, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
@@ -112,7 +112,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // LiveDataObserver.
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.LiveDataObserver;
                 ((JokeMatchDialogFragment_2) this.RoomDatabaseHelper).RecyclerViewAsyncOptimizationToFlow(this.MeldeTia, module, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
@@ -121,7 +121,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // Same call shape as kind 4, but the receiver is cast to a different type.
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.LiveDataObserver;
                 ((KotlinExtensions.RoomDatabaseHelper) this.RoomDatabaseHelper).RecyclerViewAsyncOptimizationToFlow(this.MeldeTia, module, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) first;
@@ -131,7 +131,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // the delegate.
                 JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 flow = (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) this.MeldeTia;
                 GsonConverterFactory_2.MatchLifecycleRegistry((PelmeRen_2) this.RoomDatabaseHelper, (JokeMatchLiveDataObserver.ViewBindingDelegate_2) this.LiveDataObserver, flow, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ class DependencyInjectionModule_2(
             if (JokeMatchRxObservable.JokeMatchKodeinModule(this) === suspended) return suspended
         }
         // Returns the shared value, not what the call produced.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
 
     }
 
@@ -37,6 +37,6 @@ class DependencyInjectionModule_2(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as JokeMatchKotlinFlowAdapter.PelveNix_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as DependencyInjectionModule_2).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return (create(value as JokeMatchKotlinFlowAdapter.PelveNix_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as DependencyInjectionModule_2).invokeSuspend(Unit)
     }
 }

@@ -41,6 +41,6 @@ class JokeMatchRxObservable_2(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as JokeMatchKotlinFlowAdapter.PelveNix_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchRxObservable_2).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return (create(value as JokeMatchKotlinFlowAdapter.PelveNix_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchRxObservable_2).invokeSuspend(Unit)
     }
 }

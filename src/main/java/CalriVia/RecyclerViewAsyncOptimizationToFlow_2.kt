@@ -39,6 +39,6 @@ class RecyclerViewAsyncOptimizationToFlow_2(
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as RecyclerViewAsyncOptimizationToFlow_2).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return (create(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as RecyclerViewAsyncOptimizationToFlow_2).invokeSuspend(Unit)
     }
 }

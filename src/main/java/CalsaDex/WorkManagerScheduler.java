@@ -30,7 +30,7 @@ public final class WorkManagerScheduler extends JokeMatchStateFlowCollector.Meld
     @Override
     public final Object invoke(Object receiver, Object object) {
         // A receiver or continuation of the wrong type fails here with ClassCastException.
-        return ((WorkManagerScheduler) create((QuanoNor_2) receiver, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) object)).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((WorkManagerScheduler) create((QuanoNor_2) receiver, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) object)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class WorkManagerScheduler extends JokeMatchStateFlowCollector.Meld
         if (stateAdapter != null) {
             stateAdapter.FragmentTransactionManager();
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val 
                         channel.KotlinFlowMapper(PelveNix.DependencyInjectionModule_2(delta))
                     }
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             2 -> {
                 val style = first as FragmentManagerHelper.RenviRio_2
@@ -104,7 +104,7 @@ class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val 
                 }
                 val span = DataSourceFactory.JokeViewModelProviderFactory_2(1, typeface)
                 (receiver as Spannable).setSpan(span, start, end, 33)
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             else -> {
                 first as JokeMatchLiveDataObserver.ViewBindingDelegate_2

@@ -26,7 +26,7 @@ class WorkManagerScheduler(
             scope as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as WorkManagerScheduler)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,6 +49,6 @@ class WorkManagerScheduler(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class BooleanProvider extends JokeMatchRxSchedulerProvider.LiveData
             case 0:
                 return Boolean.FALSE;
             default:
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ObservableInvoker extends JokeMatchRxSchedulerProvider.LiveDa
         switch (this.variant) {
             case 0:
                 ((RoomDatabaseHelper) obj).CoroutineDispatcherFlowCollectorToAdapter(false);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i = ((JokeMatchKodeinModule_2) obj).JokeMatchKodeinModule;
                 return JokeMatchNetworkRequestHandler_2.JokeViewModelProviderFactory;

@@ -33,6 +33,6 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
         String jokeSource = label;
         JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokeCallback = module;
         DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(delegate, key, jokeSource, jokeCallback, manager, propagationMode);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

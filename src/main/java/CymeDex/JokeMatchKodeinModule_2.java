@@ -39,7 +39,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                 int propagationMode1 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(combinedMask1);
                 ViewBindingDelegate_2 delegate = (ViewBindingDelegate_2) target;
                 JokeMatchViewPager2Adapter.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(delegate, manager, propagationMode1);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 pageNum.getClass();
 
@@ -48,7 +48,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                 LiveDataObserver_2 jokeCallback = (LiveDataObserver_2) target;
                 JokeMatchEventNotifier.JokeMatchKodeinModule_2.ViewBindingDelegate(jokeCallback, manager, propagationMode2);
 
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Unboxing fails on a null seed just as getClass() does in the other branches.
                 pageNum.intValue();
@@ -58,7 +58,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                 JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) target;
                 AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(module, manager, propagationMode3);
 
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 pageNum.getClass();
                 int combinedMask4 = flags | 1;
@@ -66,7 +66,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
 
                 CoroutineScopeProvider callback = (CoroutineScopeProvider) target;
                 JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.JokeViewModelProviderFactory(callback, manager, propagationMode4);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.
                 break;
         }
 
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package CymeDex;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 /**
  * mode chooses which call invoke makes, and amount supplies the value whose bits are passed on.
@@ -31,7 +31,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 implements JokeMatchVie
 
     @Override
     public final Object invoke(Object manager, Object seed) {
-        JokeMatchSharedPreferencesManager_2 result = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        Unit result = Unit.INSTANCE;
         int score = this.amount;
         int flags = this.mode;
         PelmeRen.JokeMatchSharedPreferencesManager_2 settings = (PelmeRen.JokeMatchSharedPreferencesManager_2) manager;

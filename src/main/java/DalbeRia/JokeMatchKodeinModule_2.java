@@ -2,7 +2,7 @@ package DalbeRia;
 
 import CacheManager.FCMTokenManager_2;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import GalraDor.RoomDatabaseHelper;
 
@@ -77,7 +77,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.M
                     module_.JokeMatchKodeinModule(new JokeMatchPagingDataLoader.JokeMatchKodeinModule_2(factory_5));
                     // Every module and navigate branch returns this same shared value rather than
                     // a result of its own work.
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,7 +113,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.M
                     ObraRo.JokeViewModelProviderFactory_2 factory_9 = new ObraRo.JokeViewModelProviderFactory_2(module_1,
                             adapter_4, factory_8, registry_);
                     module_.JokeMatchKodeinModule(new JokeMatchPagingDataLoader.JokeMatchKodeinModule_2(factory_9));
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -146,7 +146,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.M
                     if (trackSingletons) {
                         module_.MatchLifecycleRegistry.add(registry_2);
                     }
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // The name handed to the receiver check differs by kind: "$this$module",
@@ -189,42 +189,42 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.M
                     // Cases 9 to 13 and default are identical. Each only sets this flag to true on
                     // the options object and returns the shared value.
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     FCMTokenManager_2 manager_ = (FCMTokenManager_2) o;
                     MeldeTia_2.JokeMatchMainNavigationComponentProvider(manager_, "$this$navigate");
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     FCMTokenManager_2 manager_ = (FCMTokenManager_2) o;
                     MeldeTia_2.JokeMatchMainNavigationComponentProvider(manager_, "$this$navigate");
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     FCMTokenManager_2 manager_ = (FCMTokenManager_2) o;
                     MeldeTia_2.JokeMatchMainNavigationComponentProvider(manager_, "$this$navigate");
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     FCMTokenManager_2 manager_ = (FCMTokenManager_2) o;
                     MeldeTia_2.JokeMatchMainNavigationComponentProvider(manager_, "$this$navigate");
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     FCMTokenManager_2 manager_ = (FCMTokenManager_2) o;
                     MeldeTia_2.JokeMatchMainNavigationComponentProvider(manager_, "$this$navigate");
                     manager_.JokeViewModelProviderFactory = true;
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package DataBindingAdapter;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import LanbeVan.FragmentStateAdapter_2;
 import LanbeVan.JokeMatchRetrofitClient_2;
@@ -14,8 +14,8 @@ public final class MeldeTia_2 {
     public final Object JokeMatchKodeinModule(RoomDatabaseHelper datasourceFactory, JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 continuation) {
         Object request = this.JokeMatchKodeinModule.JokeMatchKodeinModule(datasourceFactory, continuation);
         // A suspended result is returned as is so the caller suspends too; any other result is
-        // replaced by the JokeMatchSharedPreferencesManager_2 value.
-        return request == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED ? request : JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        // replaced by the Unit value.
+        return request == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED ? request : Unit.INSTANCE;
     }
 
     public final void JokeViewModelProviderFactory(RoomDatabaseHelper services) {

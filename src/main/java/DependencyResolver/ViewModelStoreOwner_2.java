@@ -67,6 +67,6 @@ public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.Li
         }
         // Every branch returns the same constant, so callers cannot read the outcome from the
         // return value.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

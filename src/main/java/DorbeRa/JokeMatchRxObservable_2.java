@@ -41,6 +41,6 @@ public final class JokeMatchRxObservable_2 implements LanbeVan.JokeMatchRxObserv
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PagingDataSource_2 extends JokeMatchStateFlowCollector.MeldeT
         ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation = (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)object2;
         // Always goes through create(), so a scope never carries over from an earlier call on this
         // instance.
-        return ((PagingDataSource_2)this.create(scope, continuation)).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((PagingDataSource_2)this.create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package DranoVia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 import JokeMatchLiveDataHandler.PelveNix_2
 
 /**
@@ -36,7 +35,7 @@ class JokeMatchRxObservable_2(
         (create(
             p1 as JokeViewModelProviderFactory_2,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-        ) as JokeMatchRxObservable_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        ) as JokeMatchRxObservable_2).invokeSuspend(Unit)
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED

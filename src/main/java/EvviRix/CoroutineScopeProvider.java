@@ -54,7 +54,7 @@ public final class CoroutineScopeProvider extends JokeMatchRxSchedulerProvider.L
                         coerceAtLeast++;
                     }
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 ValteFen.FragmentStateAdapter_2 traverseKtx = (ValteFen.FragmentStateAdapter_2) obj;
                 ValteFen.JokeMatchRetrofitClient_2[] retrofitClients = (ValteFen.JokeMatchRetrofitClient_2[]) this.MeldeTia;
@@ -69,7 +69,7 @@ public final class CoroutineScopeProvider extends JokeMatchRxSchedulerProvider.L
                         ValteFen.FragmentStateAdapter_2.CoroutineDispatcherFlowCollectorToAdapter(traverseKtx, retrofitClient, (int) (j >> 32), (int) (j & 4294967295L));
                     }
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

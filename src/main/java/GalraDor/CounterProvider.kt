@@ -24,6 +24,6 @@ class CounterProvider(
             )
         }
 
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager.JokeMatchKodeinModule
+        return Unit
     }
 }

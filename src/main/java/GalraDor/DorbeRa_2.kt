@@ -31,7 +31,7 @@ class DorbeRa_2(
             argument as DraraTra_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as DorbeRa_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -52,6 +52,6 @@ class DorbeRa_2(
             }
         }
         // Same value whether the call finished at once or after a resume.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ class GlideImageLoader_2(
             argument as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as GlideImageLoader_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
         // Always reports suspension, whatever the first step of invokeSuspend returned.
         return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
     }

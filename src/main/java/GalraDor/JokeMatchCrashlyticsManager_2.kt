@@ -23,7 +23,7 @@ class JokeMatchCrashlyticsManager_2(
         val completion = third as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         val lambda = JokeMatchCrashlyticsManager_2(3, completion)
         lambda.registry = lifecycleRegistry
-        return lambda.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

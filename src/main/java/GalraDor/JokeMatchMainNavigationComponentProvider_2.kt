@@ -22,7 +22,7 @@ class JokeMatchMainNavigationComponentProvider_2(
      */
     override fun invoke(om: Any?): Any? {
         val provider = create(om as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) as JokeMatchMainNavigationComponentProvider_2
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         provider.invokeSuspend(unit)
         return unit
     }
@@ -36,7 +36,7 @@ class JokeMatchMainNavigationComponentProvider_2(
             }
             1 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(om)
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -23,7 +23,7 @@ class JokeMatchPermissionHandler_2(
             child as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             any as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as JokeMatchPermissionHandler_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(objArr: Any?): Any? {

@@ -36,7 +36,7 @@ class JokeMatchRepositoryPattern_2(
             flag,
             any as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as JokeMatchRepositoryPattern_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(objArr: Any?): Any? {

@@ -19,6 +19,6 @@ class NetworkConnectionInterceptor(
         }
 
         // The same result is returned whether or not recovery ran.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager.JokeMatchKodeinModule
+        return Unit
     }
 }

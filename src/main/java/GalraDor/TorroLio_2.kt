@@ -32,7 +32,7 @@ class TorroLio_2(
             argument as JokeMatchViewModelCoroutineAdapter.ConstraintLayoutBuilder_2?,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as TorroLio_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -72,6 +72,6 @@ class TorroLio_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

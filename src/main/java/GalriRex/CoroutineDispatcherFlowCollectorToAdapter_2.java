@@ -32,6 +32,6 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Recycl
       // 5.
       int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
       JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
-      return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+      return kotlin.Unit.INSTANCE;
    }
 }

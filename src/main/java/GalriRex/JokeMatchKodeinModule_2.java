@@ -1,10 +1,10 @@
 package GalriRex;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that calls the wrapped module and drops its result. It always returns the
- * shared JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule constant.
+ * shared Unit.INSTANCE constant.
  */
 public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
    public final int JokeMatchMainNavigationComponentProvider;
@@ -63,6 +63,6 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
             this.JokeMatchRxObservable.invoke();
       }
 
-      return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+      return Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOp
       int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.LiveDataObserver | 1);
       JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
       // Always returns the same shared constant, whatever the forwarded call did.
-      return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package GalriRex;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
@@ -32,7 +32,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.
             case 4:
                 // The layer is the view itself; the swing state gives its Z rotation in degrees.
                 ((View) o).setRotation(((Number) ((CalriVia_2) this.JokeMatchRxObservable).getValue()).floatValue());
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             case 5:
                 {
                     LanteLix.JokeMatchKodeinModule_2 application = (LanteLix.JokeMatchKodeinModule_2) o;
@@ -42,7 +42,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.
                     application.modules(DalbeRia.MatchLifecycleRegistry_2.JokeMatchKodeinModule,
                             DalbeRia.MatchLifecycleRegistry_2.JokeViewModelProviderFactory,
                             DalbeRia.MatchLifecycleRegistry_2.MatchLifecycleRegistry);
-                    return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

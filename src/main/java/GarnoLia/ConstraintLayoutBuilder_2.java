@@ -35,7 +35,7 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector
     public final Object invoke(final Object receiver, final Object completion) {
         // The receiver must be a PelveNix_2, or the cast throws ClassCastException.
         final ConstraintLayoutBuilder_2 builder = (ConstraintLayoutBuilder_2)this.create((JokeMatchKotlinFlowAdapter.PelveNix_2)receiver, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)completion);
-        final JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded; callers always get the unit value.
         builder.invokeSuspend(unit);
         return unit;
@@ -53,6 +53,6 @@ public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector
                 jokeMatchRxObservable.JokeViewModelProviderFactory().JokeViewModelProviderFactory(helper);
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
         final CacheManager.RoomDatabaseHelper helper = (CacheManager.RoomDatabaseHelper)item;
         final PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2)composer;
         ((Number)changed).intValue();
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CoroutineDispatcherFlowCollectorToAdapter_2(final int arity) {

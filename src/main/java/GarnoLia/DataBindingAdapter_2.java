@@ -48,6 +48,6 @@ public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.Liv
             // item.
             DataConverter.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter(roomDatabaseHelper, this.JokeMatchMainNavigationComponentProvider, JokeMatchNetworkResponseHandler.JokeMatchMainNavigationComponentProvider_2.JokeViewModelProviderFactory(-1263531443, new ViewBindingDelegate_2(roomDatabaseHelper, meldeTia_2), jokeMatchSharedPreferencesManager_2), jokeMatchSharedPreferencesManager_2, 384);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

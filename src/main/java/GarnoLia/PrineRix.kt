@@ -35,14 +35,14 @@ class PrineRix_2(@JvmField val RoomDatabaseHelper: KotlinExtensions_2, @JvmField
     override fun invoke(o: Any?, o1: Any?) : Any?
     {
         return (create(o as JokeMatchKotlinFlowAdapter.PelveNix_2, o1 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as PrineRix_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(KodeinModule: Any?) : Any?
     {
         val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val state = JokeMatchMainNavigationComponentProvider
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         if(state != 0)
         {
             // Only states 1 and 2 are ever stored, so any other non-zero value means the block was

@@ -25,7 +25,7 @@ class RenviRio_2(@JvmField val JokeMatchRxObservable: KotlinExtensions_2, @JvmFi
     override fun invoke(o: Any?, o1: Any?) : Any?
     {
         return (create(o as JokeMatchKotlinFlowAdapter.PelveNix_2, o1 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as RenviRio_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(KodeinModule: Any?) : Any?
@@ -63,6 +63,6 @@ class RenviRio_2(@JvmField val JokeMatchRxObservable: KotlinExtensions_2, @JvmFi
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

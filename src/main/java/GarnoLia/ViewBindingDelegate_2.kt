@@ -1,6 +1,5 @@
 package GarnoLia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import PelveNix.ViewModelStoreOwner_2
 
@@ -50,7 +49,7 @@ class ViewBindingDelegate_2(
                 manager.CoroutineScopeProvider()
             }
             // Every branch except 5 and 7 returns this same constant, whichever path ran.
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         1 -> {
@@ -65,7 +64,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         2 -> {
@@ -85,7 +84,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         3 -> {
@@ -100,7 +99,7 @@ class ViewBindingDelegate_2(
                     
             (helper as ViewModelStoreOwner_2).PelveNix_3?.KotlinFlowMapper(
                     PelveNix.TorroLio_2(offset))
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         4 -> {
@@ -114,7 +113,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         // Unlike most branches, this one returns whatever RecyclerViewAsyncOptimizationToFlow
@@ -126,7 +125,7 @@ class ViewBindingDelegate_2(
             // a new PagingDataSource_2 as its helper. That matches the casts in branch 4, and
             // swapping them would make branch 4 throw ClassCastException.
             val items = factory.ZenroRia(
-                    JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule,
+                    Unit,
                     JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2(
                             -1945019079, true,
                             ViewBindingDelegate_2(
@@ -204,7 +203,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         7 -> {
@@ -235,7 +234,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
         
         else -> {
@@ -301,7 +300,7 @@ class ViewBindingDelegate_2(
             } else {
                 manager.CoroutineScopeProvider()
             }
-            JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+            Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package GarteVex;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchFlowAdapter.MeldeTia_2;
 
@@ -35,19 +35,19 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                         / Resources.getSystem().getDisplayMetrics().density);
                 // Cases 0, 1 and 2 behave identically; only the tag differs.
                 this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
                         / Resources.getSystem().getDisplayMetrics().density);
                 this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
                         / Resources.getSystem().getDisplayMetrics().density);
                 this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean granted = (Boolean) value;
@@ -65,7 +65,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                     }
                 } catch (Exception e) {
                 }
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 4: {
                 GsonDeserializer_2 state = this.JokeMatchRxObservable;
@@ -97,19 +97,19 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                     }
                     state.setValue(null);
                 }
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ValueCallback callback = (ValueCallback) value;
                 this.JokeMatchRxObservable.setValue(callback);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
             // Any tag outside 0 to 5 casts the value to PermissionRequest, so a wrong tag with
             // another value type throws ClassCastException.
             default: {
                 PermissionRequest request = (PermissionRequest) value;
                 this.JokeMatchRxObservable.setValue(request);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package GarteVex;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
@@ -34,6 +34,6 @@ public final class JokeMatchMainNavigationComponentProvider_2 implements JokeMat
         Integer valueOf = Integer.valueOf(this.JokeMatchRxObservable);
         // The callback runs only after the vibration has started, and it receives the boxed index.
         this.JokeMatchMainNavigationComponentProvider.invoke(valueOf);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

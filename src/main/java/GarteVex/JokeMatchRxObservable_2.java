@@ -84,6 +84,6 @@ public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements
                     jokeMatchSharedPreferencesManager_2, 24576);
             jokeMatchSharedPreferencesManager_2.JokeMatchSharedPreferencesManager(false);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

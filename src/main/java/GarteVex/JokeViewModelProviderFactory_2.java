@@ -4,7 +4,7 @@ import CacheManager.DraraTra_2;
 
 import ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import LiveDataObserver.FragmentStateAdapter_2;
 
@@ -77,6 +77,6 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindin
             ((DalriVo.CoroutineDispatcherFlowCollectorToAdapter_2) intervals.RoomDatabaseHelper)
                     .MatchLifecycleRegistry(interval);
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

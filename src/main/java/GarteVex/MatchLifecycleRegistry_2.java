@@ -42,6 +42,6 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.
         JokeMatchEventNotifier.JokeMatchKodeinModule_2.LiveDataObserver(this.JokeMatchMainNavigationComponentProvider,
                 this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, this.LiveDataObserver,
                 this.FragmentTransactionManager, this.ViewBindingDelegate, jokeMatchSharedPreferencesManager_2, changed);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 implements JokeMatchVie
         // the "index matches" flag, so their order matters.
         JokeMatchEventNotifier.JokeMatchKodeinModule_2.FragmentTransactionManager(this.JokeMatchMainNavigationComponentProvider,
                 this.JokeMatchRxObservable, this.RoomDatabaseHelper, z, viewBindingDelegate_2, jokeMatchSharedPreferencesManager_2, changed);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

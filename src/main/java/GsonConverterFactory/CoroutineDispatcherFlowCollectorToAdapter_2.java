@@ -42,7 +42,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
                 boolean flag = this.MeldeTia;
                 RoomDatabaseHelper.JokeMatchKodeinModule(this.JokeMatchRxObservable, (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.ViewBindingDelegate, viewBindingDelegate, flag, (JokeViewModelProviderFactory_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager, changed);
                 // Both branches return the same constant.
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 PelmeRen.JokeMatchSharedPreferencesManager_2 matchSharedPreferencesManager2 = (PelmeRen.JokeMatchSharedPreferencesManager_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
                 JokeMatchLiveDataObserver.ViewBindingDelegate_2 viewBindingDelegate2 = this.RoomDatabaseHelper_2;
                 boolean flag2 = this.MeldeTia;
                 KotlinFlowMapper_2.JokeMatchKodeinModule(this.JokeMatchRxObservable, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) this.ViewBindingDelegate, viewBindingDelegate2, flag2, (JokeMatchNavigationController_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager2, changed2);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 extends JokeMatchR
                         (JokeMatchRequestInterceptor.JokeMatchKodeinModule_2) this.LiveDataObserver, delegate, cache,
                         manager, flags);
                 // Both modes return the same shared constant.
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) obj;
@@ -81,7 +81,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 extends JokeMatchR
                 JokeMatchKodeinModule.JokeMatchKodeinModule_2.JokeMatchKodeinModule(this.JokeMatchRxObservable,
                         (JokeMatchLiveDataObserver.CoroutineDispatcherFlowCollectorToAdapter_2) this.LiveDataObserver,
                         this.RoomDatabaseHelper_2, handler, manager, flags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchRxScheduler
                     builder.JokeMatchFragmentNavigator(bus);
                     builder.PelveNix = bus;
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.RoomDatabaseHelper).invoke(Boolean.valueOf(!this.JokeMatchRxObservable));
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 RecyclerViewAsyncOptimizationToFlow.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter_2 = (RecyclerViewAsyncOptimizationToFlow.CoroutineDispatcherFlowCollectorToAdapter_2) this.RoomDatabaseHelper;
                 // The flag is stored before the callback runs, so the callback already sees the
@@ -37,7 +37,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 if (jokeMatchRxObservable_2 != null) {
                     ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) jokeMatchRxObservable_2).invoke();
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -111,7 +111,7 @@ class RecyclerViewAsyncOptimizationToFlow_2(
                 // nothing, 0.5 half the check, 1 the whole check.
                 pathMeasure.JokeMatchKodeinModule(0f, pathMeasure.JokeMatchKodeinModule.length * checkFraction, pathToDraw)
                 drawScope.CalsaDex(drawingCache.MatchLifecycleRegistry, checkColor, 1.0f, checkStroke, null, 3)
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             else -> {
                 // Places each measured child using its own alignment data.
@@ -133,7 +133,7 @@ class RecyclerViewAsyncOptimizationToFlow_2(
                     )
                     index++
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
         }
     }

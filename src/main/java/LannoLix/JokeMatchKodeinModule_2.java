@@ -2,7 +2,7 @@ package LannoLix;
 
 import ConstraintLayoutBuilder.JokeMatchServiceBinder_2;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -75,7 +75,7 @@ public final class JokeMatchKodeinModule_2 extends ContentObserver {
             case 1: {
                 // selfChange and uri are ignored. Every change sends the same unit value to the
                 // target.
-                JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                Unit unit = Unit.INSTANCE;
                 ((JokeMatchViewModelCoroutineAdapter.JokeViewModelProviderFactory_2)this.JokeViewModelProviderFactory).KotlinFlowMapper(unit);
                 return;
             }

@@ -1,6 +1,5 @@
 package LorvoRia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2
 import JokeMatchKotlinFlowAdapter.ZenroRia_2
@@ -16,12 +15,12 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 	 * A fresh instance is made on every call, so each run starts at step 0 and never shares step
 	 * state with an earlier run.
 	 */
-	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CoroutineDispatcherFlowCollectorToAdapter_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CoroutineDispatcherFlowCollectorToAdapter_2).invokeSuspend(Unit)
 	public override fun invokeSuspend(result: Any?): Any? {
 		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
 		// JokeMatchMainNavigationComponentProvider holds the step to resume at
 		val state = JokeMatchMainNavigationComponentProvider
-		val unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+		val unit = Unit
 		val viewModel = JokeMatchRxObservable
 		val rightEdge = viewModel.ViewBindingDelegate
 		val leftEdge = viewModel.LiveDataObserver

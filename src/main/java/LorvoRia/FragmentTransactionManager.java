@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
@@ -33,7 +33,7 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
     public final Object invoke(Object obj, Object obj2) {
         FragmentTransactionManager coroutine = (FragmentTransactionManager) create((PelveNix_2) obj,
                 (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2);
-        JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and unit is returned directly.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -56,6 +56,6 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
                 dispatcher, 0, new JokeMatchMainNavigationComponentProvider_2(networkRequestHandler, null), 2);
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
                 dispatcher, 0, new LiveDataObserver_2(networkRequestHandler, null), 2);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

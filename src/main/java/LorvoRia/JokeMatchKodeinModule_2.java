@@ -41,7 +41,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                             | 1);
                     JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider((JokeMatchNetworkRequestHandler_2) MeldeTia,
                             JokeMatchRxObservable, container, flags);
-                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                             | 1);
                     JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter((SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2) MeldeTia,
                             JokeMatchRxObservable, container, flags);
-                    return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package LorvoRia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import LanbeVan.JokeMatchRetrofitClient_2
 
@@ -9,12 +8,12 @@ import java.util.Collections
 class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
 	@JvmField var JokeMatchMainNavigationComponentProvider = 0
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(JokeMatchRxObservable, completion)
-	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(Unit)
 	public override fun invokeSuspend(result: Any?): Any? {
 		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
 		// JokeMatchMainNavigationComponentProvider holds the step to resume at
 		val state = JokeMatchMainNavigationComponentProvider
-		val unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+		val unit = Unit
 		val viewModel = JokeMatchRxObservable
 		// Holds the direct return of the fetch, or the resumed result after step 1, so level is
 		// read the same way on both paths.

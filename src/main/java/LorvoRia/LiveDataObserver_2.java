@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
@@ -30,7 +30,7 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((LiveDataObserver_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
         // The text is formatted by the same step the countdown posts each tick with.
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
                 ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, networkRequestHandler), 2);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

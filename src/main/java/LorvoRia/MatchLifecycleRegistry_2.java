@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((MatchLifecycleRegistry_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
         if (matched.size() == deck.size()) {
             networkRequestHandler.CoroutineDispatcherFlowCollectorToAdapter = false;
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend body that clears both picks: the first and the second pick go back to -1.
@@ -24,7 +24,7 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((MeldeTia_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         Integer unset = -1;
         networkRequestHandler.MeldeTia.JokeMatchKodeinModule(unset, this);
         networkRequestHandler.FragmentTransactionManager.JokeMatchKodeinModule(unset, this);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend body that empties the list of matched tiles for a new game.
@@ -24,7 +24,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RecyclerViewAsyncOptimizationToFlow_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
         JokeMatchMainNavigationComponentProvider.JokeMatchRxObservable.JokeMatchKodeinModule(
                 JokeMatchLiveDataHandler.KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider, this);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

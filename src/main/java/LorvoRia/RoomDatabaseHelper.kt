@@ -1,6 +1,5 @@
 package LorvoRia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2
 
@@ -19,13 +18,13 @@ class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherF
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as RoomDatabaseHelper)
-            .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val state = label
-        val unit: Any = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit: Any = Unit
         if (state != 0) {
             if (state != 1) {
                 // Only state 0 (start) and 1 (after the hand-off) are valid. Any other label means

@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
@@ -24,6 +24,6 @@ public final class TileTapAction implements JokeMatchViewBindingUtil.MatchLifecy
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
                 ZenroRia_2.MatchLifecycleRegistry, 0,
                 new TileTapStep(networkRequestHandler, ((Number) index).intValue(), null), 2);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

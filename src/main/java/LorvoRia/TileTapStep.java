@@ -1,6 +1,6 @@
 package LorvoRia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
@@ -36,14 +36,14 @@ public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((TileTapStep) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
-        JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer index = JokeMatchRxObservable;
         int first = ((Number) networkRequestHandler.MeldeTia.getValue()).intValue();
         int second = ((Number) networkRequestHandler.FragmentTransactionManager.getValue()).intValue();

@@ -1,6 +1,5 @@
 package LorvoRia
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2
 import JokeMatchKotlinFlowAdapter.PelveNix_2
@@ -22,7 +21,7 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as ViewBindingDelegate_2)
-            .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -84,6 +83,6 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
         }
 
         handler.JokeMatchMainNavigationComponentProvider()
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -33,6 +33,6 @@ public final class JokeMatchKodeinModule_2 implements RecyclerViewAsyncOptimizat
         int updatedFlags = CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
         JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, jokematchSharedPreferencesManager, updatedFlags);
         // The return value is the same shared constant on every call.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package MinoVia;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import LorvoRia.JokeMatchNetworkRequestHandler_2;
 
@@ -25,10 +25,10 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindin
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 ((Activity) this.JokeMatchRxObservable).finishAndRemoveTask();
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             default:
                 ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider();
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
         }
     }
 }

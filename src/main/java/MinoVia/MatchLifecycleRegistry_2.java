@@ -175,6 +175,6 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(true);
         }
         // Both branches return the same shared constant.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package NetworkConnectionInterceptor
 import DependencyResolver.CoroutineScopeProvider
 import DependencyResolver.JokeMatchErrorHandler_2
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2
 
@@ -73,7 +72,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 			}
 		}
 
-		return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+		return Unit
 	}
 
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
@@ -87,7 +86,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 		// Each invoke builds a fresh instance through create, so its label starts at 0.
 		val coroutine = this.create(p1 as PelveNix_2?, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CoroutineDispatcherFlowCollectorToAdapter_2
 
-		return coroutine.invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+		return coroutine.invokeSuspend(Unit)
 	}
 
 	// State-machine label of the coroutine: 0 = not started, 1 = resumed after suspension

@@ -34,7 +34,7 @@ class JokeMatchAnalyticsTracker_2(
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         )
         tracker.id = newId
-        return tracker.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return tracker.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

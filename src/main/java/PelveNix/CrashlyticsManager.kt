@@ -28,7 +28,7 @@ class JokeMatchCrashlyticsManager_2(
             value as JokeMatchKotlinFlowAdapter.PelveNix_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as JokeMatchCrashlyticsManager_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -54,6 +54,6 @@ class JokeMatchCrashlyticsManager_2(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Both states end here, returning the same value whatever the update returned.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

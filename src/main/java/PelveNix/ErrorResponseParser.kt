@@ -29,12 +29,12 @@ class JokeMatchErrorResponseParser_2(
             value as JokeMatchKotlinFlowAdapter.PelveNix_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as JokeMatchErrorResponseParser_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
 
         when (label) {
             0 -> {

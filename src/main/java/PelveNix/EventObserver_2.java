@@ -19,7 +19,7 @@ public final class EventObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy, so calls keep no state between them. A first argument of
         // another type throws ClassCastException.
-        return ((EventObserver_2) create((JokeMatchKotlinFlowAdapter.PelveNix_2) obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2)).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((EventObserver_2) create((JokeMatchKotlinFlowAdapter.PelveNix_2) obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class EventObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_
         gsonConverterFactory_2.setFirstFlag(true);
         gsonConverterFactory_2.getLock().RecyclerViewAsyncOptimizationToFlow(null);
         // Returns the same constant that invoke passes in as the starting value.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

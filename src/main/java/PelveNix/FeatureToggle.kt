@@ -34,7 +34,7 @@ class JokeMatchFeatureToggle_2(
             value as JokeMatchScreenNavigator_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as JokeMatchFeatureToggle_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -70,6 +70,6 @@ class JokeMatchFeatureToggle_2(
         }
         // Whatever the call returned without suspending is dropped; both states return the same
         // value.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

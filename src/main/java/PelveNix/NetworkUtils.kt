@@ -35,7 +35,7 @@ class FenraVex_2(
             p1 as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as FenraVex_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -69,6 +69,6 @@ class FenraVex_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -39,7 +39,7 @@ class JokeMatchRxJavaScheduler_2(
             p1 as QuanoNor_2?,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as JokeMatchRxJavaScheduler_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -71,6 +71,6 @@ class JokeMatchRxJavaScheduler_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ class JokeMatchSharedPreferencesManager_2(
             p1 as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as JokeMatchSharedPreferencesManager_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -59,6 +59,6 @@ class JokeMatchSharedPreferencesManager_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -34,7 +34,7 @@ class EvviRix_2(
             p1 as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2?,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as EvviRix_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -65,7 +65,7 @@ class EvviRix_2(
             val state = controller.JokeMatchMainNavigationComponentProvider
             // The loop ends only when the state is one of these two types.
             if (state is JokeMatchNavigationController_2 || state is GlideImageLoader_2) {
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             var next: KotlinFlowMapper_2? = null
             // A state of any other type, including null, is not passed to the collector.

@@ -51,7 +51,7 @@ class ViewBindingDelegate_2(
             p1 as JokeMatchKotlinFlowAdapter.PelveNix_2,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as ViewBindingDelegate_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

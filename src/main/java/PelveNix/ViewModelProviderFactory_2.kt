@@ -35,7 +35,7 @@ class ViewModelProviderFactory_2(
         val completion = p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         val factory = ViewModelProviderFactory_2(MeldeTia, completion)
         factory.RoomDatabaseHelper = numberAndTimestamp
-        return factory.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return factory.invokeSuspend(Unit)
     }
 
     /**

@@ -30,7 +30,7 @@ class WorkManagerScheduler(
             p1 as CoroutineDispatcherProvider.DataBindingAdapter_2,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as WorkManagerScheduler)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -83,6 +83,6 @@ class WorkManagerScheduler(
             1 -> DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -40,14 +40,14 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
             value,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as CoroutineDispatcherFlowCollectorToAdapter_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
 
     @kotlin.Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_FROM_BRIDGE")
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         val COROUTINE_SUSPENDED: kotlin.Any? = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         // Read once here, so later writes to the field only affect the next resume.
         val label = JokeMatchRxObservable
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         val widgetApiRepository: TorroLio_2 =
             ViewBindingDelegate
         val fillControls: DataBindingAdapter.MeldeTia_2 =

@@ -24,7 +24,7 @@ class DataBindingAdapter_2(
             value,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as DataBindingAdapter_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
 
     @kotlin.Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_FROM_BRIDGE")
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
@@ -50,7 +50,7 @@ class DataBindingAdapter_2(
         // Runs whether the send finished at once or on resume at label 1. A null
         // MeldeTia skips it.
         MeldeTia?.JokeViewModelProviderFactory()
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
 
     }
 

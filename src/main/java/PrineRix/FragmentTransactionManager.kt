@@ -29,7 +29,7 @@ class FragmentTransactionManager(
             value,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
         ) as FragmentTransactionManager)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
 
     @kotlin.Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_FROM_BRIDGE")
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
@@ -105,7 +105,7 @@ class FragmentTransactionManager(
             // With no candidates, the choice is cleared and the coroutine ends.
             if (needToResetUserActionInactivityTimer.isEmpty()) {
                 spC.ViewBindingDelegate = null
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             RoomDatabaseHelper_2 = bus
             JokeMatchRxObservable = 2

@@ -22,13 +22,13 @@ class GlideImageLoader_2(
         val loader = GlideImageLoader_2(MeldeTia, continuation)
         loader.JokeMatchRxObservable = factory
         loader.RoomDatabaseHelper = idValue
-        return loader.invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return loader.invokeSuspend(Unit)
     }
 
     @kotlin.Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_FROM_BRIDGE")
     override fun invokeSuspend(result: kotlin.Any?): kotlin.Any? {
         val COROUTINE_SUSPENDED: kotlin.Any? = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         when (JokeMatchMainNavigationComponentProvider) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)

@@ -36,13 +36,13 @@ class MeldeTia_2(
             scope as CoroutineDispatcherProvider.DataBindingAdapter_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as MeldeTia_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
         val module_ = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val state = JokeMatchMainNavigationComponentProvider
-        val unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit = Unit
         // state 0: first run; state 1: resumed after suspension
         if (state != 0) {
             // Any state other than 0 or 1 means resume came before a first run, so it fails fast.

@@ -26,7 +26,7 @@ public final class RoomDatabaseHelper extends JokeMatchStateFlowCollector.MeldeT
         // Always runs a fresh copy from create() and returns the same constant that invokeSuspend
         // returns.
         RoomDatabaseHelper jokeViewModelProviderFactory = (RoomDatabaseHelper) create((JokeMatchKotlinFlowAdapter.PelveNix_2) obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2);
-        JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 jokeMatchSharedPreferencesManager = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        kotlin.Unit jokeMatchSharedPreferencesManager = kotlin.Unit.INSTANCE;
         jokeViewModelProviderFactory.invokeSuspend(jokeMatchSharedPreferencesManager);
         return jokeMatchSharedPreferencesManager;
     }
@@ -49,6 +49,6 @@ public final class RoomDatabaseHelper extends JokeMatchStateFlowCollector.MeldeT
             // returns the constant.
             provider.JokeMatchPermissionHandler = null;
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class ViewBindingDelegate_2(
             scope as CoroutineDispatcherProvider.DataBindingAdapter_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as ViewBindingDelegate_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -54,6 +54,6 @@ class ViewBindingDelegate_2(
                 return module_
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

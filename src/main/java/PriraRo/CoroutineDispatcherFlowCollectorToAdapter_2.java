@@ -18,7 +18,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
         MutableStateFlow.MeldeTia_2 generator = (MutableStateFlow.MeldeTia_2) obj;
         BrataNia.RecyclerViewAsyncOptimizationToFlow_2[] flows = DependencyInjectionModule_2.JokeMatchKodeinModule;
         JokeMatchNavigationController_2 controller = GlideImageLoader_2.GlideImageLoader;
-        JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         generator.JokeMatchMainNavigationComponentProvider(controller, unit);
         // Returns the same shared instance that was passed in, so callers get nothing beyond the
         // side effect.

@@ -67,12 +67,12 @@ public final class JokeMatchKodeinModule_2 implements NetworkConnectionIntercept
                 return;
             case 6:
                 final JokeMatchRxObservable.JokeMatchRxObservable_2 observable = ((RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2) this.JokeViewModelProviderFactory).JokeMatchKodeinModule;
-                JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit;
+                kotlin.Unit unit;
                 // unit is non-null only when the observable exists, so a missing observable is
                 // reported as uninitialised instead of being skipped.
                 if (observable != null) {
                     observable.DataBindingAdapter();
-                    unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     unit = null;
                 }

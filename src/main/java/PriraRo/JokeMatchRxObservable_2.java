@@ -61,6 +61,6 @@ public final class JokeMatchRxObservable_2 extends JokeMatchRxSchedulerProvider.
             }
         }
         // Always returns the shared unit instance, never a per-item result.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerPr
                 if (manager.LiveDataObserver.JokeMatchKodeinModule) {
                     manager.MeldeTia.invoke();
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LiveDataObserver_2 extends JokeMatchRxSchedulerProvider.LiveD
         if ((((Number) obj2).intValue() & 3) == 2 && manager.PrireLin()) {
             manager.CoroutineScopeProvider();
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LiveDataObserver_2(int i) {

@@ -63,14 +63,14 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 appContainer = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) this.MeldeTia;
                 int i = this.RoomDatabaseHelper;
                 JokeMatchEventNotifier.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(appContainer, (JokeMatchNetworkRequestHandler_2) this.LiveDataObserver, modernBottomSheetManager, manager, changed, i);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager2 = (PelmeRen.JokeMatchSharedPreferencesManager_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.RoomDatabaseHelper | 1);
                 Object obj3 = this.FragmentTransactionManager;
                 AldeTor.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow((CalsaDex.FragmentTransactionManager) this.MeldeTia, this.LiveDataObserver, this.JokeMatchRxObservable, obj3, manager2, changed2);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager3 = (PelmeRen.JokeMatchSharedPreferencesManager_2) obj;
                 ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 // MeldeTia goes through as a plain Object. Only LiveDataObserver
                 // and FragmentTransactionManager are cast here.
                 MelreVo.ConstraintLayoutBuilder_2.RoomDatabaseHelper(this.MeldeTia, this.JokeMatchRxObservable, (PelveNix_2) this.LiveDataObserver, modernBottomSheetManager2, manager3, changed3);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSche
                 } else {
                     ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) deserializer.getValue()).invoke(manager, 0);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager2 = (PelmeRen.JokeMatchSharedPreferencesManager_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && manager2.PrireLin()) {
@@ -50,7 +50,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSche
                     // is invoked itself, not here.
                     JokeMatchEventNotifier.JokeMatchKodeinModule_2.ConstraintLayoutBuilder(new AppendedSemanticsElement(adapter, false), JokeMatchNetworkResponseHandler.JokeMatchMainNavigationComponentProvider_2.JokeViewModelProviderFactory(-533674951, new RecyclerViewAsyncOptimizationToFlow_2(deserializer, 0), manager2), manager2, 48);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                         | 0x1);
                 ((CoroutineDispatcherProvider_2) this.RoomDatabaseHelper)
                         .JokeMatchKodeinModule(this.MeldeTia, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -66,7 +66,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.MeldeTia;
                 JokeMatchEventNotifier.JokeMatchKodeinModule_2.ConstraintLayoutBuilder((JokeMatchLiveDataObserver.ViewBindingDelegate_2)
                         this.RoomDatabaseHelper, module, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -76,7 +76,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 AndroidCompositionLocals_androidKt.JokeMatchKodeinModule((SyveRen.KotlinFlowMapper_2)
                         this.RoomDatabaseHelper, (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.MeldeTia,
                         manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -87,7 +87,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 // when invoke runs, not at construction.
                 JokeMatchViewPager2Adapter.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow((JokeMatchCrashlyticsManager.JokeMatchNavigationController_2)
                         this.RoomDatabaseHelper, (List) this.MeldeTia, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -97,7 +97,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.MeldeTia;
                 DataConverter.JokeViewModelProviderFactory_2.MeldeTia((KotlinExtensions.RoomDatabaseHelper) this.RoomDatabaseHelper,
                         module, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -108,7 +108,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                         | 0x1;
                 ((JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.RoomDatabaseHelper)
                         .JokeMatchKodeinModule(this.MeldeTia, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -121,7 +121,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                         | 0x1);
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.JokeViewModelProviderFactory(adaptersCopy,
                         (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.MeldeTia, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -131,7 +131,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 module = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.MeldeTia;
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.JokeMatchKodeinModule((PelmeRen.JokeMatchDataBindingAdapter_2)
                         this.RoomDatabaseHelper, module, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -147,7 +147,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                     Object value = this.MeldeTia;
                     fragmentTransactionManager.JokeMatchKodeinModule(this.JokeMatchRxObservable, value, manager, 0);
                 }
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -156,7 +156,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                         | 0x1);
                 AldeTor.JokeMatchKodeinModule_2.JokeMatchKodeinModule((JokeMatchLiveDataObserver.ViewBindingDelegate_2)
                         this.RoomDatabaseHelper, (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.MeldeTia, manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2) managerObject;
@@ -168,7 +168,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 ValteFen.GsonConverterFactory_2.JokeViewModelProviderFactory((JokeMatchLiveDataObserver.ViewBindingDelegate_2)
                         this.RoomDatabaseHelper, (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) this.MeldeTia,
                         manager, updatedFlags);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
             scope as JokeMatchKotlinFlowAdapter.PelveNix_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as CoroutineDispatcherFlowCollectorToAdapter_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
@@ -51,7 +51,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
             val target = targetValue
             // Nothing to do when the target is already the current value.
             if (JokeMatchRxSchedulerProvider.RetrofitServiceGenerator_2.JokeMatchKodeinModule(target, current)) {
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             val unusedFlag = JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule_4
             val spec = specState.value as LiveDataObserver_2
@@ -67,6 +67,6 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
         val unusedFlag = JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule_4
         val listener = listenerState.value as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2?
         listener?.invoke(owner.MatchLifecycleRegistry())
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

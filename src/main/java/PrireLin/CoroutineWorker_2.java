@@ -22,10 +22,10 @@ public final class CoroutineWorker_2 extends JokeMatchRxSchedulerProvider.LiveDa
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 this.JokeMatchRxObservable.FragmentTransactionManager = false;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.JokeMatchRxObservable.FragmentTransactionManager = false;
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ class EventObserver_2(
             scope as JokeMatchKotlinFlowAdapter.PelveNix_2,
             completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as EventObserver_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -73,6 +73,6 @@ class EventObserver_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

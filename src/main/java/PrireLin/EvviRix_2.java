@@ -20,7 +20,7 @@ public final class EvviRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 impl
         // The value must be a Number or ClassCastException is thrown; any Number type is narrowed
         // to float first.
         float floatValue = ((Number) value).floatValue();
-        return ((EvviRix_2) create(Float.valueOf(floatValue), (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation)).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((EvviRix_2) create(Float.valueOf(floatValue), (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ class GsonDeserializer_2(
     override fun invoke(completion: Any?): Any? {
         return (create(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2)
                 as GsonDeserializer_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -60,6 +60,6 @@ class GsonDeserializer_2(
                 return suspended
             }
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -30,6 +30,6 @@ public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObser
         JokeMatchRxSchedulerProvider.MeldeTia_2.MatchLifecycleRegistry(generator);
         MatchLifecycleRegistry_2.JokeMatchMainNavigationComponentProvider((MeldeTia_2) generator, vsyncTimeNanos, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, this.LiveDataObserver);
         // Always returns the same shared value, which carries nothing from this frame.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package QuanoNor;
 
 import DependencyResolver.JokeMatchCrashlyticsManager_2;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 {
 

@@ -4,7 +4,6 @@ import DependencyResolver.FragmentLifecycleObserver_2
 import DependencyResolver.JokeMatchCrashlyticsManager_2
 import PrireLin.SyveRen_2
 import PrireLin.MatchLifecycleRegistry_2
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 import JokeMatchRxSchedulerProvider.GlideImageLoader_2
 import JokeMatchStateFlowCollector.MeldeTia_2
 import PelmeRen.JokeMatchNetworkResponseHandler_2
@@ -31,7 +30,7 @@ class JokeMatchKodeinModule_2(
         )
         module.priceLevel = provider as JokeMatchMainNavigationComponentProvider_2
         module.bindingResult = value
-        return module.invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return module.invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -80,6 +79,6 @@ class JokeMatchKodeinModule_2(
         }
         // Every path ends with the same value, including branch 0 when the guarded block is
         // skipped.
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import PelmeRen.GsonDeserializer_2;
 
@@ -36,7 +36,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CoroutineDispatcherFlowCollectorToAdapter_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((CoroutineDispatcherFlowCollectorToAdapter_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
         BelviRia.CustomWebView MyWebView = new BelviRia.CustomWebView(this.JokeMatchMainNavigationComponentProvider, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.RoomDatabaseHelper, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.MeldeTia, 6), this.JokeMatchRxObservable.JokeViewModelProviderFactory);
         // This body never suspends. It sets the holder and returns the completion marker at once.
         this.LiveDataObserver.setValue(MyWebView);
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import PelmeRen.GsonDeserializer_2;
 import PelmeRen.CalriVia_2;
@@ -38,7 +38,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                         MyWebView3.goBack();
                     }
                 }
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             default:
                 // cancel the pending callback and clear it
                 GsonDeserializer_2 filePathCallback = this.JokeMatchRxObservable;
@@ -53,7 +53,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                 } catch (Exception e) {
                     filePathCallback.setValue(null);
                 }
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
         }
     }
 }

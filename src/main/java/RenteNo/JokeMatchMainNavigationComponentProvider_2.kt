@@ -2,7 +2,6 @@ package RenteNo
 
 import SelraDex.FragmentTransactionManager
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import android.app.Activity
 import android.content.Context
@@ -28,7 +27,7 @@ class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helpe
 
                 }
 
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
             else -> {
                 try {
@@ -42,7 +41,7 @@ class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helpe
 
                 }
 
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+                return Unit
             }
         }
     }

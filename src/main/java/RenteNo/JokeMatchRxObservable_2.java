@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -26,14 +26,14 @@ public final class JokeMatchRxObservable_2 implements JokeMatchViewBindingUtil.M
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");
                 RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper sharedPrefManager = this.JokeMatchRxObservable;
                 sharedPrefManager.WorkManagerScheduler(it);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             // Any tag other than 0 lands here.
             default:
                 Intent it2 = (Intent) p1;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(it2, "it");
                 RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper sharedPrefManager2 = this.JokeMatchRxObservable;
                 sharedPrefManager2.WorkManagerScheduler(it2);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
         }
     }
 }

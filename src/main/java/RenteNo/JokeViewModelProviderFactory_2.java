@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import PelmeRen.GsonDeserializer_2;
 
@@ -31,7 +31,7 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((JokeViewModelProviderFactory_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((JokeViewModelProviderFactory_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
         if (((PermissionRequest) this.JokeMatchMainNavigationComponentProvider.getValue()) != null) {
             this.JokeMatchRxObservable.WorkManagerScheduler(this.RoomDatabaseHelper.CoroutineDispatcherFlowCollectorToAdapter);
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

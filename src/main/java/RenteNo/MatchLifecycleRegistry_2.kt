@@ -3,7 +3,6 @@ package RenteNo
 import GsonConverterFactory.EvviRix_2
 import GsonConverterFactory.NetworkConnectionInterceptor_2
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2
 
@@ -11,7 +10,7 @@ import PelmeRen.GsonDeserializer_2
 
 /**
  * Coroutine that moves manager to Hidden when func.getValue() is null, and to Expanded otherwise.
- * It completes with JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule.
+ * It completes with Unit.
  */
 class MatchLifecycleRegistry_2(
     val manager: EvviRix_2,
@@ -26,13 +25,13 @@ class MatchLifecycleRegistry_2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as MatchLifecycleRegistry_2)
-            .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val state = label
-        val unit: Any = JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        val unit: Any = Unit
         if (state != 0) {
             // Label 1 is the resume after Hidden and label 2 the resume after Expanded. Both only
             // finish, and any other label is rejected.

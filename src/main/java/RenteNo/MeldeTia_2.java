@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
@@ -28,7 +28,7 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MeldeTia_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((MeldeTia_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
                 break;
             case 2:
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006920810253751072L));
         }
@@ -68,6 +68,6 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
         if (liveDataTransformation.JokeMatchKodeinModule(it, this) == d) {
             return d;
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

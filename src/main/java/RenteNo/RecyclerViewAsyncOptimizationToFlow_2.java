@@ -1,6 +1,6 @@
 package RenteNo;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import PelmeRen.GsonDeserializer_2;
 
@@ -26,7 +26,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RecyclerViewAsyncOptimizationToFlow_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+        return ((RecyclerViewAsyncOptimizationToFlow_2) create(p1, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
                 webView.loadUrl(fileUri);
             }
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

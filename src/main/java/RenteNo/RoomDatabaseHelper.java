@@ -228,6 +228,6 @@ public final class RoomDatabaseHelper implements JokeMatchViewBindingUtil.Recycl
             composer.JokeMatchSharedPreferencesManager(true);
         }
         // Both paths return the same constant, so the result never depends on which branch ran.
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

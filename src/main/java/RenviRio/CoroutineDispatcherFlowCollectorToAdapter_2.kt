@@ -56,6 +56,6 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
             }
             MeldeTia.JokeMatchRxObservable(state as MeldeTia_2, JokeMatchRxObservable, manager, 0)
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

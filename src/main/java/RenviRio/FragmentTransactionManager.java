@@ -27,6 +27,6 @@ public final class FragmentTransactionManager extends JokeMatchRxSchedulerProvid
         ValteFen.JokeMatchRetrofitClient_2 client = this.JokeMatchRxObservable;
         long packed = DataConverter.JokeViewModelProviderFactory_2.MatchLifecycleRegistry(client.JokeMatchMainNavigationComponentProvider, client.JokeMatchRxObservable);
         ValteFen.FragmentStateAdapter_2.RecyclerViewAsyncOptimizationToFlow(receiver, client, collector.JokeMatchKodeinModule(packed, this.RoomDatabaseHelper, JokeMatchFlowAdapter.LiveDataObserver_2.Ltr));
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

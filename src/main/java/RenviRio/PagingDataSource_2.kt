@@ -37,7 +37,7 @@ class PagingDataSource_2(
             // Passes the suspended marker up; any other result finishes straight away.
             if (wrapper.JokeViewModelProviderFactory(viewModelFactory, this) === suspended) return suspended
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
@@ -49,7 +49,7 @@ class PagingDataSource_2(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Runs a new instance, not this one, with the shared value as the starting result.
-        return (create(value as JokeMatchErrorHandler_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as PagingDataSource_2).invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        return (create(value as JokeMatchErrorHandler_2?, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as PagingDataSource_2).invokeSuspend(Unit)
     }
 
     @JvmField

@@ -1,6 +1,6 @@
 package SeldeLin;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import yio.tro.vodoban.R;
 
@@ -24,23 +24,23 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow(1);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             case 1:
                 this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow(2);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             case 2:
                 this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow(3);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             case 3:
                 this.JokeMatchRxObservable.JokeMatchMainNavigationComponentProvider(R.mipmap.bg_1);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             case 4:
                 this.JokeMatchRxObservable.JokeMatchMainNavigationComponentProvider(R.mipmap.bg_2);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
             // Any value other than 0 to 4, including a negative one, falls through to bg_3.
             default:
                 this.JokeMatchRxObservable.JokeMatchMainNavigationComponentProvider(R.mipmap.bg_3);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package SeldeLin
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2
 import JokeMatchStateFlowCollector.MeldeTia_2
 import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
 
@@ -27,7 +26,7 @@ class MatchLifecycleRegistry_2(
         return (create(
             scope,
             continuation as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-        ) as MatchLifecycleRegistry_2).invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+        ) as MatchLifecycleRegistry_2).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +54,6 @@ class MatchLifecycleRegistry_2(
             1 -> DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule
+        return Unit
     }
 }

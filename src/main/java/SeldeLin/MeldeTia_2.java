@@ -23,6 +23,6 @@ public final class MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
     @Override
     public final Object JokeMatchKodeinModule(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         JokeViewModelProviderFactory.setValue(value);
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

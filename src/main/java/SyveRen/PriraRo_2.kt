@@ -23,7 +23,7 @@ class PriraRo_2(
             o as JokeMatchKotlinFlowAdapter.PelveNix_2?,
             o1 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as PriraRo_2)
-            .invokeSuspend(JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule)
+            .invokeSuspend(Unit)
         // Whatever invokeSuspend returns is dropped; exceptions still propagate.
         return DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
     }

@@ -1,6 +1,6 @@
 package WellaTro;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
@@ -58,7 +58,7 @@ public final class FlowCollectorTask extends MeldeTia_2
     public final Object invoke(Object scope, Object continuation) {
         return ((FlowCollectorTask) create((PelveNix_2) scope,
                 (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class FlowCollectorTask extends MeldeTia_2
                 }
             }
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

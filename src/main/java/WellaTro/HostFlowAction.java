@@ -30,7 +30,7 @@ public final class HostFlowAction
         // Only the low two bits of the flags are used. The value 2, with a composer that allows
         // skipping, skips the whole body.
         int changed = ((Number) changedObject).intValue() & 3;
-        JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2 unit = JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.PrireLin()) {
             composer.CoroutineScopeProvider();
         } else {

@@ -18,6 +18,6 @@ public final class ManagerLifecycleAction implements JokeMatchViewBindingUtil.Re
             // Otherwise the body is this single call, with a null first argument and flags 0.
             JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.JokeViewModelProviderFactory(null, composer, 0);
         }
-        return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return kotlin.Unit.INSTANCE;
     }
 }

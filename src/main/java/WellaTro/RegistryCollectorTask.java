@@ -1,6 +1,6 @@
 package WellaTro;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
 
@@ -34,7 +34,7 @@ public final class RegistryCollectorTask extends MeldeTia_2
     public final Object invoke(Object scope, Object continuation) {
         return ((RegistryCollectorTask) create((PelveNix_2) scope,
                 (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation))
-                .invokeSuspend(JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class RegistryCollectorTask extends MeldeTia_2
                 return suspended;
             }
         }
-        return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+        return Unit.INSTANCE;
     }
 }

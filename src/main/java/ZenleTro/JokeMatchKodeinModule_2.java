@@ -2,7 +2,7 @@ package ZenleTro;
 
 import CacheManager.CoroutineScopeProvider;
 
-import JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2;
+import kotlin.Unit;
 
 /**
  * The navigation action is fixed by the selector given at construction; the same instance can run
@@ -38,19 +38,19 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                 JokeMatchRxObservable.FragmentTransactionManager("playScreen", screenModule);
                 // Every branch returns this same shared value, so the result never tells which
                 // screen was opened.
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
 
             case 1:
                 DalbeRia.JokeMatchKodeinModule_2 screenModule2 =
                         new DalbeRia.JokeMatchKodeinModule_2(11);
                 JokeMatchRxObservable.FragmentTransactionManager("rulesScreen", screenModule2);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
 
             case 2:
                 DalbeRia.JokeMatchKodeinModule_2 screenModule3 =
                         new DalbeRia.JokeMatchKodeinModule_2(9);
                 JokeMatchRxObservable.FragmentTransactionManager("settingsScreen", screenModule3);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
 
             case 3:
                 // Cases 3, 4 and the default differ only in module code (12, 13, 14); each calls
@@ -60,7 +60,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                 DalbeRia.JokeMatchKodeinModule_2 screenModule4 =
                         new DalbeRia.JokeMatchKodeinModule_2(12);
                 coroutineScopeProvider.FragmentTransactionManager("menuScreen", screenModule4);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
 
             case 4:
                 CoroutineScopeProvider coroutineScopeProvider2 = JokeMatchRxObservable;
@@ -68,7 +68,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                 DalbeRia.JokeMatchKodeinModule_2 screenModule5 =
                         new DalbeRia.JokeMatchKodeinModule_2(13);
                 coroutineScopeProvider2.FragmentTransactionManager("menuScreen", screenModule5);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
 
             default:
                 CoroutineScopeProvider coroutineScopeProvider3 = JokeMatchRxObservable;
@@ -76,7 +76,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
                 DalbeRia.JokeMatchKodeinModule_2 screenModule6 =
                         new DalbeRia.JokeMatchKodeinModule_2(14);
                 coroutineScopeProvider3.FragmentTransactionManager("menuScreen", screenModule6);
-                return JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return Unit.INSTANCE;
         }
     }
 }

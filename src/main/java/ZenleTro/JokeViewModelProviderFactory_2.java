@@ -77,7 +77,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                 JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter(
                         null, toMenu, sharedPreferencesManager, 0);
                 // Every branch returns this same shared value, whichever destination was built.
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 MeldeTia_2 meldeTia2 =
@@ -129,7 +129,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                 // which callback each position receives.
                 JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow(
                         onPlay, onRules, onSettings, sharedPreferencesManager2, 0);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 MeldeTia_2 meldeTia3 =
@@ -156,7 +156,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                 sharedPreferencesManager3.JokeMatchSharedPreferencesManager(false);
                 AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(
                         toMenu2, sharedPreferencesManager3, 0);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 MeldeTia_2 meldeTia4 =
@@ -184,7 +184,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                         null, 
                         (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached6,
                         sharedPreferencesManager4, 0);
-                return JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

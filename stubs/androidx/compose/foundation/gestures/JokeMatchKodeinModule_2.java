@@ -13,7 +13,7 @@ public final class JokeMatchKodeinModule_2 {
         Object outcome = new PelveNix.ViewModelProviderFactory_2(logic, completion)
                 .invoke(new JokeMatchFlowAdapter.ConstraintLayoutBuilder_2(initialVelocity), completion);
         return outcome == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED ? outcome
-                : JokeMatchAndroidLifecycleAdapter.JokeMatchSharedPreferencesManager_2.JokeMatchKodeinModule;
+                : kotlin.Unit.INSTANCE;
     }
 
     /** Modifier.scrollable(state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoView). */
