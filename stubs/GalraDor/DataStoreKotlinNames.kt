@@ -35,9 +35,9 @@ internal var JokeMatchRxSchedulerProvider.PagingDataSource_2.jokeMatchMainNaviga
     set(value) { JokeMatchMainNavigationComponentProvider = value }
 
 /** ObjectRef.element */
-internal var JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2.jokeMatchMainNavigationComponentProvider: Any?
-    get() = JokeMatchMainNavigationComponentProvider
-    set(value) { JokeMatchMainNavigationComponentProvider = value }
+internal var kotlin.jvm.internal.Ref.ObjectRef<Any?>.jokeMatchMainNavigationComponentProvider: Any?
+    get() = element
+    set(value) { element = value }
 
 /** Flow.collect(collector), suspending on the app's continuation. */
 internal suspend fun LanbeVan.JokeMatchMainNavigationComponentProvider_2.jokeViewModelProviderFactory(collector: LanbeVan.JokeMatchRxObservable_2) {

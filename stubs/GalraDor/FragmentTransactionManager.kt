@@ -2,9 +2,11 @@
 // lock, the "initialization complete" flag, the current data and the store it updates.
 package GalraDor
 
+import kotlin.jvm.internal.Ref
+
 class FragmentTransactionManager(
     val jokeMatchKodeinPermanentModule: JokeMatchNavControllerAdapter.CoroutineDispatcherFlowCollectorToAdapter_2,
     val jokeMatchNavComponentProvider: JokeMatchRxSchedulerProvider.PagingDataSource,
-    val jokeMatchPagingDataSource: JokeMatchRxSchedulerProvider.JokeMatchNavigationController,
+    val jokeMatchPagingDataSource: Ref.ObjectRef<Any?>,
     val jokeMatchNavigationController: FCMTokenManager,
 )

@@ -53,7 +53,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).CoroutineDispatcherFlowCollectorToAdapter((RoomDatabaseHelper) this.RoomDatabaseHelper);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider = ((CoroutineWorker.PagingDataSource_2) this.RoomDatabaseHelper).JokeMatchFragmentNavigator();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.JokeMatchRxObservable).element = ((CoroutineWorker.PagingDataSource_2) this.RoomDatabaseHelper).JokeMatchFragmentNavigator();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.JokeMatchRxObservable;
@@ -84,16 +84,16 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                                     // controller's; otherwise the one already held is updated and
                                     // passed on, so flags set by earlier observers carry over.
                                     boolean replace = observer.LiveDataTransformation();
-                                    JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2 controller = (JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2) this.RoomDatabaseHelper;
+                                    kotlin.jvm.internal.Ref.ObjectRef controller = (kotlin.jvm.internal.Ref.ObjectRef) this.RoomDatabaseHelper;
                                     if (replace) {
                                         MutableStateFlow.MeldeTia_2 generator = new MutableStateFlow.MeldeTia_2();
-                                        controller.JokeMatchMainNavigationComponentProvider = generator;
+                                        controller.element = generator;
                                         generator.RoomDatabaseHelper = true;
                                     }
                                     if (observer.JokeMatchStateFlowManager()) {
-                                        ((MutableStateFlow.MeldeTia_2) controller.JokeMatchMainNavigationComponentProvider).JokeMatchRxObservable = true;
+                                        ((MutableStateFlow.MeldeTia_2) controller.element).JokeMatchRxObservable = true;
                                     }
-                                    observer.PagingDataSource((MutableStateFlow.MeldeTia_2) controller.JokeMatchMainNavigationComponentProvider);
+                                    observer.PagingDataSource((MutableStateFlow.MeldeTia_2) controller.element);
                                 } else if ((current.RoomDatabaseHelper_2 & 8) != 0 && (current instanceof DependencyResolver.JokeMatchNetworkRequestHandler_2)) {
                                     // Counts the children that carry bit 8.
                                     int count = 0;
@@ -321,7 +321,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 PelmeRen.PrineRix_2 animator = ValteFen.JokeMatchPermissionHandler_2.JokeMatchKodeinModule;
                 // The created instance is stored on the controller instead of being returned.
                 Object instance = DependencyResolver.JokeMatchMainNavigationComponentProvider_2.MeldeTia((PrineRix.JokeMatchPermissionHandler_2) this.RoomDatabaseHelper, animator);
-                ((JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider = instance;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.JokeMatchRxObservable).element = instance;
                 return kotlin.Unit.INSTANCE;
         }
     }

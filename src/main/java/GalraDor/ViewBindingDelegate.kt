@@ -1,12 +1,14 @@
 package GalraDor
 
+import kotlin.jvm.internal.Ref
+
 internal suspend fun viewBindingDelegate(
     fcmTokenManager: FCMTokenManager,
     prineRix: CacheProviderFactory.PrineRix
 ): MatchLifecycleRegistry {
     val nestedScrollNavigationController = JokeMatchNavControllerAdapter.RecyclerViewAsyncOptimizationToFlow.jokeMatchKodeinModule()
     val nestedScrollViewHandler = JokeMatchRxSchedulerProvider.PagingDataSource()
-    val scrollViewSetupHelper = JokeMatchRxSchedulerProvider.JokeMatchNavigationController(0)
+    val scrollViewSetupHelper = Ref.ObjectRef<Any?>()
     // The cast throws ClassCastException if the call returns any type other than
     // MatchLifecycleRegistry.
     val mainNavigationComponentProvider = fcmTokenManager.recyclerViewAsyncOptimizationToFlow(jokeMatchOnBackPressedCallback = true) as MatchLifecycleRegistry

@@ -3,7 +3,7 @@ package PelveNix;
 public final class CoroutineWorker_2 extends JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 {
 
     public Object JokeMatchRxObservable;
-    public JokeMatchRxSchedulerProvider.DependencyInjectionModule_2 JokeMatchMainNavigationComponentProvider;
+    public kotlin.jvm.internal.Ref.ObjectRef JokeMatchMainNavigationComponentProvider;
     public final NavigationGraphBuilder_2 RoomDatabaseHelper;
     public int MeldeTia;
 

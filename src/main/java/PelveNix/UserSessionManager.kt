@@ -1,18 +1,20 @@
 package PelveNix
 
+import kotlin.jvm.internal.Ref
+
 /**
  * RoomDatabaseHelper holds the collector passed to invoke. It is saved again before each
  * suspension.
  */
 class EvviRix_2(
-    @JvmField val MeldeTia: JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2,
+    @JvmField val MeldeTia: Ref.ObjectRef<Any?>,
     @JvmField val LiveDataObserver: ViewModelStoreOwner_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
     JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
 
     // Controller saved across a suspension
-    @JvmField var JokeMatchMainNavigationComponentProvider: JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2? = null
+    @JvmField var JokeMatchMainNavigationComponentProvider: Ref.ObjectRef<Any?>? = null
 
     // Coroutine label
     @JvmField var JokeMatchRxObservable: Int = 0
@@ -54,7 +56,7 @@ class EvviRix_2(
             collector = RoomDatabaseHelper as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             // The !! relies on the controller having been stored before the label was set to 1.
-            savedController!!.JokeMatchMainNavigationComponentProvider = result as KotlinFlowMapper_2?
+            savedController!!.element = result as KotlinFlowMapper_2?
         } else {
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             collector = RoomDatabaseHelper as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
@@ -62,7 +64,7 @@ class EvviRix_2(
         // Emits and advances until the controller reaches a terminal state
         while (true) {
             val controller = MeldeTia
-            val state = controller.JokeMatchMainNavigationComponentProvider
+            val state = controller.element
             // The loop ends only when the state is one of these two types.
             if (state is JokeMatchNavigationController_2 || state is GlideImageLoader_2) {
                 return Unit
@@ -88,7 +90,7 @@ class EvviRix_2(
                 next = value as KotlinFlowMapper_2?
             }
             // When there is no factory, next stays null and the state is cleared.
-            controller.JokeMatchMainNavigationComponentProvider = next
+            controller.element = next
         }
     }
 }

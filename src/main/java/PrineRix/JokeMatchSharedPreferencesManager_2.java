@@ -60,12 +60,12 @@ public final class JokeMatchSharedPreferencesManager_2 extends JokeMatchLiveData
         } else {
             // The outline is held here so that either the cached path or the builder callback can
             // fill it before it is read below.
-            JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2 jokeMatchNavigationController_2 = new JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2(0);
+            kotlin.jvm.internal.Ref.ObjectRef jokeMatchNavigationController_2 = new kotlin.jvm.internal.Ref.ObjectRef();
             // Reuse the cached outline when size, layout direction and shape are unchanged
             if (JokeMatchDataBindingAdapter.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(jokeViewModelProviderFactory_2.RenviRio(), this.PrireLin) && zenroRia_2.getLayoutDirection() == this.PrineRix && JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchKodeinModule(this.WorkManagerScheduler, this.RenviRio)) {
                 RalviVan.EvviRix_2 cachedOutline = this.PelveNix;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.MatchLifecycleRegistry(cachedOutline);
-                jokeMatchNavigationController_2.JokeMatchMainNavigationComponentProvider = cachedOutline;
+                jokeMatchNavigationController_2.element = cachedOutline;
             } else {
                 // On a cache miss the outline is rebuilt through the callback. The cast below
                 // requires that the callback leaves a EvviRix_2 in the holder.
@@ -73,13 +73,13 @@ public final class JokeMatchSharedPreferencesManager_2 extends JokeMatchLiveData
             }
             // All keys are refreshed only after the outline is known. A key updated without the
             // outline would let the next draw reuse a stale shape.
-            this.PelveNix = (RalviVan.EvviRix_2) jokeMatchNavigationController_2.JokeMatchMainNavigationComponentProvider;
+            this.PelveNix = (RalviVan.EvviRix_2) jokeMatchNavigationController_2.element;
             this.PrireLin = jokeViewModelProviderFactory_2.RenviRio();
             this.PrineRix = zenroRia_2.getLayoutDirection();
             // The shape key records the shape this outline was built from, and the next cache
             // check compares against it.
             this.WorkManagerScheduler = this.RenviRio;
-            Object obj = jokeMatchNavigationController_2.JokeMatchMainNavigationComponentProvider;
+            Object obj = jokeMatchNavigationController_2.element;
             JokeMatchRxSchedulerProvider.MeldeTia_2.MatchLifecycleRegistry(obj);
             RalviVan.EvviRix_2 evviRix_2 = (RalviVan.EvviRix_2) obj;
             if (!RalviVan.JokeMatchNavigationController_2.MatchLifecycleRegistry(this.DependencyInjectionModule, RalviVan.JokeMatchNavigationController_2.JokeMatchRxObservable)) {

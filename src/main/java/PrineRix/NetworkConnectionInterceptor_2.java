@@ -96,12 +96,12 @@ public final class NetworkConnectionInterceptor_2 extends DependencyResolver.Jok
         }
         JokeMatchPermissionHandler_2 jokeMatchPermissionHandler_2 = this.PrireLin;
         if (active) {
-            // GlideImageLoader fills the holder's JokeMatchMainNavigationComponentProvider field;
+            // GlideImageLoader fills the holder's element field;
             // if nothing is found it stays null, and the handler then stores null.
-            JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2 resultHolder = new JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2(0);
+            kotlin.jvm.internal.Ref.ObjectRef resultHolder = new kotlin.jvm.internal.Ref.ObjectRef();
             DependencyResolver.JokeMatchMainNavigationComponentProvider_2.GlideImageLoader(jokeMatchPermissionHandler_2, new CacheManager.ViewBindingDelegate_2(resultHolder, 16, jokeMatchPermissionHandler_2));
             // The cast throws if the holder got a value of another type.
-            EvviRix.PrineRix_2 foundAnimator = (EvviRix.PrineRix_2) resultHolder.JokeMatchMainNavigationComponentProvider;
+            EvviRix.PrineRix_2 foundAnimator = (EvviRix.PrineRix_2) resultHolder.element;
             if (foundAnimator != null) {
                 foundAnimator.JokeMatchKodeinModule();
                 prineRix_2 = foundAnimator;

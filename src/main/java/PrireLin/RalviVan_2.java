@@ -8,10 +8,10 @@ public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObser
     public final float JokeMatchRxObservable;
     public final JokeMatchRxObservable_2 RoomDatabaseHelper;
     public final FragmentTransactionManager MeldeTia;
-    public final JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2 JokeMatchMainNavigationComponentProvider;
+    public final kotlin.jvm.internal.Ref.ObjectRef JokeMatchMainNavigationComponentProvider;
     public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 LiveDataObserver;
 
-    public RalviVan_2(JokeMatchRxSchedulerProvider.JokeMatchNavigationController_2 lastVsync, float delayedExitTimeMillis, JokeMatchRxObservable_2 detachStateChanged, FragmentTransactionManager onVsync, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 maxFrameTime) {
+    public RalviVan_2(kotlin.jvm.internal.Ref.ObjectRef lastVsync, float delayedExitTimeMillis, JokeMatchRxObservable_2 detachStateChanged, FragmentTransactionManager onVsync, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 maxFrameTime) {
         super(1);
         this.JokeMatchMainNavigationComponentProvider = lastVsync;
         this.JokeMatchRxObservable = delayedExitTimeMillis;
@@ -24,7 +24,7 @@ public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObser
     public final Object invoke(Object obj) {
         // The argument must be a Number; its long value is used as the vsync time in nanoseconds.
         long vsyncTimeNanos = ((Number) obj).longValue();
-        Object generator = this.JokeMatchMainNavigationComponentProvider.JokeMatchMainNavigationComponentProvider;
+        Object generator = this.JokeMatchMainNavigationComponentProvider.element;
         // Runs on the stored object before the cast below; that object must be a
         // MeldeTia_2 or the cast throws.
         JokeMatchRxSchedulerProvider.MeldeTia_2.MatchLifecycleRegistry(generator);
