@@ -19,12 +19,12 @@ public final class DependencyInjectionModule_2 implements JokeMatchViewBindingUt
         if (kind != 3) throw new IllegalStateException("kind " + kind);
         // first: lastValue, second: the scroll scope, third: velocityLeft (fourth: the fling behavior).
         PrireLin.MeldeTia_2 scope = (PrireLin.MeldeTia_2) p1;
-        JokeMatchRxSchedulerProvider.GlideImageLoader_2 lastValue = (JokeMatchRxSchedulerProvider.GlideImageLoader_2) first;
+        kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
         float value = ((Number) scope.RecyclerViewAsyncOptimizationToFlow.getValue()).floatValue();
-        float delta = value - lastValue.JokeMatchMainNavigationComponentProvider;
+        float delta = value - lastValue.element;
         float consumed = ((PelveNix.JokeMatchDataBindingAdapter_2) second).scrollBy(delta);
-        lastValue.JokeMatchMainNavigationComponentProvider = value;
-        ((JokeMatchRxSchedulerProvider.GlideImageLoader_2) third).JokeMatchMainNavigationComponentProvider =
+        lastValue.element = value;
+        ((kotlin.jvm.internal.Ref.FloatRef) third).element =
                 ((Number) scope.JokeMatchKodeinModule.JokeViewModelProviderFactory.invoke(scope.JokeMatchMainNavigationComponentProvider)).floatValue();
         if (Math.abs(delta - consumed) > 0.5f) {
             // cancelAnimation()

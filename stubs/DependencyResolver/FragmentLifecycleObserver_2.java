@@ -4,9 +4,9 @@ package DependencyResolver;
 
 public final class FragmentLifecycleObserver_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
     private final Object scope;
-    private final JokeMatchRxSchedulerProvider.GlideImageLoader_2 latest;
+    private final kotlin.jvm.internal.Ref.FloatRef latest;
 
-    public FragmentLifecycleObserver_2(Object scope, JokeMatchRxSchedulerProvider.GlideImageLoader_2 latest) {
+    public FragmentLifecycleObserver_2(Object scope, kotlin.jvm.internal.Ref.FloatRef latest) {
         this.scope = scope;
         this.latest = latest;
     }
@@ -14,7 +14,7 @@ public final class FragmentLifecycleObserver_2 implements JokeMatchViewBindingUt
     /** invoke(value, velocity). */
     @Override
     public Object invoke(Object value, Object velocity) {
-        latest.JokeMatchMainNavigationComponentProvider = ((Number) value).floatValue();
+        latest.element = ((Number) value).floatValue();
         return kotlin.Unit.INSTANCE;
     }
 }

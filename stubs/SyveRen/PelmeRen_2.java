@@ -30,13 +30,13 @@ public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAs
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind + " is no (value, velocity) block");
         }
-        JokeMatchRxSchedulerProvider.GlideImageLoader_2 previous = (JokeMatchRxSchedulerProvider.GlideImageLoader_2) JokeMatchKodeinModule;
+        kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) JokeMatchKodeinModule;
         PelveNix.NavigationGraphBuilder_2 logic = (PelveNix.NavigationGraphBuilder_2) JokeViewModelProviderFactory;
-        float delta = (Float) value - previous.JokeMatchMainNavigationComponentProvider;
+        float delta = (Float) value - previous.element;
         long bits = Float.floatToRawIntBits(delta) & 0xFFFFFFFFL;
         long offset = logic.orientation == PelveNix.JokeMatchDialogFragment_2.Horizontal ? bits << 32 : bits;
         long consumed = ((PelveNix.JokeMatchScreenNavigator_2) MatchLifecycleRegistry).scrollBy(offset, 1);
-        previous.JokeMatchMainNavigationComponentProvider += logic.JokeMatchMainNavigationComponentProvider(consumed);
+        previous.element += logic.JokeMatchMainNavigationComponentProvider(consumed);
         return kotlin.Unit.INSTANCE;
     }
 }

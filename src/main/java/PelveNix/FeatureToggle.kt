@@ -1,12 +1,14 @@
 package PelveNix
 
+import kotlin.jvm.internal.Ref
+
 /**
  * State object for `invokeSuspend`.
  */
 class JokeMatchFeatureToggle_2(
     private val builder: NavigationGraphBuilder_2,
     private val id: Long,
-    private val loader: JokeMatchRxSchedulerProvider.GlideImageLoader_2,
+    private val loader: Ref.FloatRef,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
     JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {

@@ -2,7 +2,7 @@ package PelveNix
 
 import PrireLin.JokeMatchViewModelFactory_2
 import PrireLin.LiveDataConverterFactory
-import JokeMatchRxSchedulerProvider.GlideImageLoader_2
+import kotlin.jvm.internal.Ref
 import PrireLin.FragmentTransactionManager as ObserverTransactionManager
 import PrireLin.ViewBindingDelegate_2 as ViewBindingDelegate2Observer
 import PrireLin.JokeMatchNavigationController_2
@@ -24,7 +24,7 @@ class ViewBindingDelegate_2(
     JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
 
     @JvmField
-    var JokeMatchMainNavigationComponentProvider: GlideImageLoader_2? = null
+    var JokeMatchMainNavigationComponentProvider: Ref.FloatRef? = null
 
     @JvmField
     var JokeMatchRxObservable: ObserverTransactionManager? = null
@@ -56,7 +56,7 @@ class ViewBindingDelegate_2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
-        val remaining: GlideImageLoader_2?
+        val remaining: Ref.FloatRef?
         val state: ObserverTransactionManager?
         var cancelled = false
         when (RoomDatabaseHelper) {
@@ -69,10 +69,10 @@ class ViewBindingDelegate_2(
                     // back as 0.5f, while 2.0f goes on to the suspending path.
                     return initialValue
                 }
-                val left = GlideImageLoader_2()
-                left.JokeMatchMainNavigationComponentProvider = initialValue
+                val left = Ref.FloatRef()
+                left.element = initialValue
                 remaining = left
-                val lastValue = GlideImageLoader_2()
+                val lastValue = Ref.FloatRef()
                 val converter: LiveDataConverterFactory = JokeMatchViewModelFactory_2.JokeMatchKodeinModule
                 val newState = ObserverTransactionManager(
                     converter,
@@ -145,10 +145,10 @@ class ViewBindingDelegate_2(
         if (cancelled) {
             // After a cancellation the value is recomputed by invoking the state's function on its
             // RoomDatabaseHelper and narrowing the resulting Number to Float.
-            remaining!!.JokeMatchMainNavigationComponentProvider =
+            remaining!!.element =
                 (state!!.JokeMatchMainNavigationComponentProvider.JokeViewModelProviderFactory.invoke(state.RoomDatabaseHelper) as Number)
                     .toFloat()
         }
-        return remaining!!.JokeMatchMainNavigationComponentProvider
+        return remaining!!.element
     }
 }

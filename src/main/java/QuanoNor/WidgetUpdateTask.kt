@@ -4,7 +4,7 @@ import DependencyResolver.FragmentLifecycleObserver_2
 import DependencyResolver.JokeMatchCrashlyticsManager_2
 import PrireLin.SyveRen_2
 import PrireLin.MatchLifecycleRegistry_2
-import JokeMatchRxSchedulerProvider.GlideImageLoader_2
+import kotlin.jvm.internal.Ref
 import JokeMatchStateFlowCollector.MeldeTia_2
 import PelmeRen.JokeMatchNetworkResponseHandler_2
 import JokeMatchViewBindingUtil.JokeMatchRxObservable_2
@@ -40,7 +40,7 @@ class JokeMatchKodeinModule_2(
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
                 // Float.NaN always reports NaN, so this block never runs
                 if (!Float.NaN.isNaN()) {
-                    val glideImageLoader = GlideImageLoader_2()
+                    val glideImageLoader = Ref.FloatRef()
                     // A NaN reading is replaced by 0f, so numArgs is never NaN. For example, NaN
                     // gives 0f while 2.5f passes through unchanged.
                     val numArgs = if ((crashlytics.JokeMatchMainNavigationComponentProvider as JokeMatchNetworkResponseHandler_2)
@@ -51,7 +51,7 @@ class JokeMatchKodeinModule_2(
                         (crashlytics.JokeMatchMainNavigationComponentProvider as JokeMatchNetworkResponseHandler_2)
                             .RoomDatabaseHelper()
                     }
-                    glideImageLoader.JokeMatchMainNavigationComponentProvider = numArgs
+                    glideImageLoader.element = numArgs
                     val observer = FragmentLifecycleObserver_2(null, glideImageLoader)
                     // The stored provider is dropped before the call, so a suspended instance no
                     // longer refers to it.
