@@ -132,17 +132,17 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
         Object pair = requireLock
                 ? store.coordinator.JokeViewModelProviderFactory(frame -> {
                     try {
-                        return new JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(RecyclerViewAsyncOptimizationToFlow(store, true, null), true);
+                        return new kotlin.Pair<>(RecyclerViewAsyncOptimizationToFlow(store, true, null), true);
                     } catch (Throwable e) {
-                        return new JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(new DalriVo_2(store.coordinator.JokeMatchKodeinModule(), e), true);
+                        return new kotlin.Pair<>(new DalriVo_2(store.coordinator.JokeMatchKodeinModule(), e), true);
                     }
                 }, null)
                 : store.coordinator.MatchLifecycleRegistry(new JokeMatchRepositoryPattern_2(store, cachedVersion, null), null);
         if (pair == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) {
             throw new IllegalStateException("This store reads without suspending");
         }
-        KotlinExtensions_2 read = (KotlinExtensions_2) ((JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper) pair).JokeMatchKodeinModule;
-        if ((Boolean) ((JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper) pair).JokeViewModelProviderFactory) {
+        KotlinExtensions_2 read = (KotlinExtensions_2) ((kotlin.Pair) pair).getFirst();
+        if ((Boolean) ((kotlin.Pair) pair).getSecond()) {
             store.JokeMatchRxObservable.TorroLio(read);
         }
         return read;

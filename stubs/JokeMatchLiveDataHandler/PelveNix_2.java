@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's MapsKt (library class under an obfuscated name).
 package JokeMatchLiveDataHandler;
 
-import JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,9 +10,9 @@ public final class PelveNix_2 {
     private PelveNix_2() {}
 
     /** mapOf(pairs) */
-    public static Map<Object, Object> JokeMatchLiveDataObserver(RoomDatabaseHelper... pairs) {
+    public static Map<Object, Object> JokeMatchLiveDataObserver(Pair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (RoomDatabaseHelper pair : pairs) map.put(pair.JokeMatchKodeinModule, pair.JokeViewModelProviderFactory);
+        for (Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 

@@ -82,7 +82,7 @@ class JokeMatchRepositoryPattern_2(
                 val intValue = (result as Number).toInt()
                 // Resumed after the code lookup. The looked-up number and the saved failure form
                 // the result, paired with the saved flag.
-                return JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(DalriVo_2(intValue, th), z)
+                return Pair(DalriVo_2(intValue, th), z)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -109,6 +109,6 @@ class JokeMatchRepositoryPattern_2(
             extensions = DalriVo_2(intValue, failure)
         }
         // Success and failure both return through this call, paired with the flag.
-        return JokeMatchAndroidLifecycleAdapter.RoomDatabaseHelper(extensions, z)
+        return Pair(extensions, z)
     }
 }
