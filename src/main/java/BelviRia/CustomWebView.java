@@ -39,29 +39,28 @@ public final class CustomWebView extends WebView {
         settings.setSupportMultipleWindows(false);
         settings.setBuiltInZoomControls(true);
         settings.setGeolocationEnabled(false);
-        final int sdk_INT = Build.VERSION.SDK_INT;
         settings.setSafeBrowsingEnabled(true);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         final String userAgentString = settings.getUserAgentString();
         MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(userAgentString, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922322082239264L));
         settings.setUserAgentString(
                 FragmentTransactionManager.JokeMatchLiveDataObserver(userAgentString, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922425161454368L), JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922446636290848L)));
-        if (sdk_INT <= 27) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             settings.setSaveFormData(true);
         }
-        if (sdk_INT >= 37) {
-            this.setImportantForAutofill(8);
+        if (Build.VERSION.SDK_INT >= 37) {
+            this.setImportantForAutofill(IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
         }
         CookieManager.getInstance().setAcceptCookie(true);
-        CookieManager.getInstance().setAcceptThirdPartyCookies((WebView)this, true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(this, true);
         this.setSaveEnabled(true);
         this.setFocusable(true);
         this.setFocusableInTouchMode(true);
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.setVerticalScrollBarEnabled(false);
         this.setHorizontalScrollBarEnabled(false);
-        this.setLayerType(2, null);
+        this.setLayerType(LAYER_TYPE_HARDWARE, null);
         this.setWebChromeClient(new ChromeEventClient(new WebCallbackDispatcher(this, 0), new WebCallbackDispatcher(this, 1)));
         this.setWebViewClient(new PageEventClient(new WebCallbackDispatcher(this, 2), new WebCallbackDispatcher(this, 3), new WebCallbackDispatcher(this, 4)));
     }

@@ -6,6 +6,7 @@ import JokeMatchFlowAdapter.MeldeTia_2;
 
 import PelmeRen.GsonDeserializer_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -18,40 +19,39 @@ import android.webkit.ValueCallback;
  * value for cases 4 and 3.
  */
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
-    public final int JokeMatchMainNavigationComponentProvider;
-    public final GsonDeserializer_2 JokeMatchRxObservable;
+    public final int tag;
+    public final GsonDeserializer_2 state;
 
-    public CoroutineDispatcherFlowCollectorToAdapter_2(GsonDeserializer_2 gsonDeserializer_2, int i) {
-        this.JokeMatchMainNavigationComponentProvider = i;
-        this.JokeMatchRxObservable = gsonDeserializer_2;
+    public CoroutineDispatcherFlowCollectorToAdapter_2(GsonDeserializer_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.JokeMatchMainNavigationComponentProvider) {
+        switch (this.tag) {
             case 0: {
                 // Upper 32 bits divided by the screen density, truncated to whole units
                 float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
                         / Resources.getSystem().getDisplayMetrics().density);
                 // Cases 0, 1 and 2 behave identically; only the tag differs.
-                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                this.state.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
                 return Unit.INSTANCE;
             }
             case 1: {
                 float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
                         / Resources.getSystem().getDisplayMetrics().density);
-                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                this.state.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
                 return Unit.INSTANCE;
             }
             case 2: {
                 float width = (int) ((int) (((MeldeTia_2) value).JokeMatchKodeinModule >> 32)
                         / Resources.getSystem().getDisplayMetrics().density);
-                this.JokeMatchRxObservable.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
+                this.state.setValue(new JokeMatchFlowAdapter.RecyclerViewAsyncOptimizationToFlow_2(width));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean granted = (Boolean) value;
-                GsonDeserializer_2 state = this.JokeMatchRxObservable;
                 try {
                     PermissionRequest request = (PermissionRequest) state.getValue();
                     if (request != null) {
@@ -68,12 +68,11 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
                 return Unit.INSTANCE;
             }
             case 4: {
-                GsonDeserializer_2 state = this.JokeMatchRxObservable;
                 JokeMatchRxObservable.JokeMatchKodeinModule_2 result = (JokeMatchRxObservable.JokeMatchKodeinModule_2) value;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(result, "it");
-                // -1 is Activity.RESULT_OK. Any other result code answers the stored callback with
-                // null and clears it.
-                if (result.JokeMatchMainNavigationComponentProvider == -1) {
+                // Any result code other than RESULT_OK answers the stored callback with null and
+                // clears it.
+                if (result.JokeMatchMainNavigationComponentProvider == Activity.RESULT_OK) {
                     Intent intent = result.JokeMatchRxObservable;
                     Uri uri = intent != null ? intent.getData() : null;
                     try {
@@ -101,14 +100,14 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
             }
             case 5: {
                 ValueCallback callback = (ValueCallback) value;
-                this.JokeMatchRxObservable.setValue(callback);
+                this.state.setValue(callback);
                 return Unit.INSTANCE;
             }
             // Any tag outside 0 to 5 casts the value to PermissionRequest, so a wrong tag with
             // another value type throws ClassCastException.
             default: {
                 PermissionRequest request = (PermissionRequest) value;
-                this.JokeMatchRxObservable.setValue(request);
+                this.state.setValue(request);
                 return Unit.INSTANCE;
             }
         }

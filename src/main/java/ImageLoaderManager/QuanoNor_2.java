@@ -7,17 +7,17 @@ import com.google.android.gms.common.api.Status;
 
 public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
     public final JokeMatchRxObservable_2 key;
-    public final ObriTec.MeldeTia_2 JokeViewModelProviderFactory;
+    public final ObriTec.MeldeTia_2 taskSource;
 
-    public QuanoNor_2(JokeMatchRxObservable_2 key, ObriTec.MeldeTia_2 meldeTia_2) {
+    public QuanoNor_2(JokeMatchRxObservable_2 key, ObriTec.MeldeTia_2 taskSource) {
         // Always passes 4 to the base constructor.
         super(4);
         this.key = key;
-        this.JokeViewModelProviderFactory = meldeTia_2;
+        this.taskSource = taskSource;
     }
 
     public final void CoroutineDispatcherFlowCollectorToAdapter(RuntimeException runtimeException) {
-        this.JokeViewModelProviderFactory.JokeViewModelProviderFactory(runtimeException);
+        this.taskSource.JokeViewModelProviderFactory(runtimeException);
     }
 
     public final boolean JokeMatchKodeinModule(JokeMatchRepositoryPattern_2 jokeMatchRepositoryPattern_2) {
@@ -41,7 +41,7 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
     }
 
     public final void MatchLifecycleRegistry(Status status) {
-        this.JokeViewModelProviderFactory.JokeViewModelProviderFactory(new ValviRio.CoroutineDispatcherFlowCollectorToAdapter_2(status));
+        this.taskSource.JokeViewModelProviderFactory(new ValviRio.CoroutineDispatcherFlowCollectorToAdapter_2(status));
     }
 
     public final void RecyclerViewAsyncOptimizationToFlow(JokeMatchRepositoryPattern_2 jokeMatchRepositoryPattern_2) throws DeadObjectException {
@@ -60,7 +60,7 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
         } catch (RemoteException e2) {
             MatchLifecycleRegistry(JokeMatchRetrofitClient_2.JokeMatchRxObservable(e2));
         } catch (RuntimeException e3) {
-            this.JokeViewModelProviderFactory.JokeViewModelProviderFactory(e3);
+            this.taskSource.JokeViewModelProviderFactory(e3);
         }
     }
 
@@ -70,6 +70,6 @@ public final class QuanoNor_2 extends JokeMatchRetrofitClient_2 {
         if (jokeMatchRepositoryPattern_2.JokeMatchRxObservable.remove(key) != null) {
             throw new ClassCastException();
         }
-        this.JokeViewModelProviderFactory.MatchLifecycleRegistry(Boolean.FALSE);
+        this.taskSource.MatchLifecycleRegistry(Boolean.FALSE);
     }
 }

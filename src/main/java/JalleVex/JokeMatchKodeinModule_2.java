@@ -10,15 +10,15 @@ import android.os.Parcel;
  * wrapped IBinder.
  */
 public final class JokeMatchKodeinModule_2 implements MatchLifecycleRegistry_2, IInterface {
-    public final IBinder JokeViewModelProviderFactory;
+    public final IBinder remote;
 
-    public JokeMatchKodeinModule_2(IBinder iBinder) {
-        this.JokeViewModelProviderFactory = iBinder;
+    public JokeMatchKodeinModule_2(IBinder remote) {
+        this.remote = remote;
     }
 
     @Override
     public final IBinder asBinder() {
-        return this.JokeViewModelProviderFactory;
+        return this.remote;
     }
 
     public final Bundle JokeViewModelProviderFactory(Bundle bundle) {
@@ -36,8 +36,8 @@ public final class JokeMatchKodeinModule_2 implements MatchLifecycleRegistry_2, 
             bundle.writeToParcel(parcel, 0);
             parcel2 = Parcel.obtain();
             try {
-                // Transaction code 1 with flags 0 is a synchronous call that waits for the reply.
-                this.JokeViewModelProviderFactory.transact(1, parcel, parcel2, 0);
+                // The first call code with flags 0 is a synchronous call that waits for the reply.
+                this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, parcel2, 0);
                 // Rethrows any exception the remote side wrote into the reply.
                 parcel2.readException();
             } catch (Throwable e) {
