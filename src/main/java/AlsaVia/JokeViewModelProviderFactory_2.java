@@ -1,5 +1,6 @@
 package AlsaVia;
 
+import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
 import com.onesignal.common.modeling.JokeMatchNetworkRequestHandler_2;
@@ -9,7 +10,24 @@ public class JokeViewModelProviderFactory_2 extends JokeMatchNetworkRequestHandl
     public JokeViewModelProviderFactory_2(JokeMatchDataObserver.JokeViewModelProviderFactory_2 prefs) {
         // prefs goes into the "identity" delegate before the call below sees it, because Java
         // requires the super call to come first.
-        super(new ViewBindingDelegate_2(JokeViewModelProviderFactory_2$JokeMatchKodeinModule.INSTANCE, "identity", prefs));
+        super(new ViewBindingDelegate_2(JokeMatchKodeinModule.INSTANCE, "identity", prefs));
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(prefs, "prefs");
+    }
+
+    public static final class JokeMatchKodeinModule extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        /**
+         * This is one shared instance, but every invoke() builds a new JokeMatchKodeinModule_2, so
+         * callers never get the same result object.
+         */
+        public static final JokeMatchKodeinModule INSTANCE = new JokeMatchKodeinModule();
+
+        @Override
+        public final JokeMatchKodeinModule_2 invoke() {
+            return new JokeMatchKodeinModule_2();
+        }
+
+        public JokeMatchKodeinModule() {
+            super(0);
+        }
     }
 }

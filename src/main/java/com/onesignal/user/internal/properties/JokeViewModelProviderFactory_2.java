@@ -1,5 +1,7 @@
 package com.onesignal.user.internal.properties;
 
+import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+
 import com.onesignal.common.modeling.JokeMatchNetworkRequestHandler_2;
 import com.onesignal.common.modeling.ViewBindingDelegate_2;
 
@@ -7,6 +9,25 @@ public class JokeViewModelProviderFactory_2 extends JokeMatchNetworkRequestHandl
     public JokeViewModelProviderFactory_2(JokeMatchDataObserver.JokeViewModelProviderFactory_2 prefs) {
         // Every model in this store comes from the shared factory singleton and is keyed by the
         // "properties" name.
-        super(new ViewBindingDelegate_2(JokeViewModelProviderFactory_2$JokeMatchKodeinModule.INSTANCE, "properties", prefs));
+        super(new ViewBindingDelegate_2(JokeMatchKodeinModule.INSTANCE, "properties", prefs));
+    }
+
+    // Creates a new, empty properties model for the store
+    public static final class JokeMatchKodeinModule extends LiveDataObserver_2
+            implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        /**
+         * The factory holds no state, so one shared instance serves every store that needs it.
+         */
+        public static final JokeMatchKodeinModule INSTANCE = new JokeMatchKodeinModule();
+
+        public JokeMatchKodeinModule() {
+            super(0);
+        }
+
+        @Override
+        public final JokeMatchKodeinModule_2 invoke() {
+            // Each call returns a new instance, so two stores never share one model object.
+            return new JokeMatchKodeinModule_2();
+        }
     }
 }
