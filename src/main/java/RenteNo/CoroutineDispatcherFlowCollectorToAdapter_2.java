@@ -43,9 +43,9 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
     public final Object invokeSuspend(Object result) {
         // Runs on the resumed result before any field is read, as every body here does.
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-        BelviRia.CustomWebView MyWebView = new BelviRia.CustomWebView(this.JokeMatchMainNavigationComponentProvider, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.RoomDatabaseHelper, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.MeldeTia, 6), this.JokeMatchRxObservable.JokeViewModelProviderFactory);
+        BelviRia.CustomWebView webView = new BelviRia.CustomWebView(this.JokeMatchMainNavigationComponentProvider, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.RoomDatabaseHelper, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.MeldeTia, 6), this.JokeMatchRxObservable.JokeViewModelProviderFactory);
         // This body never suspends. It sets the holder and returns the completion marker at once.
-        this.LiveDataObserver.setValue(MyWebView);
+        this.LiveDataObserver.setValue(webView);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.J
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
                 // navigate back in the web view when possible
-                CalriVia_2 MyWebView = this.JokeMatchRxObservable;
-                WebView MyWebView2 = (WebView) MyWebView.getValue();
-                if (MyWebView2 != null && MyWebView2.canGoBack()) {
+                CalriVia_2 holder = this.JokeMatchRxObservable;
+                WebView webView = (WebView) holder.getValue();
+                if (webView != null && webView.canGoBack()) {
                     // The holder is read a second time rather than reusing the first value. goBack
                     // runs only if that second read is non-null.
-                    WebView MyWebView3 = (WebView) MyWebView.getValue();
-                    if (MyWebView3 != null) {
-                        MyWebView3.goBack();
+                    WebView current = (WebView) holder.getValue();
+                    if (current != null) {
+                        current.goBack();
                     }
                 }
                 return Unit.INSTANCE;
