@@ -15,9 +15,9 @@ public final class JokeMatchRepositoryPattern_2 {
     }
 
     /** NearestRangeKeyIndexMap(range, content): keys of the items in range that exist; with no key factory an item's key is its index. */
-    public JokeMatchRepositoryPattern_2(JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2 range, CalsaDex.MeldeTia_2 content) {
-        int first = range.JokeMatchMainNavigationComponentProvider;
-        int last = Math.min(range.JokeMatchRxObservable, content.JokeViewModelProviderFactory.JokeMatchRxObservable - 1);
+    public JokeMatchRepositoryPattern_2(kotlin.ranges.IntRange range, CalsaDex.MeldeTia_2 content) {
+        int first = range.getFirst();
+        int last = Math.min(range.getLast(), content.JokeViewModelProviderFactory.JokeMatchRxObservable - 1);
         Object[] keys = new Object[Math.max(0, last - first + 1)];
         for (int i = 0; i < keys.length; i++) {
             keys[i] = first + i;

@@ -80,8 +80,8 @@ public final class JokeViewModelProviderFactory_2 {
     }
 
     /** first..last (IntRange) */
-    public static JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchNetworkResponseHandler(int first, int last) {
-        return new JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2(first, last);
+    public static kotlin.ranges.IntRange JokeMatchNetworkResponseHandler(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last);
     }
 
     /** IntSize.toSize(): two packed ints to two packed floats */

@@ -22,13 +22,13 @@ public final class KotlinFlowMapper_2 extends JokeMatchRxSchedulerProvider.LiveD
             case 0:
                 return JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchKodeinModule((String) p1, text);
             case 1:
-                JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2 range = (JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2) p1;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) p1;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(range, "it");
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(text, "<this>");
                 // subSequence excludes its end index, so adding 1 makes the range inclusive. For
                 // example, bounds 2 and 4 on "abcdef" give "cde". Bounds outside the text throw.
-                int end = range.JokeMatchRxObservable + 1;
-                return text.subSequence(range.JokeMatchMainNavigationComponentProvider, end).toString();
+                int end = range.getLast() + 1;
+                return text.subSequence(range.getFirst(), end).toString();
             // Selector 2 and any unknown selector share this branch. Only non-2 selectors also
             // make the extra call with 5.
             case 2:

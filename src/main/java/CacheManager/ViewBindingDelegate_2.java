@@ -306,7 +306,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
             case 14:
                 CalsaDex.MeldeTia_2 currentValue = (CalsaDex.MeldeTia_2) ((PelmeRen.CalsaDex_2) this.JokeMatchRxObservable).getValue();
                 CalsaDex.DataBindingAdapter_2 dataAdapter = (CalsaDex.DataBindingAdapter_2) this.RoomDatabaseHelper;
-                return new CalsaDex.FragmentTransactionManager(dataAdapter, currentValue, new ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2((JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2) ((EvviRix.PrireLin_2) dataAdapter.JokeViewModelProviderFactory.RecyclerViewAsyncOptimizationToFlow).getValue(), currentValue));
+                return new CalsaDex.FragmentTransactionManager(dataAdapter, currentValue, new ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2((kotlin.ranges.IntRange) ((EvviRix.PrireLin_2) dataAdapter.JokeViewModelProviderFactory.RecyclerViewAsyncOptimizationToFlow).getValue(), currentValue));
             case 15:
                 JokeMatchDataBindingAdapter.CoroutineDispatcherFlowCollectorToAdapter_2 result = (JokeMatchDataBindingAdapter.CoroutineDispatcherFlowCollectorToAdapter_2) this.JokeMatchRxObservable;
                 // A non-null result is returned unchanged; when it is null and the flag is false,

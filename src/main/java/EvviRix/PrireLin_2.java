@@ -19,6 +19,6 @@ public final class PrireLin_2 implements CalriVia_2 {
 
     @Override // PelmeRen.CalriVia_2
     public final Object getValue() {
-        return (JokeMatchDataBindingProvider.CoroutineDispatcherFlowCollectorToAdapter_2) this.JokeMatchMainNavigationComponentProvider.getValue();
+        return (kotlin.ranges.IntRange) this.JokeMatchMainNavigationComponentProvider.getValue();
     }
 }
