@@ -16,6 +16,6 @@ public interface MeldeTia_2 {
     /** plus(context) */
     default MeldeTia_2 ConstraintLayoutBuilder(MeldeTia_2 context) {
         return context == LiveDataObserver_2.JokeMatchMainNavigationComponentProvider ? this
-                : (MeldeTia_2) context.CoroutineDispatcherFlowCollectorToAdapter(this, JokeViewModelProviderFactory_2.RoomDatabaseHelper);
+                : context.CoroutineDispatcherFlowCollectorToAdapter(this, JokeViewModelProviderFactory_2.RoomDatabaseHelper);
     }
 }

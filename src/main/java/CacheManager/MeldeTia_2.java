@@ -94,7 +94,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                 JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.ZenroRia(parcel, header);
                             }
                             else {
-                                intent = (Intent)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Intent.CREATOR);
+                                intent = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Intent.CREATOR);
                             }
                         }
                         else {
@@ -151,11 +151,11 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                 JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.ZenroRia(parcel, header);
                             }
                             else {
-                                pagingDataSource_2 = (MileNex.PagingDataSource_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.PagingDataSource_2.CREATOR);
+                                pagingDataSource_2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.PagingDataSource_2.CREATOR);
                             }
                         }
                         else {
-                            jokeViewModelProviderFactory_2 = (TorleNex.JokeViewModelProviderFactory_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
+                            jokeViewModelProviderFactory_2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
                         }
                     }
                     else {
@@ -236,11 +236,11 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                     JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.ZenroRia(parcel, header);
                                 }
                                 else {
-                                    jokeViewModelProviderFactory_3 = (TorleNex.JokeViewModelProviderFactory_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
+                                    jokeViewModelProviderFactory_3 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
                                 }
                             }
                             else {
-                                pendingIntent = (PendingIntent)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, PendingIntent.CREATOR);
+                                pendingIntent = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, PendingIntent.CREATOR);
                             }
                         }
                         else {
@@ -305,7 +305,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             continue;
                         }
                         case '\u0006': {
-                            uri = (Uri)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Uri.CREATOR);
+                            uri = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Uri.CREATOR);
                             continue;
                         }
                         case '\u0005': {
@@ -454,7 +454,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                     JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.ZenroRia(parcel, header);
                                 }
                                 else {
-                                    googleSignInAccount = (GoogleSignInAccount)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, GoogleSignInAccount.CREATOR);
+                                    googleSignInAccount = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, GoogleSignInAccount.CREATOR);
                                 }
                             }
                             else {
@@ -462,7 +462,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             }
                         }
                         else {
-                            account = (Account)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Account.CREATOR);
+                            account = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Account.CREATOR);
                         }
                     }
                     else {
@@ -498,7 +498,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                 }
                             }
                             else {
-                                jokeViewModelProviderFactory_4 = (TorleNex.JokeViewModelProviderFactory_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
+                                jokeViewModelProviderFactory_4 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, TorleNex.JokeViewModelProviderFactory_2.CREATOR);
                             }
                         }
                         else {
@@ -575,7 +575,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                     JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.ZenroRia(parcel, header);
                                 }
                                 else {
-                                    coroutineDispatcherFlowCollectorToAdapter_2 = (MileNex.CoroutineDispatcherFlowCollectorToAdapter_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
+                                    coroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
                                 }
                             }
                             else {
@@ -583,7 +583,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             }
                         }
                         else {
-                            array = (TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2[])JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
+                            array = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
                         }
                     }
                     else {
@@ -636,7 +636,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             continue;
                         }
                         case '\u0001': {
-                            meldeTia_2 = (MileNex.MeldeTia_2)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.MeldeTia_2.CREATOR);
+                            meldeTia_2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, MileNex.MeldeTia_2.CREATOR);
                             continue;
                         }
                         case '\u0002': {
@@ -692,15 +692,15 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             continue;
                         }
                         case '\u000b': {
-                            adapters2 = (TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2[])JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
+                            adapters2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
                             continue;
                         }
                         case '\n': {
-                            adapters = (TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2[])JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
+                            adapters = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, TorleNex.CoroutineDispatcherFlowCollectorToAdapter_2.CREATOR);
                             continue;
                         }
                         case '\b': {
-                            account2 = (Account)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Account.CREATOR);
+                            account2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, Account.CREATOR);
                             continue;
                         }
                         case '\u0007': {
@@ -708,7 +708,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                             continue;
                         }
                         case '\u0006': {
-                            scopes = (Scope[])JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, Scope.CREATOR);
+                            scopes = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.FragmentTransactionManager(parcel, header, Scope.CREATOR);
                             continue;
                         }
                         case '\u0005': {
@@ -767,7 +767,7 @@ public final class MeldeTia_2 implements Parcelable.Creator {
                                 }
                             }
                             else {
-                                pendingIntent2 = (PendingIntent)JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, PendingIntent.CREATOR);
+                                pendingIntent2 = JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.MeldeTia(parcel, header, PendingIntent.CREATOR);
                             }
                         }
                         else {

@@ -204,7 +204,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     int virtualId = client.WorkManagerScheduler(nodeId);
                     // This lookup uses the client's ConstraintLayoutBuilder key; the later one
                     // uses the virtual id for nodeId.
-                    MelreVo_2 focusedConfig = (MelreVo_2) client.JokeMatchSharedPreferencesManager().JokeMatchMainNavigationComponentProvider(client.ConstraintLayoutBuilder);
+                    MelreVo_2 focusedConfig = client.JokeMatchSharedPreferencesManager().JokeMatchMainNavigationComponentProvider(client.ConstraintLayoutBuilder);
                     if (focusedConfig != null) {
                         try {
                             JokeMatchDataProvider.MeldeTia_2 boundsTarget = client.JokeMatchSharedPreferencesManager;
@@ -218,7 +218,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     }
                     // The second lookup follows this invalidate call.
                     client.CoroutineDispatcherFlowCollectorToAdapter.invalidate();
-                    MelreVo_2 updatedConfig = (MelreVo_2) client.JokeMatchSharedPreferencesManager().JokeMatchMainNavigationComponentProvider(virtualId);
+                    MelreVo_2 updatedConfig = client.JokeMatchSharedPreferencesManager().JokeMatchMainNavigationComponentProvider(virtualId);
                     if (updatedConfig != null) {
                         MutableStateFlow.ConstraintLayoutBuilder_2 layoutBuilder = updatedConfig.JokeMatchKodeinModule;
                         if (layoutBuilder != null) {

@@ -1,7 +1,5 @@
 package CalsaDex;
 
-import PelmeRen.KotlinExtensions_2;
-
 public final class RoomDatabaseHelper extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
         implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
     /**
@@ -29,8 +27,8 @@ public final class RoomDatabaseHelper extends JokeMatchRxSchedulerProvider.LiveD
                 // this branch.
                 DataBindingAdapter_2 adapter = (DataBindingAdapter_2) object;
                 return JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(new Integer[] {
-                        ((KotlinExtensions_2) adapter.JokeViewModelProviderFactory.JokeViewModelProviderFactory).RoomDatabaseHelper(),
-                        ((KotlinExtensions_2) adapter.JokeViewModelProviderFactory.MatchLifecycleRegistry).RoomDatabaseHelper() });
+                        adapter.JokeViewModelProviderFactory.JokeViewModelProviderFactory.RoomDatabaseHelper(),
+                        adapter.JokeViewModelProviderFactory.MatchLifecycleRegistry.RoomDatabaseHelper() });
         }
     }
 }

@@ -4,8 +4,6 @@ import DependencyResolver.FragmentStateAdapter_2;
 
 import PelveNix.QuanoNor_2;
 
-import PelmeRen.KotlinExtensions_2;
-
 public final class WorkManagerScheduler extends JokeMatchStateFlowCollector.MeldeTia_2
         implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
     public final int JokeMatchRxObservable;
@@ -39,7 +37,7 @@ public final class WorkManagerScheduler extends JokeMatchStateFlowCollector.Meld
         DataBindingAdapter_2 adapter = this.JokeMatchMainNavigationComponentProvider;
         CoroutineDispatcherProvider.PagingDataSource_2 source = adapter.JokeViewModelProviderFactory;
         // Notify only when the stored pair actually changes.
-        if (((KotlinExtensions_2) source.JokeViewModelProviderFactory).RoomDatabaseHelper() != this.JokeMatchRxObservable || ((KotlinExtensions_2) source.MatchLifecycleRegistry).RoomDatabaseHelper() != this.RoomDatabaseHelper) {
+        if (source.JokeViewModelProviderFactory.RoomDatabaseHelper() != this.JokeMatchRxObservable || source.MatchLifecycleRegistry.RoomDatabaseHelper() != this.RoomDatabaseHelper) {
             adapter.FragmentTransactionManager.MatchLifecycleRegistry();
         }
         source.RecyclerViewAsyncOptimizationToFlow(this.JokeMatchRxObservable, this.RoomDatabaseHelper);

@@ -48,7 +48,7 @@ public final class MatchLifecycleRegistry_2 implements View.OnClickListener {
                 }
 
                 // The ratio is applied on every click, so a flipped ratio takes effect right away.
-                uCropActivity.DalriVo.setTargetAspectRatio(((float) ratioTextView.PagingDataSource));
+                uCropActivity.DalriVo.setTargetAspectRatio(ratioTextView.PagingDataSource);
                 uCropActivity.DalriVo.setImageToWrapCropBounds(true);
 
                 // Only one ratio stays selected: the clicked wrapper is marked and all others are

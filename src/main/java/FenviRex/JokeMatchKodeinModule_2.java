@@ -72,7 +72,7 @@ public final class JokeMatchKodeinModule_2 extends NetworkCallbackHandler.JokeMa
 
     @Override // NetworkCallbackHandler.JokeMatchKodeinModule_2
     public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
-        View view = (View) this.JokeMatchKodeinModule.TorroLio.get();
+        View view = this.JokeMatchKodeinModule.TorroLio.get();
     }
 
     @Override // NetworkCallbackHandler.JokeMatchKodeinModule_2
@@ -162,7 +162,7 @@ public final class JokeMatchKodeinModule_2 extends NetworkCallbackHandler.JokeMa
         }
         // While in state 3, a view that can still scroll up keeps the gesture for the tracked
         // pointer.
-        if (state == 3 && bottomSheetBehaviorVar.KotlinFlowMapper == pointerId && (view = (View) bottomSheetBehaviorVar.DependencyInjectionModule.get()) != null && view.canScrollVertically(-1)) {
+        if (state == 3 && bottomSheetBehaviorVar.KotlinFlowMapper == pointerId && (view = bottomSheetBehaviorVar.DependencyInjectionModule.get()) != null && view.canScrollVertically(-1)) {
             return false;
         }
         Reference reference = bottomSheetBehaviorVar.TorroLio;

@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.Map;
-
 /**
  * Wraps a remote write call. Remote failures become a status, and runtime failures go to the
  * callback.
@@ -83,7 +81,7 @@ public final class GsonConverterFactory_2 extends JokeMatchRetrofitClient_2
      */
     public final void JokeMatchMainNavigationComponentProvider(JokeMatchDataCache.MatchLifecycleRegistry_2 jokematchdatacache_2, boolean flag)
     {
-        ((Map)jokematchdatacache_2.JokeMatchRxObservable).put(MatchLifecycleRegistry, Boolean.valueOf(flag));
+        jokematchdatacache_2.JokeMatchRxObservable.put(MatchLifecycleRegistry, Boolean.valueOf(flag));
         JokeMatchDataCache.DependencyInjectionModule_2 dependencyinjectionmodule_2 = new JokeMatchDataCache.DependencyInjectionModule_2(jokematchdatacache_2, 3, MatchLifecycleRegistry);
         ObriTec.GlideImageLoader_2 glideimageloader_2 = MatchLifecycleRegistry.JokeMatchKodeinModule;
         // getClass() throws NullPointerException early when the field is null.

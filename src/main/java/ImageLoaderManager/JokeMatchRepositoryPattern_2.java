@@ -240,7 +240,7 @@ public final class JokeMatchRepositoryPattern_2 implements ValviRio.JokeMatchRxO
         handler2.sendMessageDelayed(
                 Message.obtain(apiManager.JokeMatchNetworkRequestHandler, 11,
                         clientKey), 120000L);
-        ((SparseIntArray) apiManager.JokeMatchRxObservable.JokeMatchKodeinModule).clear();
+        apiManager.JokeMatchRxObservable.JokeMatchKodeinModule.clear();
         Iterator iterator = this.JokeMatchRxObservable.values().iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
@@ -559,7 +559,7 @@ public final class JokeMatchRepositoryPattern_2 implements ValviRio.JokeMatchRxO
         MileNex.JokeMatchNavigationController_2.JokeViewModelProviderFactory(
                 this.JokeMatchNetworkRequestHandler.JokeMatchNetworkRequestHandler);
         this.ViewBindingDelegate = null;
-        ((SparseIntArray) this.JokeMatchNetworkRequestHandler.JokeMatchRxObservable.JokeMatchKodeinModule).clear();
+        this.JokeMatchNetworkRequestHandler.JokeMatchRxObservable.JokeMatchKodeinModule.clear();
         JokeMatchKodeinModule(connectionResult);
         boolean bl = this.MatchLifecycleRegistry instanceof JokeMatchUIStateProvider.MatchLifecycleRegistry_2;
         int i = 24;

@@ -48,7 +48,7 @@ public final class JokeMatchKodeinModule_2 implements MatchLifecycleRegistry_2, 
             }
             // A 0 in the reply means no Bundle came back, so null is returned.
             if (parcel2.readInt() != 0) {
-                bundle2 = (Bundle) Bundle.CREATOR.createFromParcel(parcel2);
+                bundle2 = Bundle.CREATOR.createFromParcel(parcel2);
             } else {
                 bundle2 = null;
             }

@@ -28,7 +28,7 @@ public final class JokeMatchKodeinModule_2 {
       String key;
       while(true) {
          if (variantIterator.hasNext()) {
-            String variant = (String)variantIterator.next();
+            String variant = variantIterator.next();
             if (!message.getVariants().containsKey(variant)) {
                continue;
             }

@@ -64,7 +64,7 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
         eventManager.CoroutineDispatcherFlowCollectorToAdapter(key);
         // The wrapper is reused when the key already has one; otherwise a new one is bound to this
         // activity's lifecycle.
-        RecyclerViewAsyncOptimizationToFlow_2 wrapper = (RecyclerViewAsyncOptimizationToFlow_2) eventManager.MatchLifecycleRegistry.get(key);
+        RecyclerViewAsyncOptimizationToFlow_2 wrapper = eventManager.MatchLifecycleRegistry.get(key);
         if (wrapper == null) {
             wrapper = new RecyclerViewAsyncOptimizationToFlow_2(lifecycle);
         }
