@@ -9,6 +9,7 @@ import PelmeRen.NetworkConnectionInterceptor_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 /**
@@ -47,10 +48,10 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.
             default:
                 {
                     // While the effect is active nothing changes; when it leaves, the activity's
-                    // orientation goes back to unspecified (-1), as PriraRo.JokeMatchKodeinModule_2
+                    // orientation goes back to unspecified, as PriraRo.JokeMatchKodeinModule_2
                     // kind 5 does. Written here so that AthenaApp does not depend on the UI classes.
                     Activity activity = (Activity) this.JokeMatchRxObservable;
-                    return (NetworkConnectionInterceptor_2) () -> activity.setRequestedOrientation(-1);
+                    return (NetworkConnectionInterceptor_2) () -> activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 }
         }
     }

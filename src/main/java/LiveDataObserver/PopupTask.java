@@ -50,7 +50,7 @@ public final class PopupTask implements Runnable {
                     provider.CoroutineDispatcherFlowCollectorToAdapter(new PagingDataSource_2(0, this));
                 } else {
                     observer.DataBindingAdapter.setAlpha(1.0f);
-                    observer.DataBindingAdapter.setVisibility(0);
+                    observer.DataBindingAdapter.setVisibility(View.VISIBLE);
                 }
                 return;
         }

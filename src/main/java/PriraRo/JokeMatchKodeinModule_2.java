@@ -9,6 +9,8 @@ import EvviRix.GlideImageLoader_2;
 import EvviRix.JokeMatchRepositoryPattern_2;
 import EvviRix.PrineRix_2;
 
+import android.content.pm.ActivityInfo;
+
 import com.tallario.episode.puzz.GreatActivity;
 
 /**
@@ -63,7 +65,7 @@ public final class JokeMatchKodeinModule_2 implements NetworkConnectionIntercept
                 }
                 return;
             case 5:
-                ((GreatActivity) this.JokeViewModelProviderFactory).setRequestedOrientation(-1);
+                ((GreatActivity) this.JokeViewModelProviderFactory).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             case 6:
                 final JokeMatchRxObservable.JokeMatchRxObservable_2 observable = ((RecyclerViewAsyncOptimizationToFlow.JokeMatchKodeinModule_2) this.JokeViewModelProviderFactory).JokeMatchKodeinModule;
