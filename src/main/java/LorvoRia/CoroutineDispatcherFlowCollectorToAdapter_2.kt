@@ -72,8 +72,8 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				val list = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.FenraVex(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.FenraVex((viewModel.RoomDatabaseHelper.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>,
-					(leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value),
+				val list = ((viewModel.RoomDatabaseHelper.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>).plus(
+					(leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value).plus(
 					(rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value)
 				// The return of this call is not compared with the suspended marker, so the second
 				// wait follows directly.

@@ -88,13 +88,13 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				}
 				val target = viewModel.RecyclerViewAsyncOptimizationToFlow
 				val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
-				val sequence = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.RalviVan(items)
+				val sequence = items.asSequence()
 				val extraItems = GarteVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry
 				// The level 3 deck starts from sequence and is passed through
 				// DraraTra nine times: four times with extraItems, then five times
 				// with items.
-				val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(sequence,
-					extraItems), extraItems), extraItems), extraItems), items), items), items), items), items)))
+				val deck = JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(sequence,
+					extraItems), extraItems), extraItems), extraItems), items), items), items), items), items)).toMutableList()
 				// The deck is shuffled in place, so it must be a mutable list. The order differs
 				// on each run.
 				Collections.shuffle(deck)
@@ -106,10 +106,10 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 			}
 			val target = viewModel.RecyclerViewAsyncOptimizationToFlow
 			val items = GarteVex.JokeMatchKodeinModule_2.JokeViewModelProviderFactory
-			// The level 2 deck starts from RalviVan(items) and is passed through
+			// The level 2 deck starts from items.asSequence() and is passed through
 			// DraraTra five times with items.
-			val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.RalviVan(items),
-				items), items), items), items), items)))
+			val deck = JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(items.asSequence(),
+				items), items), items), items), items)).toMutableList()
 			Collections.shuffle(deck)
 			JokeMatchMainNavigationComponentProvider = 5
 			if (target.JokeMatchKodeinModule(deck, this) == suspended) {
@@ -119,9 +119,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 		}
 		val target = viewModel.RecyclerViewAsyncOptimizationToFlow
 		val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
-		// The level 1 deck is built from items given twice to CoroutineDispatcherProvider.
-		val deck = JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.LiveDataConverterFactory(JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.CoroutineDispatcherProvider(items,
-			items))
+		// The level 1 deck is built from items given twice to plus.
+		val deck = items.plus(
+			items).toMutableList()
 		Collections.shuffle(deck)
 		JokeMatchMainNavigationComponentProvider = 3
 		if (target.JokeMatchKodeinModule(deck, this) == suspended) {

@@ -83,15 +83,13 @@ class FragmentTransactionManager(
             val t = spC.ViewBindingDelegate
             // The previous choice is kept while its JokeMatchKodeinModule is still present. With
             // ViewBindingDelegate holding 7 and candidates holding 3 and 7, the entry holding 7
-            // wins. Otherwise NavigationGraphBuilder picks from the candidates.
+            // wins. Otherwise firstOrNull picks from the candidates.
             var matchedTaskWithIsVisible = needToResetUserActionInactivityTimer.find {
                 if (t != null) it.JokeMatchKodeinModule == t.JokeMatchKodeinModule
                 else false
             }
             if (matchedTaskWithIsVisible == null) matchedTaskWithIsVisible =
-                JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.NavigationGraphBuilder(
-                    needToResetUserActionInactivityTimer
-                ) as CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2?
+                needToResetUserActionInactivityTimer.firstOrNull() as CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2?
             if (matchedTaskWithIsVisible != null) {
                 spC.ViewBindingDelegate =
                     CoroutineDispatcherProvider.ViewBindingDelegate_2(

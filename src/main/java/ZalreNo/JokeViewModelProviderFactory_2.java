@@ -286,7 +286,7 @@ public class JokeViewModelProviderFactory_2 implements CalriVia_2,
         // the removed value, so all duplicates go at once. Example: heap 9,9,4 returns 9 and
         // leaves only 4.
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
-            list.set(0, JokeMatchLiveDataHandler.JokeMatchNetworkRequestHandler_2.EventObserver(list));
+            list.set(0, kotlin.collections.CollectionsKt.last(list));
             list.remove(list.size() - 1);
             // size is read after the removal, so the dropped slot is never treated as a child.
             int size = list.size();
