@@ -26,7 +26,7 @@ public final class RoomDatabaseHelper extends JokeMatchRxSchedulerProvider.LiveD
                 // Any selector other than 0 lands here, so the shared instance built with 1 takes
                 // this branch.
                 DataBindingAdapter_2 adapter = (DataBindingAdapter_2) object;
-                return JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(new Integer[] {
+                return kotlin.collections.CollectionsKt.listOf(new Integer[] {
                         adapter.JokeViewModelProviderFactory.JokeViewModelProviderFactory.RoomDatabaseHelper(),
                         adapter.JokeViewModelProviderFactory.MatchLifecycleRegistry.RoomDatabaseHelper() });
         }

@@ -1,6 +1,6 @@
 package GarteVex;
 
-import JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public abstract class JokeMatchKodeinModule_2 {
      * The three constant lists of mipmap ids hold 8, 6 and 4 entries. Callers that pick an image
      * by position depend on this order and on these sizes.
      */
-    public static final List JokeMatchKodeinModule = ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(new Integer[]{
+    public static final List JokeMatchKodeinModule = CollectionsKt.listOf(new Integer[]{
             R.mipmap._1,
             R.mipmap._2,
             R.mipmap._3,
@@ -24,7 +24,7 @@ public abstract class JokeMatchKodeinModule_2 {
     });
 
 
-    public static final List JokeViewModelProviderFactory = ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(new Integer[]{
+    public static final List JokeViewModelProviderFactory = CollectionsKt.listOf(new Integer[]{
             R.mipmap._9,
             R.mipmap._10,
             R.mipmap._11,
@@ -34,7 +34,7 @@ public abstract class JokeMatchKodeinModule_2 {
     });
 
 
-    public static final List MatchLifecycleRegistry = ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(new Integer[]{
+    public static final List MatchLifecycleRegistry = CollectionsKt.listOf(new Integer[]{
             R.mipmap._15,
             R.mipmap._16,
             R.mipmap._17,

@@ -32,7 +32,7 @@ public final class RoomDatabaseHelper implements WorkManagerScheduler {
         if (!results.isEmpty()) {
             firstBest = (JokeMatchRetrofitClient_2) results.get(0);
             int maxFirst = firstBest.JokeMatchMainNavigationComponentProvider;
-            int lastIndex = JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2.ResourceProvider(results);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(results);
             for (int index = 1; index <= lastIndex; index++) {
                 JokeMatchRetrofitClient_2 candidate = (JokeMatchRetrofitClient_2) results.get(index);
                 int value = candidate.JokeMatchMainNavigationComponentProvider;
@@ -54,7 +54,7 @@ public final class RoomDatabaseHelper implements WorkManagerScheduler {
         if (!results.isEmpty()) {
             secondBest = (JokeMatchRetrofitClient_2) results.get(0);
             int maxSecond = secondBest.JokeMatchRxObservable;
-            int lastIndex = JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2.ResourceProvider(results);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(results);
             for (int index = 1; index <= lastIndex; index++) {
                 JokeMatchRetrofitClient_2 candidate = (JokeMatchRetrofitClient_2) results.get(index);
                 int value = candidate.JokeMatchRxObservable;

@@ -1,6 +1,6 @@
 package RenmeVex;
 
-import JokeMatchLiveDataHandler.ConstraintLayoutBuilder_2;
+import kotlin.collections.CollectionsKt;
 
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
@@ -61,6 +61,6 @@ public final class JokeMatchKodeinModule_2 {
       INSTANCE = instance;
       // The order decides the result: "android" wins over "app", which wins over "all".
       String[] variantOrder = new String[]{"android", "app", "all"};
-      PREFERRED_VARIANT_ORDER = ConstraintLayoutBuilder_2.JokeMatchLiveDataObserver(variantOrder);
+      PREFERRED_VARIANT_ORDER = CollectionsKt.listOf(variantOrder);
    }
 }
