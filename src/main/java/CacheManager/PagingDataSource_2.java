@@ -61,7 +61,7 @@ public final class PagingDataSource_2 extends JokeMatchRxSchedulerProvider.LiveD
                     subList = list.subList(start, end);
                     cursor.JokeMatchMainNavigationComponentProvider = end;
                 } else {
-                    subList = JokeMatchLiveDataHandler.KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider;
+                    subList = kotlin.collections.CollectionsKt.emptyList();
                 }
 
                 EvviRix_2 data = entry.JokeMatchRxObservable;

@@ -2,7 +2,7 @@ package LorvoRia;
 
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
 
-import JokeMatchLiveDataHandler.KotlinFlowMapper_2;
+import kotlin.collections.CollectionsKt;
 
 import LanbeVan.DataBindingAdapter_2;
 import LanbeVan.FragmentStateAdapter_2;
@@ -12,6 +12,8 @@ import LanbeVan.LiveDataTransformation_2;
 
 import androidx.lifecycle.CoroutineScopeProvider;
 import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
+
+import java.util.List;
 
 /**
  * Holds six state holders, each paired with a JokeMatchRepositoryPattern_2 built from it, plus a
@@ -40,7 +42,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
     public JokeMatchNetworkRequestHandler_2(CalveRo.MatchLifecycleRegistry_2 matchLifecycleRegistry) {
         JokeViewModelProviderFactory = matchLifecycleRegistry;
         MatchLifecycleRegistry = 45;
-        KotlinFlowMapper_2 mapper = KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider;
+        List<Object> mapper = CollectionsKt.emptyList();
         // Each holder is assigned before the wrapper that takes it, so no wrapper is built from an
         // unassigned field.
         RecyclerViewAsyncOptimizationToFlow = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(mapper);

@@ -31,7 +31,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
         JokeMatchMainNavigationComponentProvider.JokeMatchRxObservable.JokeMatchKodeinModule(
-                JokeMatchLiveDataHandler.KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider, this);
+                kotlin.collections.CollectionsKt.emptyList(), this);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import FragmentManagerHelper.PelveNix_2;
 import FragmentManagerHelper.CalsaDex_2;
 import FragmentManagerHelper.WorkManagerScheduler;
 
-import JokeMatchLiveDataHandler.KotlinFlowMapper_2;
+import kotlin.collections.CollectionsKt;
 
 import CalriVia.ConstraintLayoutBuilder_2;
 
@@ -70,7 +70,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
       float inputCapacityCeiling = Math.min(config.JokeMatchKodeinModule_4.RoomDatabaseHelper(), config.CoroutineDispatcherFlowCollectorToAdapter);
       JokeMatchRxSchedulerProvider.MeldeTia_2.MatchLifecycleRegistry(this.FragmentTransactionManager);
       // A null list is replaced with a shared default so the event bus always receives a list.
-      PelveNix_2 eventBus = new PelveNix_2(this.JokeMatchKodeinModule, this.JokeViewModelProviderFactory, this.RoomDatabaseHelper == null ? KotlinFlowMapper_2.JokeMatchMainNavigationComponentProvider : this.RoomDatabaseHelper, this.JokeMatchMainNavigationComponentProvider, this.RecyclerViewAsyncOptimizationToFlow, this.CoroutineDispatcherFlowCollectorToAdapter, this.FragmentTransactionManager, observer, this.MatchLifecycleRegistry, rdsSlot);
+      PelveNix_2 eventBus = new PelveNix_2(this.JokeMatchKodeinModule, this.JokeViewModelProviderFactory, this.RoomDatabaseHelper == null ? CollectionsKt.emptyList() : this.RoomDatabaseHelper, this.JokeMatchMainNavigationComponentProvider, this.RecyclerViewAsyncOptimizationToFlow, this.CoroutineDispatcherFlowCollectorToAdapter, this.FragmentTransactionManager, observer, this.MatchLifecycleRegistry, rdsSlot);
       // The slot is reassigned only after the event bus is built, so the bus keeps the caller's
       // slot while the returned scheduler gets the derived one.
       rdsSlot = JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.TorroLio(rdsSlot, DataConverter.JokeViewModelProviderFactory_2.MatchLifecycleRegistry(JokeMatchRetrofitClient.RecyclerViewAsyncOptimizationToFlow_2.MatchLifecycleRegistry(inputCapacityCeiling), JokeMatchRetrofitClient.RecyclerViewAsyncOptimizationToFlow_2.MatchLifecycleRegistry(config.RecyclerViewAsyncOptimizationToFlow)));
