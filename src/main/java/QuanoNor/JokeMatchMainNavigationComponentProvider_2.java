@@ -1,6 +1,6 @@
 package QuanoNor;
 
-import JokeMatchLiveDataHandler.PrireLin_2;
+import kotlin.collections.SetsKt;
 import JokeMatchLiveDataHandler.RenviRio_2;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
     public final Object JokeMatchKodeinModule(float offset, boolean above) {
         Object obj;
         // An empty collection gives null. A single entry is returned whatever side it is on.
-        Iterator it = PrireLin_2.JokeMatchMainNavigationComponentProvider.iterator();
+        Iterator it = SetsKt.emptySet().iterator();
         Map.Entry entry = null;
         if (it.hasNext()) {
             Map.Entry next = (Map.Entry) it.next();
