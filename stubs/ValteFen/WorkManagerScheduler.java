@@ -24,7 +24,7 @@ public interface WorkManagerScheduler extends DependencyResolver.MeldeTia_2.Layo
             width = Math.max(width, placeable.JokeMatchMainNavigationComponentProvider);
             height = Math.max(height, placeable.JokeMatchRxObservable);
         }
-        return scope.CoroutineDispatcherFlowCollectorToAdapter(width, height, JokeMatchLiveDataHandler.RenviRio_2.JokeMatchMainNavigationComponentProvider, placementScope -> {
+        return scope.CoroutineDispatcherFlowCollectorToAdapter(width, height, kotlin.collections.MapsKt.emptyMap(), placementScope -> {
             for (JokeMatchRetrofitClient_2 placeable : placeables) {
                 FragmentStateAdapter_2.JokeMatchMainNavigationComponentProvider((FragmentStateAdapter_2) placementScope, placeable, 0, 0);
             }

@@ -38,6 +38,6 @@ public final class GlideImageLoader_2 extends JokeMatchLiveDataObserver.Fragment
         // Built from the adjusted dimensions, not the raw ones.
         PagingDataSource_2 ph = new PagingDataSource_2(first, nextInt, second);
         return receiver.CoroutineDispatcherFlowCollectorToAdapter(first, second,
-                JokeMatchLiveDataHandler.RenviRio_2.JokeMatchMainNavigationComponentProvider, ph);
+                kotlin.collections.MapsKt.emptyMap(), ph);
     }
 }

@@ -1,6 +1,6 @@
 package PriraRo;
 
-import JokeMatchLiveDataHandler.RenviRio_2;
+import kotlin.collections.MapsKt;
 
 import ValteFen.DataBindingAdapter_2;
 import ValteFen.PelveNix_2;
@@ -69,6 +69,6 @@ public final class RoomDatabaseHelper implements WorkManagerScheduler {
 
         // The observable receives the results list itself, built before both scans.
         JokeMatchRxObservable_2 observable = new JokeMatchRxObservable_2(0, results);
-        return availabilityProvider.CoroutineDispatcherFlowCollectorToAdapter(first, second, RenviRio_2.JokeMatchMainNavigationComponentProvider, observable);
+        return availabilityProvider.CoroutineDispatcherFlowCollectorToAdapter(first, second, MapsKt.emptyMap(), observable);
     }
 }

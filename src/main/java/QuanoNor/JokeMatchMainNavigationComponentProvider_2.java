@@ -1,7 +1,7 @@
 package QuanoNor;
 
 import kotlin.collections.SetsKt;
-import JokeMatchLiveDataHandler.RenviRio_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
         }
         JokeMatchMainNavigationComponentProvider_2 jokeMatchMainNavigationComponentProvider2 = (JokeMatchMainNavigationComponentProvider_2) obj;
         Objects.requireNonNull(jokeMatchMainNavigationComponentProvider2);
-        RenviRio_2 renviRio2 = RenviRio_2.JokeMatchMainNavigationComponentProvider;
+        Map<Object, Object> renviRio2 = MapsKt.emptyMap();
         // Any two instances compare equal, and the constant hash code below keeps that consistent.
         return renviRio2.equals(renviRio2);
     }
@@ -88,6 +88,6 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
 
     @Override
     public final String toString() {
-        return "MapDraggableAnchors(" + RenviRio_2.JokeMatchMainNavigationComponentProvider + ")";
+        return "MapDraggableAnchors(" + MapsKt.emptyMap() + ")";
     }
 }
