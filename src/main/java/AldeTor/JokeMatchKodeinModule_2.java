@@ -413,11 +413,11 @@ public abstract class JokeMatchKodeinModule_2 {
     // Looks up the owner set on this view or on its nearest ancestor.
     public static final UIComponentFactory.CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchSharedPreferencesManager(View view) {
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(view, "<this>");
-        return (UIComponentFactory.CoroutineDispatcherFlowCollectorToAdapter_2) JokeMatchCoroutineContextProvider.MeldeTia_2.QuanoNor(
-                JokeMatchCoroutineContextProvider.MeldeTia_2.PelmeRen(
-                        JokeMatchCoroutineContextProvider.MeldeTia_2.FCMTokenManager(view,
-                                UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.JokeMatchRxObservable),
-                        UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.RoomDatabaseHelper));
+        return (UIComponentFactory.CoroutineDispatcherFlowCollectorToAdapter_2) kotlin.sequences.SequencesKt.firstOrNull(
+                kotlin.sequences.SequencesKt.mapNotNull(
+                        kotlin.sequences.SequencesKt.generateSequence(view,
+                                UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.JokeMatchRxObservable::invoke),
+                        UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.RoomDatabaseHelper::invoke));
     }
 
     public static final String EvviRix(int id, JokeMatchSharedPreferencesManager_2 composer) {

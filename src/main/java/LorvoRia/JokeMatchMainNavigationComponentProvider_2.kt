@@ -91,10 +91,9 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				val sequence = items.asSequence()
 				val extraItems = GarteVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry
 				// The level 3 deck starts from sequence and is passed through
-				// DraraTra nine times: four times with extraItems, then five times
+				// plus nine times: four times with extraItems, then five times
 				// with items.
-				val deck = JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(sequence,
-					extraItems), extraItems), extraItems), extraItems), items), items), items), items), items)).toMutableList()
+				val deck = sequence.plus(extraItems).plus(extraItems).plus(extraItems).plus(extraItems).plus(items).plus(items).plus(items).plus(items).plus(items).toList().toMutableList()
 				// The deck is shuffled in place, so it must be a mutable list. The order differs
 				// on each run.
 				Collections.shuffle(deck)
@@ -107,9 +106,8 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 			val target = viewModel.RecyclerViewAsyncOptimizationToFlow
 			val items = GarteVex.JokeMatchKodeinModule_2.JokeViewModelProviderFactory
 			// The level 2 deck starts from items.asSequence() and is passed through
-			// DraraTra five times with items.
-			val deck = JokeMatchCoroutineContextProvider.MeldeTia_2.DalriVo(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(JokeMatchCoroutineContextProvider.MeldeTia_2.DraraTra(items.asSequence(),
-				items), items), items), items), items)).toMutableList()
+			// plus five times with items.
+			val deck = items.asSequence().plus(items).plus(items).plus(items).plus(items).plus(items).toList().toMutableList()
 			Collections.shuffle(deck)
 			JokeMatchMainNavigationComponentProvider = 5
 			if (target.JokeMatchKodeinModule(deck, this) == suspended) {

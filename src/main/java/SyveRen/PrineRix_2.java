@@ -68,7 +68,7 @@ public final class PrineRix_2 implements android.view.View.OnAttachStateChangeLi
 			JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(module, "<this>");
 			// Only View ancestors are checked. A tag that is missing or not a Boolean counts as
 			// not pooling.
-			Iterator iterator = JokeMatchCoroutineContextProvider.MeldeTia_2.FCMTokenManager(module.getParent(), ViewHolderFactory.DalriVo_2.ConstraintLayoutBuilder).iterator();
+			Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(module.getParent(), ViewHolderFactory.DalriVo_2.ConstraintLayoutBuilder::invoke).iterator();
 
 			// Look for an ancestor marked as a pooling container.
 			boolean pooling;
