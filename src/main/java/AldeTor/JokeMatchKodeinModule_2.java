@@ -164,7 +164,7 @@ public abstract class JokeMatchKodeinModule_2 {
         if (cause != null) {
             String message = error.getMessage();
             if (message != null
-                    ? JokeMatchPagingDataAdapter.FragmentTransactionManager.PelmeRen(message,
+                    ? kotlin.text.StringsKt.contains(message,
                     "getsockname failed", false) : false) {
                 result = true;
             }

@@ -1,6 +1,6 @@
 package BelviRia;
 
-import JokeMatchPagingDataAdapter.FragmentTransactionManager;
+import kotlin.text.StringsKt;
 
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
@@ -45,7 +45,7 @@ public final class CustomWebView extends WebView {
         final String userAgentString = settings.getUserAgentString();
         MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(userAgentString, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922322082239264L));
         settings.setUserAgentString(
-                FragmentTransactionManager.JokeMatchLiveDataObserver(userAgentString, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922425161454368L), JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922446636290848L)));
+                StringsKt.replace(userAgentString, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922425161454368L), JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922446636290848L), false));
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
             settings.setSaveFormData(true);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import JokeMatchKotlinFlowAdapter.PelveNix_2;
 
-import JokeMatchPagingDataAdapter.FragmentTransactionManager;
+import kotlin.text.StringsKt;
 
 import LanbeVan.JokeMatchRetrofitClient_2;
 
@@ -61,7 +61,7 @@ public final class UrlLoader extends MeldeTia_2 implements JokeMatchViewBindingU
         if (((String) result).length() == 0) {
             final String prefix = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921398664270624L);
             final String url = this.url;
-            if (!FragmentTransactionManager.PelmeRen(url, prefix, false)) {
+            if (!StringsKt.contains(url, prefix, false)) {
                 final CalveRo.MatchLifecycleRegistry_2 source = repository.source;
                 this.label = 2;
                 final Object loaded = source.JokeMatchKodeinModule.JokeViewModelProviderFactory(source.RecyclerViewAsyncOptimizationToFlow, url, this);

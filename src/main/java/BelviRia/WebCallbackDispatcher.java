@@ -5,7 +5,7 @@ import kotlin.Unit;
 import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
 import JokeMatchKotlinFlowAdapter.ZenroRia_2;
 
-import JokeMatchPagingDataAdapter.FragmentTransactionManager;
+import kotlin.text.StringsKt;
 
 import LanbeVan.LiveDataTransformation_2;
 
@@ -78,7 +78,7 @@ public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.Mat
                     current = value = repositoryState.getValue();
                     ((Boolean) value).getClass();
                 } while (!repositoryState.FragmentTransactionManager(current, Boolean.FALSE));
-                if (!FragmentTransactionManager.PelmeRen(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
+                if (!StringsKt.contains(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
                     final LiveDataTransformation_2 bindingState = GreatActivity.DataBindingAdapter;
                     Object currentBinding;
                     do {

@@ -115,7 +115,7 @@ public final class MeldeTia_2 implements FenraVex.JokeMatchKodeinModule_2,
 
     public static final boolean MatchLifecycleRegistry(KotlinFlowMapper_2 mapper) {
         KotlinFlowMapper_2 unused = JokeMatchAndroidViewBinding.RecyclerViewAsyncOptimizationToFlow_2.MatchLifecycleRegistry;
-        return !JokeMatchPagingDataAdapter.FragmentTransactionManager.DraraTra(mapper.JokeViewModelProviderFactory(),
+        return !kotlin.text.StringsKt.endsWith(mapper.JokeViewModelProviderFactory(),
                 ".class", true);
     }
 
