@@ -48,9 +48,9 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** convertDurationUnit(value, sourceUnit, targetUnit); saturates like TimeUnit.convert. */
-    public static long PrireLin(long value, JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2 sourceUnit,
-            JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2 targetUnit) {
-        return targetUnit.JokeMatchMainNavigationComponentProvider.convert(value, sourceUnit.JokeMatchMainNavigationComponentProvider);
+    public static long PrireLin(long value, kotlin.time.DurationUnit sourceUnit,
+            kotlin.time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 
     /** Box(modifier, contentAlignment, propagateMinConstraints, content): a frame whose children take the alignment. */

@@ -80,11 +80,11 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** 1.toDuration(unit): Kotlin's Duration as a raw long (nanoseconds up to seconds, else milliseconds). */
-    public static long JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2 unit) {
-        if (unit.compareTo(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS) <= 0) {
-            return unit.JokeMatchMainNavigationComponentProvider.toNanos(1) << 1;
+    public static long JokeMatchStateFlowManager(kotlin.time.DurationUnit unit) {
+        if (unit.compareTo(kotlin.time.DurationUnit.SECONDS) <= 0) {
+            return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(1) << 1;
         }
-        return PrineRix(unit.JokeMatchMainNavigationComponentProvider.toMillis(1));
+        return PrineRix(kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(1));
     }
 
     /** durationOfMillis(millis): Kotlin's Duration raw long in milliseconds. */

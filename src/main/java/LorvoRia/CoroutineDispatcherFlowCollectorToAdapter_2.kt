@@ -35,7 +35,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 						// that is not a List or Number throws ClassCastException.
 						if ((((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt() !=
 							(((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt()) {
-							val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+							val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
 							// The step is stored before the suspending call because a resume
 							// re-enters invokeSuspend and picks its branch from this field. Step 4
 							// resumes at the branch that finishes this mismatch path.
@@ -48,7 +48,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 						}
 						// Equal entries take the longer path: wait, build and hand on the list,
 						// wait again, then finish.
-						val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+						val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
 						JokeMatchMainNavigationComponentProvider = 1
 						if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 							return suspended
@@ -80,7 +80,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 				JokeMatchMainNavigationComponentProvider = 2
 				viewModel.JokeMatchRxObservable.JokeMatchKodeinModule(list, this)
 			}
-			val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS)
+			val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
 			JokeMatchMainNavigationComponentProvider = 3
 			if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 				return suspended

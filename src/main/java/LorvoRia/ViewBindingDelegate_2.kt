@@ -7,6 +7,8 @@ import JokeMatchKotlinFlowAdapter.ZenroRia_2
 
 import androidx.lifecycle.CoroutineScopeProvider
 
+import kotlin.time.toTimeUnit
+
 /**
  * Countdown on handler.MatchLifecycleRegistry. Each pass lowers it by one, posts the new value as
  * mm:ss and waits about a second. When it reaches zero,
@@ -52,22 +54,22 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
             handler.CoroutineDispatcherFlowCollectorToAdapter = handler.MatchLifecycleRegistry != 0
 
             // Wait for 1 SECOND.
-            val durationUnit = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.SECONDS
+            val durationUnit = kotlin.time.DurationUnit.SECONDS
             val delay: Long
             if (durationUnit.compareTo(durationUnit) <= 0) {
                 // shl 1 doubles the converted value before it is used as the delay.
-                delay = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(1L, durationUnit, JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.NANOSECONDS) shl 1
+                delay = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(1L, durationUnit, kotlin.time.DurationUnit.NANOSECONDS) shl 1
             } else {
                 val value = 1L
-                val nanos = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.NANOSECONDS
+                val nanos = kotlin.time.DurationUnit.NANOSECONDS
                 val maxInUnit = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(4611686018426999999L, nanos, durationUnit)
                 if (-maxInUnit <= value && value <= maxInUnit) {
                     delay = JokeMatchKodeinModule.JokeMatchKodeinModule_2.PrireLin(value, durationUnit, nanos) shl 1
                 } else {
-                    val millis = JokeMatchFragmentNavigationHelper.MatchLifecycleRegistry_2.MILLISECONDS
+                    val millis = kotlin.time.DurationUnit.MILLISECONDS
                     delay = JokeMatchEventNotifier.JokeMatchKodeinModule_2.PrineRix(
                         DataConverter.JokeViewModelProviderFactory_2.PrineRix(
-                            millis.JokeMatchMainNavigationComponentProvider.convert(value, durationUnit.JokeMatchMainNavigationComponentProvider),
+                            millis.toTimeUnit().convert(value, durationUnit.toTimeUnit()),
                             -4611686018427387903L,
                             4611686018427387903L
                         )
