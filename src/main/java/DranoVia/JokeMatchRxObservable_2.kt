@@ -1,7 +1,5 @@
 package DranoVia
 
-import JokeMatchLiveDataHandler.PelveNix_2
-
 /**
  * Two-argument suspend lambda that keeps its progress in label and value so it can resume after
  * the collector call.
@@ -45,7 +43,7 @@ class JokeMatchRxObservable_2(
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(`$result`)
                 val source = value as JokeViewModelProviderFactory_2
-                p = JokeViewModelProviderFactory_2(PelveNix_2.CoroutineWorker(source.JokeMatchKodeinModule()), false)
+                p = JokeViewModelProviderFactory_2(source.JokeMatchKodeinModule().toMutableMap(), false)
                 // Saved before calling out so the branch for 1 can return it after resuming.
                 value = p
                 // Set first so a resume does not rerun the mapping.

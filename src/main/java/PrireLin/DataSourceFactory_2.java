@@ -26,6 +26,6 @@ public abstract class DataSourceFactory_2 {
         helpers[6] = new kotlin.Pair<>(JokeMatchViewModelFactory_2.JokeMatchMainNavigationComponentProvider, half);
         helpers[7] = new kotlin.Pair<>(JokeMatchViewModelFactory_2.MatchLifecycleRegistry, tenth);
         helpers[8] = new kotlin.Pair<>(JokeMatchViewModelFactory_2.CoroutineDispatcherFlowCollectorToAdapter, otherTenth);
-        JokeMatchKodeinModule = JokeMatchLiveDataHandler.PelveNix_2.JokeMatchLiveDataObserver(helpers);
+        JokeMatchKodeinModule = kotlin.collections.MapsKt.mapOf(helpers);
     }
 }
