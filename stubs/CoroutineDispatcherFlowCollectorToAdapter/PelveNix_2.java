@@ -5,7 +5,7 @@ public abstract class PelveNix_2 {
     /** isEnabled. */
     public boolean JokeMatchKodeinModule;
     /** Called after isEnabled changes (set by the dispatcher), or null. */
-    public JokeMatchRxSchedulerProvider.JokeMatchRxObservable_2 MatchLifecycleRegistry;
+    public kotlin.jvm.internal.FunctionBase MatchLifecycleRegistry;
     /** The dispatcher holding this callback, or null. */
     JokeMatchRetrofitClient_2 dispatcher;
 

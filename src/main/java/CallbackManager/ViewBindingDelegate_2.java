@@ -33,7 +33,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
      * Stores delegate in LiveDataObserver and registry in MeldeTia.
      */
     public ViewBindingDelegate_2(Object receiver, JokeMatchLiveDataObserver.ViewBindingDelegate_2 delegate,
-            JokeMatchAndroidLifecycleAdapter.MatchLifecycleRegistry_2 registry, int changed, int kind) {
+            kotlin.Function registry, int changed, int kind) {
         super(2);
         this.JokeMatchMainNavigationComponentProvider = kind;
         this.RoomDatabaseHelper = receiver;

@@ -11,12 +11,12 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
     public final DataBindingAdapter.MeldeTia_2 LiveDataObserver;
     public final boolean MeldeTia;
     public final JokeMatchLiveDataObserver.ViewBindingDelegate_2 RoomDatabaseHelper_2;
-    public final JokeMatchAndroidLifecycleAdapter.MatchLifecycleRegistry_2 ViewBindingDelegate;
+    public final kotlin.Function ViewBindingDelegate;
     public final boolean JokeMatchRxObservable;
     public final int JokeMatchMainNavigationComponentProvider;
     public final int FragmentTransactionManager;
 
-    public CoroutineDispatcherFlowCollectorToAdapter_2(boolean firstFlag, JokeMatchAndroidLifecycleAdapter.MatchLifecycleRegistry_2 matchLifecycleRegistry, JokeMatchLiveDataObserver.ViewBindingDelegate_2 viewBindingDelegate, boolean secondFlag,
+    public CoroutineDispatcherFlowCollectorToAdapter_2(boolean firstFlag, kotlin.Function matchLifecycleRegistry, JokeMatchLiveDataObserver.ViewBindingDelegate_2 viewBindingDelegate, boolean secondFlag,
                                                        Object target, DataBindingAdapter.MeldeTia_2 meldeTia, int changedFlags, int variant) {
         super(2);
         this.JokeMatchMainNavigationComponentProvider = variant;

@@ -32,7 +32,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 // The flag is stored before the callback runs, so the callback already sees the
                 // new value.
                 coroutineDispatcherFlowCollectorToAdapter_2.JokeMatchKodeinModule = this.JokeMatchRxObservable;
-                JokeMatchRxSchedulerProvider.JokeMatchRxObservable_2 jokeMatchRxObservable_2 = coroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry;
+                kotlin.jvm.internal.FunctionBase jokeMatchRxObservable_2 = coroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry;
                 // A null callback is skipped; the flag is still stored.
                 if (jokeMatchRxObservable_2 != null) {
                     ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) jokeMatchRxObservable_2).invoke();

@@ -2,11 +2,11 @@ package ValteFen;
 
 public final class LiveDataObserver_2 {
 
-    public final JokeMatchRxSchedulerProvider.JokeMatchRxObservable_2 JokeMatchKodeinModule;
+    public final kotlin.jvm.internal.FunctionBase JokeMatchKodeinModule;
 
     public LiveDataObserver_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 applyDefaults) {
         // Throws ClassCastException at construction unless the argument is a
-        // JokeMatchRxObservable_2.
-        JokeMatchKodeinModule = (JokeMatchRxSchedulerProvider.JokeMatchRxObservable_2) applyDefaults;
+        // FunctionBase.
+        JokeMatchKodeinModule = (kotlin.jvm.internal.FunctionBase) applyDefaults;
     }
 }
