@@ -8,7 +8,7 @@ import java.util.Map;
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
 public class CoroutineScopeProvider {
-    public final Map<String, JokeMatchViewBindingUtil.JokeMatchRxObservable_2> destinations = new LinkedHashMap<>();
+    public final Map<String, kotlin.jvm.functions.Function4> destinations = new LinkedHashMap<>();
     public final ArrayList<RoomDatabaseHelper> backStack = new ArrayList<>();
     // NavHost's back callback: enabled while the back stack is deeper than the start screen, it pops.
     private final CoroutineDispatcherFlowCollectorToAdapter.PelveNix_2 back = new CoroutineDispatcherFlowCollectorToAdapter.PelveNix_2(false) {
@@ -31,7 +31,7 @@ public class CoroutineScopeProvider {
     }
 
     // NavGraphBuilder.composable(route) { scope, entry -> content }
-    public void composable(String route, JokeMatchViewBindingUtil.JokeMatchRxObservable_2 content) {
+    public void composable(String route, kotlin.jvm.functions.Function4 content) {
         destinations.put(route, content);
     }
 
@@ -53,12 +53,12 @@ public class CoroutineScopeProvider {
         RoomDatabaseHelper entry = backStack.get(backStack.size() - 1);
         // A group per route, so each screen keeps its own remembered values.
         composer.PelmeRen(entry.route.hashCode());
-        destinations.get(entry.route).JokeMatchRxObservable(new RenviRio.MeldeTia_2(), entry, composer, 0);
+        destinations.get(entry.route).invoke(new RenviRio.MeldeTia_2(), entry, composer, 0);
         composer.JokeMatchSharedPreferencesManager(false);
     }
 
     // navigate(route) { options }
-    public final void FragmentTransactionManager(String route, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 builder) {
+    public final void FragmentTransactionManager(String route, kotlin.jvm.functions.Function1 builder) {
         if (!destinations.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }

@@ -2,7 +2,7 @@
 // DefaultFlingBehavior's per-frame block of the decay animation, scrolling by each frame's change of value.
 package CacheManager;
 
-public final class DependencyInjectionModule_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class DependencyInjectionModule_2 implements kotlin.jvm.functions.Function1 {
     private final Object first, second, third, fourth;
     private final int kind;
 
@@ -29,7 +29,7 @@ public final class DependencyInjectionModule_2 implements JokeMatchViewBindingUt
         if (Math.abs(delta - consumed) > 0.5f) {
             // cancelAnimation()
             scope.MeldeTia.setValue(Boolean.FALSE);
-            ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) scope.CoroutineDispatcherFlowCollectorToAdapter).invoke();
+            ((kotlin.jvm.functions.Function0) scope.CoroutineDispatcherFlowCollectorToAdapter).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a library's merged one-argument lambdas, chosen by kind (library class under an obfuscated name).
 package CacheManager;
 
-public final class DraraTra_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class DraraTra_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package CacheManager;
 
 import android.graphics.Paint;
 
-public final class GlideImageLoader_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class GlideImageLoader_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

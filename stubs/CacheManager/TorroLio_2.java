@@ -1,7 +1,7 @@
 // Stand-in for a library's merged zero-argument lambdas, chosen by kind (library class under an obfuscated name).
 package CacheManager;
 
-public final class TorroLio_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class TorroLio_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +15,7 @@ public final class TorroLio_2 implements JokeMatchViewBindingUtil.JokeMatchKodei
         switch (kind) {
             case 19: {
                 // DataStore's PreferenceDataStoreFactory: the produced file must be a preferences file.
-                java.io.File file = (java.io.File) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) captured).invoke();
+                java.io.File file = (java.io.File) ((kotlin.jvm.functions.Function0) captured).invoke();
                 if (!file.getName().endsWith(".preferences_pb")) {
                     throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
                 }

@@ -14,6 +14,6 @@ public final class JokeMatchSharedPreferencesManager_2 implements JokeMatchRxObs
 
     @Override
     public void onActivityResult(Object result) {
-        ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) state.getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) state.getValue()).invoke(result);
     }
 }

@@ -10,7 +10,7 @@ public class DependencyInjectionModule_2 extends FrameLayout {
     }
 
     /** ViewFactoryHolder(context, factory, parentContext, saveStateRegistry, compositeKeyHash, owner): shows the view the factory makes. */
-    public DependencyInjectionModule_2(Context context, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 factory, PelmeRen.ConstraintLayoutBuilder_2 parentContext,
+    public DependencyInjectionModule_2(Context context, kotlin.jvm.functions.Function1 factory, PelmeRen.ConstraintLayoutBuilder_2 parentContext,
             KotlinExtensions.FragmentTransactionManager saveStateRegistry, int compositeKeyHash, DependencyResolver.JokeMatchRxJavaScheduler_2 owner) {
         super(context);
         addView((android.view.View) factory.invoke(context));

@@ -1,7 +1,7 @@
 // Stand-in for the rememberLazyGridState initializer lambda (library class under an obfuscated name).
 package CalsaDex;
 
-public final class CalsaDex_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class CalsaDex_2 implements kotlin.jvm.functions.Function0 {
     private final int firstVisibleItemIndex;
     private final int firstVisibleItemScrollOffset;
 

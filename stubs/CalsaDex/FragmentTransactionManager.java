@@ -32,7 +32,7 @@ public final class FragmentTransactionManager {
         for (int i = 0; i < intervals.JokeViewModelProviderFactory; i++) {
             EvviRix.RoomDatabaseHelper interval = (EvviRix.RoomDatabaseHelper) intervals.JokeMatchKodeinModule[i];
             if (index >= interval.JokeMatchKodeinModule && index < interval.JokeMatchKodeinModule + interval.JokeViewModelProviderFactory) {
-                interval.MatchLifecycleRegistry.RoomDatabaseHelper.JokeMatchRxObservable(CalsaDex.ViewBindingDelegate_2.JokeMatchKodeinModule,
+                interval.MatchLifecycleRegistry.RoomDatabaseHelper.invoke(CalsaDex.ViewBindingDelegate_2.JokeMatchKodeinModule,
                         index - interval.JokeMatchKodeinModule, composer, 0);
                 return;
             }

@@ -1,7 +1,7 @@
 // Stand-in for the LazyVerticalGrid restart lambda (library class under an obfuscated name): composes the grid again with the same arguments.
 package CalsaDex;
 
-public final class JokeMatchRxObservable_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchRxObservable_2 implements kotlin.jvm.functions.Function2 {
     private final MatchLifecycleRegistry_2 columns;
     private final JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier;
     private final DataBindingAdapter_2 state;
@@ -11,13 +11,13 @@ public final class JokeMatchRxObservable_2 implements JokeMatchViewBindingUtil.R
     private final JokeMatchRepositoryPattern.CoroutineDispatcherFlowCollectorToAdapter_2 horizontalArrangement;
     private final PelveNix.JokeMatchNetworkRequestHandler_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
     public JokeMatchRxObservable_2(MatchLifecycleRegistry_2 columns, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, DataBindingAdapter_2 state,
             JokeMatchRepositoryPattern.NetworkConnectionInterceptor_2 contentPadding, boolean reverseLayout,
             JokeMatchRepositoryPattern.JokeMatchRxObservable_2 verticalArrangement, JokeMatchRepositoryPattern.CoroutineDispatcherFlowCollectorToAdapter_2 horizontalArrangement,
-            PelveNix.JokeMatchNetworkRequestHandler_2 flingBehavior, boolean userScrollEnabled, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 content, int changed) {
+            PelveNix.JokeMatchNetworkRequestHandler_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

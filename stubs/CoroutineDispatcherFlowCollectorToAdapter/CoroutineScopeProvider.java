@@ -7,9 +7,9 @@ public final class CoroutineScopeProvider {
     public final int lightScrim;
     public final int darkScrim;
     /** Resources -> Boolean: whether the configuration is dark. */
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public CoroutineScopeProvider(int lightScrim, int darkScrim, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 detectDarkMode) {
+    public CoroutineScopeProvider(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -4,7 +4,7 @@ package CoroutineDispatcherFlowCollectorToAdapter;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class JokeMatchDialogFragment_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchDialogFragment_2 implements kotlin.jvm.functions.Function1 {
     public static final JokeMatchDialogFragment_2 JokeMatchRxObservable = new JokeMatchDialogFragment_2();
 
     /** Resources -> Boolean: true when the UI mode is night. */

@@ -4,9 +4,9 @@ package CoroutineDispatcherProvider;
 
 public class DataBindingAdapter_2 implements JokeMatchFlowAdapter.JokeViewModelProviderFactory_2 {
     /** pointerInputHandler: the suspend block, invoked as (scope, continuation). */
-    public JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 RenviRio;
+    public kotlin.jvm.functions.Function2 RenviRio;
 
-    public DataBindingAdapter_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 pointerInputHandler) {
+    public DataBindingAdapter_2(kotlin.jvm.functions.Function2 pointerInputHandler) {
         this.RenviRio = pointerInputHandler;
     }
 

@@ -4,7 +4,7 @@ package CoroutineDispatcherProvider;
 
 public final class DependencyInjectionModule_2 implements JokeMatchLiveDataObserver.ViewBindingDelegate_2 {
     /** onTouchEvent: (MotionEvent) -> Boolean, true when the event is used. */
-    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchKodeinModule;
+    public kotlin.jvm.functions.Function1 JokeMatchKodeinModule;
     /** requestDisallowInterceptTouchEvent */
     public RenviRio_2 JokeViewModelProviderFactory;
     android.view.View view;

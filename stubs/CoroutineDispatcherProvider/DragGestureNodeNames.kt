@@ -4,7 +4,7 @@
 package CoroutineDispatcherProvider
 
 /** canDrag */
-val PelveNix.ViewModelStoreOwner_2.RenviRio: JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+val PelveNix.ViewModelStoreOwner_2.RenviRio: Function1<Any?, Any?>
     get() = canDrag
 
 /** isListeningForEvents */

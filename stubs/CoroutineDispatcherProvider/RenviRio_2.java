@@ -2,7 +2,7 @@
 // parents of the filter's view not to take its touch events.
 package CoroutineDispatcherProvider;
 
-public final class RenviRio_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class RenviRio_2 implements kotlin.jvm.functions.Function1 {
     /** pointerInteropFilter: the filter this request belongs to, set by it. */
     public DependencyInjectionModule_2 JokeMatchMainNavigationComponentProvider;
 

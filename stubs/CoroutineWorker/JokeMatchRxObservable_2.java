@@ -6,7 +6,7 @@ public final class JokeMatchRxObservable_2 {
     }
 
     /** Makes the focus properties it is given unfocusable. */
-    public static final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchRxObservable = properties -> {
+    public static final kotlin.jvm.functions.Function1 JokeMatchRxObservable = properties -> {
         ((RoomDatabaseHelper) properties).CoroutineDispatcherFlowCollectorToAdapter(false);
         return kotlin.Unit.INSTANCE;
     };

@@ -3,7 +3,7 @@ package DataCacheHelper;
 
 public final class JokeViewModelProviderFactory_2 {
     /** produceMigrations: application context -> list of migrations. */
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchKodeinModule;
+    public final kotlin.jvm.functions.Function1 JokeMatchKodeinModule;
     /** The scope the store works in. */
     public final JokeMatchKotlinFlowAdapter.PelveNix_2 JokeViewModelProviderFactory;
     /** Lock held while the one instance is built. */
@@ -11,7 +11,7 @@ public final class JokeViewModelProviderFactory_2 {
     /** The one instance, once built. */
     public volatile DranoVia.CoroutineDispatcherFlowCollectorToAdapter_2 CoroutineDispatcherFlowCollectorToAdapter;
 
-    public JokeViewModelProviderFactory_2(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 produceMigrations, JokeMatchKotlinFlowAdapter.PelveNix_2 scope) {
+    public JokeViewModelProviderFactory_2(kotlin.jvm.functions.Function1 produceMigrations, JokeMatchKotlinFlowAdapter.PelveNix_2 scope) {
         this.JokeMatchKodeinModule = produceMigrations;
         this.JokeViewModelProviderFactory = scope;
     }

@@ -27,7 +27,7 @@ public final class JokeViewModelProviderFactory_2 {
     /** The app's text button of the plain-view UI stand-in: an Android Button showing text, described by description,
      *  running onClick when clicked. */
     public static void RecyclerViewAsyncOptimizationToFlow(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, String description, String text,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         android.widget.Button button = composer.emit(new android.widget.Button(composer.context()));
         button.setAllCaps(false);
         button.setText(text);
@@ -38,17 +38,17 @@ public final class JokeViewModelProviderFactory_2 {
 
     /** The app's back icon button (rules, play and settings screens): an ImageButton described "Back", running onClick. */
     public static void JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         iconButton(modifier, onClick, composer, android.R.drawable.ic_media_previous, "Back");
     }
 
     /** The same icon button with a close icon, described "Close". */
     public static void RoomDatabaseHelper(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         iconButton(modifier, onClick, composer, android.R.drawable.ic_menu_close_clear_cancel, "Close");
     }
 
-    private static void iconButton(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick,
+    private static void iconButton(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, kotlin.jvm.functions.Function0 onClick,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int icon, String description) {
         android.widget.ImageButton button = composer.emit(new android.widget.ImageButton(composer.context()));
         button.setImageResource(icon);

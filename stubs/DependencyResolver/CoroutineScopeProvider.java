@@ -2,7 +2,7 @@
 // bounds provider () -> Rect? handed to a BringIntoViewParent (kind 5, PrineRix's outline builder, is not written).
 package DependencyResolver;
 
-public final class CoroutineScopeProvider implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class CoroutineScopeProvider implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ public final class DependencyInjectionModule_2 {
 
     /** hitInMinimumTouchTarget(node, distanceFromEdge, isInLayer, childHitTest): records node, then tests the nodes inside it. */
     public void MatchLifecycleRegistry(JokeMatchLiveDataObserver.FragmentTransactionManager node, float distanceFromEdge, boolean isInLayer,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 childHitTest) {
+            kotlin.jvm.functions.Function0 childHitTest) {
         nodes.add(node);
         distances.add(distanceFromEdge);
         childHitTest.invoke();

@@ -2,7 +2,7 @@
 // latest animated value in the given float holder.
 package DependencyResolver;
 
-public final class FragmentLifecycleObserver_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class FragmentLifecycleObserver_2 implements kotlin.jvm.functions.Function2 {
     private final Object scope;
     private final kotlin.jvm.internal.Ref.FloatRef latest;
 

@@ -10,6 +10,6 @@ public final class JokeMatchErrorResponseParser_2 {
 
     /** Where the layer block comes from. */
     public interface Source {
-        JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 MatchLifecycleRegistry();
+        kotlin.jvm.functions.Function1 MatchLifecycleRegistry();
     }
 }

@@ -56,7 +56,7 @@ public final class JokeMatchMainNavigationComponentProvider_2 {
     }
 
     /** observeReads(block): runs block now (views are rebuilt on every pass, so nothing is kept to re-run). */
-    public static void GlideImageLoader(Object node, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 block) {
+    public static void GlideImageLoader(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
 }

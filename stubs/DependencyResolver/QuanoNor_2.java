@@ -2,7 +2,7 @@
 package DependencyResolver;
 
 public final class QuanoNor_2 {
-    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 NetworkConnectionInterceptor;
+    public kotlin.jvm.functions.Function1 NetworkConnectionInterceptor;
     public long JokeMatchPermissionHandler;
     public float FragmentStateAdapter;
 }

@@ -9,9 +9,9 @@ public abstract class PelveNix_2 extends JokeMatchLiveDataObserver.FragmentTrans
     /** color producer */
     public final ServiceProviderFactory.MatchLifecycleRegistry_2 color;
     /** rippleAlpha: gives the ripple's alpha values */
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 rippleAlpha;
+    public final kotlin.jvm.functions.Function0 rippleAlpha;
 
-    protected PelveNix_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean bounded, float radius, ServiceProviderFactory.MatchLifecycleRegistry_2 color, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 rippleAlpha) {
+    protected PelveNix_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean bounded, float radius, ServiceProviderFactory.MatchLifecycleRegistry_2 color, kotlin.jvm.functions.Function0 rippleAlpha) {
         this.DependencyInjectionModule = interactionSource;
         this.bounded = bounded;
         this.radius = radius;

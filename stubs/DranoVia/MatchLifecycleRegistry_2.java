@@ -3,12 +3,12 @@ package DranoVia;
 
 /** Runs the caller's transform on the current preferences and freezes what it returns. */
 public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
-    private final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform;
+        implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 transform;
     private Object prefs;
     private int label;
 
-    public MatchLifecycleRegistry_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform,
+    public MatchLifecycleRegistry_2(kotlin.jvm.functions.Function2 transform,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.transform = transform;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun CalsaDex.DataBindingAdapter_2.JokeViewModelProviderFactory(
     priority: PrineRix.LiveDataTransformation_2,
-    block: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+    block: Function2<Any?, Any?, Any?>
 ) {
     suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
         val done = object : ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {

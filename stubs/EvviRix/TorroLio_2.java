@@ -4,7 +4,7 @@ package EvviRix;
 public class TorroLio_2 {
     /** saveableStateHolder and itemProvider of LazyLayoutItemContentFactory. */
     public Object JokeMatchKodeinModule;
-    public JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 itemProvider;
+    public kotlin.jvm.functions.Function0 itemProvider;
 
     /** itemProvider(): the current item provider. */
     public Object JokeViewModelProviderFactory() {

@@ -2,7 +2,7 @@
 package GalraDor;
 
 public final class AppDatabaseModule_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public AppDatabaseModule_2(int arity, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 package GalraDor;
 
 public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     private final JokeMatchKotlinFlowAdapter.EventObserver_2 updateCollector;
 
     public ConstraintLayoutBuilder_2(JokeMatchKotlinFlowAdapter.EventObserver_2 updateCollector, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {

@@ -4,10 +4,10 @@ package GalraDor;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class DraraTra_2 {
-    final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform;
+    final kotlin.jvm.functions.Function2 transform;
     final CompletableDeferred<Object> ack;
 
-    public DraraTra_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform, CompletableDeferred<Object> ack) {
+    public DraraTra_2(kotlin.jvm.functions.Function2 transform, CompletableDeferred<Object> ack) {
         this.transform = transform;
         this.ack = ack;
     }

@@ -62,7 +62,7 @@ public final class FCMTokenManager_2 implements RoomDatabaseHelper {
     }
 
     @Override
-    public Object JokeMatchKodeinModule(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform,
+    public Object JokeMatchKodeinModule(kotlin.jvm.functions.Function2 transform,
             JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 continuation) {
         synchronized (lock) {
             LanbeVan.LiveDataTransformation_2 current = state();

@@ -2,7 +2,7 @@
 package GalraDor;
 
 public final class JokeMatchSharedPreferencesManager_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
+        implements kotlin.jvm.functions.Function3 {
     private final JokeMatchKotlinFlowAdapter.EventObserver_2 updateCollector;
 
     /** kind: the merged lambda's kind; 0 is the only one. */
@@ -13,7 +13,7 @@ public final class JokeMatchSharedPreferencesManager_2 extends JokeMatchStateFlo
     }
 
     @Override
-    public Object MatchLifecycleRegistry(Object collector, Object cause, Object completion) {
+    public Object invoke(Object collector, Object cause, Object completion) {
         return new JokeMatchSharedPreferencesManager_2(updateCollector, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) completion, 0)
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -3,7 +3,7 @@ package GalraDor;
 
 public interface RoomDatabaseHelper {
     /** updateData(transform): applies transform to the stored value, keeps and returns the result. */
-    Object JokeMatchKodeinModule(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform,
+    Object JokeMatchKodeinModule(kotlin.jvm.functions.Function2 transform,
             JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 continuation);
 
     /** data: the stored value, then every new one. */

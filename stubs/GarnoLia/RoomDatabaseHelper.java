@@ -3,9 +3,9 @@ package GarnoLia;
 
 public class RoomDatabaseHelper extends CacheManager.EvviRix_2 {
     /** content(AnimatedContentScope, NavBackStackEntry, composer, changed) */
-    public final JokeMatchViewBindingUtil.JokeMatchRxObservable_2 JokeMatchSharedPreferencesManager;
+    public final kotlin.jvm.functions.Function4 JokeMatchSharedPreferencesManager;
 
-    public RoomDatabaseHelper(Object navigator, JokeMatchViewBindingUtil.JokeMatchRxObservable_2 content) {
+    public RoomDatabaseHelper(Object navigator, kotlin.jvm.functions.Function4 content) {
         super(navigator);
         JokeMatchSharedPreferencesManager = content;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Text restart lambda (library class under an obfuscated name): composes the Text again with the same arguments.
 package GsonConverterFactory;
 
-public final class JokeMatchPermissionHandler_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchPermissionHandler_2 implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier;
     private final long color;
@@ -17,7 +17,7 @@ public final class JokeMatchPermissionHandler_2 implements JokeMatchViewBindingU
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
-    private final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTextLayout;
+    private final kotlin.jvm.functions.Function1 onTextLayout;
     private final FragmentManagerHelper.CalsaDex_2 style;
     private final int changed;
     private final int changed1;
@@ -27,7 +27,7 @@ public final class JokeMatchPermissionHandler_2 implements JokeMatchViewBindingU
             CalriVia.RenviRio_2 fontStyle, CalriVia.WorkManagerScheduler fontWeight, CalriVia.JokeMatchSharedPreferencesManager_2 fontFamily,
             long letterSpacing, CoroutineContextProvider.JokeMatchRxObservable_2 textDecoration,
             CoroutineContextProvider.JokeMatchMainNavigationComponentProvider_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTextLayout, FragmentManagerHelper.CalsaDex_2 style,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, FragmentManagerHelper.CalsaDex_2 style,
             int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

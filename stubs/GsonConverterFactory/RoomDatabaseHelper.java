@@ -11,7 +11,7 @@ public final class RoomDatabaseHelper {
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): a click hands the new state on; no callback, no clicks. */
-    public static void JokeMatchKodeinModule(boolean checked, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onCheckedChange, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+    public static void JokeMatchKodeinModule(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             boolean enabled, JokeViewModelProviderFactory_2 colors, DataBindingAdapter.MeldeTia_2 interactionSource, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         CheckBox box = box(composer, checked, modifier, enabled);
         if (onCheckedChange != null) {

@@ -32,6 +32,6 @@ public class ViewBindingDelegate_2 implements RetrofitConfigManager.JokeViewMode
         }
         SelraDex.FragmentTransactionManager builder = (SelraDex.FragmentTransactionManager) first;
         builder.JokeMatchRxObservable = source;
-        builder.LiveDataObserver((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) second);
+        builder.LiveDataObserver((kotlin.jvm.functions.Function1) second);
     }
 }

@@ -16,7 +16,7 @@ public final class JokeMatchKodeinModule_2 {
     /** KoinApplication.androidContext(context): the container hands out this context (and the Application). */
     public static void androidContext(LanteLix.JokeMatchKodeinModule_2 application, Context context) {
         JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2 module = new JokeMatchNavGraphBuilder.JokeMatchKodeinModule_2(false);
-        JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 definition = (scope, parameters) -> context;
+        kotlin.jvm.functions.Function2 definition = (scope, parameters) -> context;
         module.JokeMatchKodeinModule(new JokeMatchPagingDataLoader.MatchLifecycleRegistry_2(new ObraRo.JokeViewModelProviderFactory_2(
                 NorbeVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry, JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(Context.class),
                 definition, ObraRo.MatchLifecycleRegistry_2.Singleton)));
@@ -59,7 +59,7 @@ public final class JokeMatchKodeinModule_2 {
         android.view.ViewGroup box = composer.emit(new JokeMatchRepositoryPattern.JokeMatchSharedPreferencesManager_2(contentAlignment, propagateMinConstraints).create(composer.context()));
         modifier.applyTo(box);
         composer.push(box);
-        content.MatchLifecycleRegistry(androidx.compose.foundation.layout.JokeViewModelProviderFactory_2.JokeMatchKodeinModule, composer, (changed >> 6) & 112);
+        content.invoke(androidx.compose.foundation.layout.JokeViewModelProviderFactory_2.JokeMatchKodeinModule, composer, (changed >> 6) & 112);
         composer.pop();
     }
 

@@ -5,7 +5,7 @@
 // Looper (Handler.postDelayed), so Robolectric's clock drives every timer; tests idle the main Looper to run them.
 package JokeMatchKotlinFlowAdapter;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 import ZalviTo.MeldeTia_2;
 
@@ -14,7 +14,7 @@ public final class DataBindingAdapter_2 {
 
     /** launch(scope, context, start, block) with Kotlin's default mask (bit 0: no context, bit 1: default start). */
     public static ResourceProvider_2 DependencyInjectionModule(PelveNix_2 scope, MeldeTia_2 context, int start,
-                                                              RecyclerViewAsyncOptimizationToFlow_2 block, int mask) {
+                                                              Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = ZalviTo.LiveDataObserver_2.JokeMatchMainNavigationComponentProvider;
         if ((mask & 2) != 0) start = 0;
         ResourceProvider_2 coroutine = new ResourceProvider_2(scope.getCoroutineContext().ConstraintLayoutBuilder(context), true);
@@ -23,13 +23,13 @@ public final class DataBindingAdapter_2 {
     }
 
     /** withContext(context, block) */
-    public static Object JokeMatchRepositoryPattern(MeldeTia_2 context, RecyclerViewAsyncOptimizationToFlow_2 block,
+    public static Object JokeMatchRepositoryPattern(MeldeTia_2 context, Function2 block,
                                                     CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         return ResourceProvider_2.scoped(continuation.getContext().ConstraintLayoutBuilder(context), block, continuation);
     }
 
     /** coroutineScope(block) */
-    public static Object RecyclerViewAsyncOptimizationToFlow(RecyclerViewAsyncOptimizationToFlow_2 block,
+    public static Object RecyclerViewAsyncOptimizationToFlow(Function2 block,
                                                              CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         return ResourceProvider_2.scoped(continuation.getContext(), block, continuation);
     }

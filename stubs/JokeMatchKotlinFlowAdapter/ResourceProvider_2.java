@@ -3,7 +3,7 @@ package JokeMatchKotlinFlowAdapter;
 
 import DalriVoHelper.JokeMatchKodeinModule_2;
 import JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2;
-import JokeMatchViewBindingUtil.MatchLifecycleRegistry_2;
+import kotlin.jvm.functions.Function1;
 import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 import ZalviTo.MeldeTia_2;
 
@@ -20,8 +20,8 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     private final MeldeTia_2 context;
     private final ResourceProvider_2 parent;
     private final List<ResourceProvider_2> children = new ArrayList<>();
-    private final List<MatchLifecycleRegistry_2> onCancelling = new ArrayList<>();
-    private final List<MatchLifecycleRegistry_2> onCompletion = new ArrayList<>();
+    private final List<Function1> onCancelling = new ArrayList<>();
+    private final List<Function1> onCompletion = new ArrayList<>();
     private final boolean hasBody;
     private boolean bodyDone, cancelled, done;
     private Throwable cause;
@@ -120,7 +120,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     }
 
     void cancelWith(Throwable why) {
-        List<MatchLifecycleRegistry_2> handlers;
+        List<Function1> handlers;
         List<ResourceProvider_2> kids;
         synchronized (this) {
             if (done || cancelled) return;
@@ -135,13 +135,13 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
                 result = DataConverter.JokeViewModelProviderFactory_2.WorkManagerScheduler(why);
             }
         }
-        for (MatchLifecycleRegistry_2 h : handlers) h.invoke(why);
+        for (Function1 h : handlers) h.invoke(why);
         for (ResourceProvider_2 k : kids) k.cancelWith(why instanceof CancellationException ? why : new CancellationException("Parent job is cancelling"));
         tryComplete();
     }
 
     /** Runs handler when this job is cancelled (at once if it already is). */
-    CoroutineScopeProvider onCancelling(MatchLifecycleRegistry_2 handler) {
+    CoroutineScopeProvider onCancelling(Function1 handler) {
         synchronized (this) {
             if (!cancelled && !done) {
                 onCancelling.add(handler);
@@ -157,7 +157,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     }
 
     /** invokeOnCompletion(handler): handler gets the failure cause or null. */
-    public CoroutineScopeProvider DependencyInjectionModule(MatchLifecycleRegistry_2 handler) {
+    public CoroutineScopeProvider DependencyInjectionModule(Function1 handler) {
         synchronized (this) {
             if (!done) {
                 onCompletion.add(handler);
@@ -216,14 +216,14 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     }
 
     private void tryComplete() {
-        List<MatchLifecycleRegistry_2> handlers;
+        List<Function1> handlers;
         synchronized (this) {
             if (done || !bodyDone || !children.isEmpty()) return;
             done = true;
             handlers = new ArrayList<>(onCompletion);
             onCompletion.clear();
         }
-        for (MatchLifecycleRegistry_2 h : handlers) h.invoke(cause);
+        for (Function1 h : handlers) h.invoke(cause);
         if (caller != null) {
             Object out = cause != null && !(result instanceof LiveDataObserver_2)
                     ? DataConverter.JokeViewModelProviderFactory_2.WorkManagerScheduler(cause) : result;
@@ -249,7 +249,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     }
 
     /** Starts block(receiver) as this coroutine's body; start: 0 dispatched, 1 lazy, 3 undispatched. */
-    void startBody(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block, int start) {
+    void startBody(kotlin.jvm.functions.Function2 block, int start) {
         Runnable run = () -> {
             Object r;
             try {
@@ -269,7 +269,7 @@ public class ResourceProvider_2 implements EventObserver_2, PelveNix_2, Coroutin
     }
 
     /** Runs block as a scoped coroutine for caller; gives its result now, or COROUTINE_SUSPENDED and resumes caller later. */
-    static Object scoped(MeldeTia_2 context, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block,
+    static Object scoped(MeldeTia_2 context, kotlin.jvm.functions.Function2 block,
                          CoroutineDispatcherFlowCollectorToAdapter_2 caller) {
         KotlinFlowMapper_2 before = caller.getContext().FragmentTransactionManager(KotlinFlowMapper_2.KEY);
         ResourceProvider_2 c = new ResourceProvider_2(context, true);

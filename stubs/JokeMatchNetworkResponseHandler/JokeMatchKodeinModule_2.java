@@ -3,8 +3,8 @@ package JokeMatchNetworkResponseHandler;
 
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
-        JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2, JokeMatchViewBindingUtil.JokeMatchRxObservable_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private Object block;
 
@@ -22,11 +22,11 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
         composer.DalriVo(key);
         Object result;
         if (arity == 2) {
-            result = ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) block).invoke(composer, changed);
+            result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         } else if (arity == 3) {
-            result = ((JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2) block).MatchLifecycleRegistry(p1, composer, changed);
+            result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         } else {
-            result = ((JokeMatchViewBindingUtil.JokeMatchRxObservable_2) block).JokeMatchRxObservable(p1, p2, composer, changed);
+            result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         }
         composer.GlideImageLoader();
         return result;
@@ -38,12 +38,12 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
     }
 
     @Override
-    public Object MatchLifecycleRegistry(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, null, (JokeMatchSharedPreferencesManager_2) composer, ((Number) changed).intValue(), 3);
     }
 
     @Override
-    public Object JokeMatchRxObservable(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, (JokeMatchSharedPreferencesManager_2) composer, ((Number) changed).intValue(), 4);
     }
 

@@ -38,7 +38,7 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** staticCompositionLocalOf(defaultFactory). */
-    public static PelmeRen.JokeMatchRecyclerViewAdapter_2 EvviRix(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+    public static PelmeRen.JokeMatchRecyclerViewAdapter_2 EvviRix(kotlin.jvm.functions.Function0 defaultFactory) {
         return new PelmeRen.JokeMatchRecyclerViewAdapter_2(defaultFactory);
     }
 }

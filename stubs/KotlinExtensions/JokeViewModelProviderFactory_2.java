@@ -3,7 +3,7 @@
 // granted and the action reports false.
 package KotlinExtensions;
 
-public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 

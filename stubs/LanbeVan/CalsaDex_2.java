@@ -3,9 +3,9 @@ package LanbeVan;
 
 public final class CalsaDex_2 implements JokeMatchMainNavigationComponentProvider_2 {
     /** The suspend block run with the collector as receiver. */
-    public final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 JokeMatchKodeinModule;
+    public final kotlin.jvm.functions.Function2 JokeMatchKodeinModule;
 
-    public CalsaDex_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block) {
+    public CalsaDex_2(kotlin.jvm.functions.Function2 block) {
         this.JokeMatchKodeinModule = block;
     }
 

@@ -7,9 +7,9 @@ import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 
 public final class ViewBindingDelegate_2 implements JokeMatchMainNavigationComponentProvider_2 {
     private final JokeMatchMainNavigationComponentProvider_2 upstream;
-    private final JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 action;
+    private final kotlin.jvm.functions.Function3 action;
 
-    public ViewBindingDelegate_2(JokeMatchMainNavigationComponentProvider_2 upstream, JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 action) {
+    public ViewBindingDelegate_2(JokeMatchMainNavigationComponentProvider_2 upstream, kotlin.jvm.functions.Function3 action) {
         this.upstream = upstream;
         this.action = action;
     }
@@ -45,7 +45,7 @@ public final class ViewBindingDelegate_2 implements JokeMatchMainNavigationCompo
     private Object finish(JokeMatchRxObservable_2 collector, Object result, CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         Throwable cause = result instanceof JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2
                 ? ((JokeMatchAndroidLifecycleAdapter.LiveDataObserver_2) result).exception : null;
-        Object r = action.MatchLifecycleRegistry(collector, cause, continuation);
+        Object r = action.invoke(collector, cause, continuation);
         if (r == JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) return r;
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         return result;

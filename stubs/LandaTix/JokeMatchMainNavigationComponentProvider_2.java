@@ -12,11 +12,11 @@ import java.io.InputStream;
 
 public final class JokeMatchMainNavigationComponentProvider_2 {
     private final JokeMatchRxFlowableAdapter.JokeMatchNetworkRequestHandler_2 serializer;
-    private final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 produceFile;
+    private final kotlin.jvm.functions.Function0 produceFile;
     private File file;
 
     public JokeMatchMainNavigationComponentProvider_2(JokeMatchRxFlowableAdapter.JokeMatchNetworkRequestHandler_2 serializer,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 produceFile) {
+            kotlin.jvm.functions.Function0 produceFile) {
         this.serializer = serializer;
         this.produceFile = produceFile;
     }

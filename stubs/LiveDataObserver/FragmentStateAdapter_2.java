@@ -4,7 +4,7 @@ package LiveDataObserver;
 
 public final class FragmentStateAdapter_2 {
     /** LazyGridInterval: item content (item scope, index, composer, changed). */
-    public JokeMatchViewBindingUtil.JokeMatchRxObservable_2 RoomDatabaseHelper;
+    public kotlin.jvm.functions.Function4 RoomDatabaseHelper;
     private androidx.lifecycle.GsonDeserializer_2 store;
     private androidx.lifecycle.JokeMatchCoroutineScope_2 factory;
     private ConfigurationProvider.PagingDataSource_2 extras;
@@ -13,8 +13,8 @@ public final class FragmentStateAdapter_2 {
     private RalviVan.PagingDataSource_2 transform;
 
     /** LazyGridInterval: span and content type only steer Compose's layout; the stand-in grid gives each item one cell. */
-    public FragmentStateAdapter_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 span, Object type,
-            JokeMatchViewBindingUtil.JokeMatchRxObservable_2 item) {
+    public FragmentStateAdapter_2(kotlin.jvm.functions.Function2 span, Object type,
+            kotlin.jvm.functions.Function4 item) {
         RoomDatabaseHelper = item;
     }
 

@@ -4,5 +4,5 @@ package NetworkConnectionInterceptor;
 public interface JokeMatchKodeinModule_2 {
     /** suspend bringChildIntoView(childCoordinates, boundsProvider) */
     Object FragmentStateAdapter(DependencyResolver.JokeMatchErrorHandler_2 childCoordinates,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 boundsProvider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion);
+            kotlin.jvm.functions.Function0 boundsProvider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion);
 }

@@ -11,7 +11,7 @@ public final class JokeMatchRxObservable_2 implements JokeMatchKodeinModule_2 {
     /** The bounds are asked for; plain views scroll themselves into view, so no host view is asked to move. */
     @Override
     public Object FragmentStateAdapter(DependencyResolver.JokeMatchErrorHandler_2 childCoordinates,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 boundsProvider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+            kotlin.jvm.functions.Function0 boundsProvider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         if (boundsProvider != null) boundsProvider.invoke();
         return kotlin.Unit.INSTANCE;
     }

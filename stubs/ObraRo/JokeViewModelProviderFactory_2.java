@@ -4,12 +4,12 @@ package ObraRo;
 public final class JokeViewModelProviderFactory_2 {
     public final JokeMatchAndroidComponentHelper.JokeMatchKodeinModule_2 scopeQualifier;
     public final JokeMatchRxSchedulerProvider.CoroutineDispatcherFlowCollectorToAdapter_2 primaryType;
-    public final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 definition;
+    public final kotlin.jvm.functions.Function2 definition;
     public final MatchLifecycleRegistry_2 kind;
 
     public JokeViewModelProviderFactory_2(JokeMatchAndroidComponentHelper.JokeMatchKodeinModule_2 scopeQualifier,
             JokeMatchRxSchedulerProvider.CoroutineDispatcherFlowCollectorToAdapter_2 primaryType,
-            JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 definition, MatchLifecycleRegistry_2 kind) {
+            kotlin.jvm.functions.Function2 definition, MatchLifecycleRegistry_2 kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.definition = definition;

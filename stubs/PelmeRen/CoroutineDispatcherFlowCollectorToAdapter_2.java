@@ -14,7 +14,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         static final FrameClock INSTANCE = new FrameClock();
 
         /** withFrameNanos(onFrame): at the next frame, onFrame gets the frame time and its result resumes the caller. */
-        public Object JokeMatchSharedPreferencesManager(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onFrame, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        public Object JokeMatchSharedPreferencesManager(kotlin.jvm.functions.Function1 onFrame, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.view.Choreographer.getInstance()
                     .postFrameCallback(frameTimeNanos -> {
                         Object result;
@@ -43,7 +43,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
         @Override
         public void remembered() {
             running = disposable
-                    ? ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) block).invoke(JokeMatchPermissionHandler_2.INSTANCE)
+                    ? ((kotlin.jvm.functions.Function1) block).invoke(JokeMatchPermissionHandler_2.INSTANCE)
                     : Effects.launch(block);
         }
 
@@ -90,7 +90,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 {
     }
 
     /** DisposableEffect(key, effect): effect(scope) gives the result disposed when key changes or it leaves. */
-    public static void MatchLifecycleRegistry(Object key, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block, JokeMatchSharedPreferencesManager_2 composer) {
+    public static void MatchLifecycleRegistry(Object key, kotlin.jvm.functions.Function1 block, JokeMatchSharedPreferencesManager_2 composer) {
         effect(composer, -1371986847, key, block, true);
     }
 

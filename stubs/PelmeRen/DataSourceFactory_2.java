@@ -3,13 +3,13 @@
 // block is read again once a frame (16 ms on the main Looper) instead of on snapshot changes.
 package PelmeRen;
 
-public final class DataSourceFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
-    private final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 block;
+public final class DataSourceFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 block;
     private LanbeVan.JokeMatchRxObservable_2 collector;
     private Object last;
     private int label;
 
-    public DataSourceFactory_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+    public DataSourceFactory_2(kotlin.jvm.functions.Function0 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.block = block;
     }

@@ -21,7 +21,7 @@ final class Effects {
 
     /** launch { block(scope) } on the main Looper; gives the job. */
     static Object launch(Object block) {
-        return DataBindingAdapter_2.DependencyInjectionModule(scope(), null, 0, (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) block, 1);
+        return DataBindingAdapter_2.DependencyInjectionModule(scope(), null, 0, (kotlin.jvm.functions.Function2) block, 1);
     }
 
     static void cancel(Object job) {
@@ -41,7 +41,7 @@ final class Effects {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        return (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) (scope, continuation) ->
+        return (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.JokeViewModelProviderFactory(into, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) continuation);
     }
 }

@@ -2,7 +2,7 @@
 package PelmeRen;
 
 public class FCMTokenManager_2 extends PrineRix_2 {
-    public FCMTokenManager_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+    public FCMTokenManager_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 // obfuscated name): a suspend lambda of the scope that collects the flow into the produced state.
 package PelmeRen;
 
-public final class FragmentManagerHelper_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class FragmentManagerHelper_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final LanbeVan.JokeMatchMainNavigationComponentProvider_2 flow;
     private final JokeMatchErrorHandler_2 state;
     private int label;

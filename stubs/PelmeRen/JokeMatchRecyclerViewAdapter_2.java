@@ -2,7 +2,7 @@
 package PelmeRen;
 
 public final class JokeMatchRecyclerViewAdapter_2 extends PrineRix_2 {
-    public JokeMatchRecyclerViewAdapter_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 defaultFactory) {
+    public JokeMatchRecyclerViewAdapter_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -9,7 +9,7 @@ class AppLifecycleObserver_2(
     private val onTap: MutableStateFlow.FragmentTransactionManager,
     private val pressScope: GsonConverterFactory_2,
     @Suppress("UNUSED_PARAMETER") completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         startForApp(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) {

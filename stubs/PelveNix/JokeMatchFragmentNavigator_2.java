@@ -11,7 +11,7 @@ public final class JokeMatchFragmentNavigator_2 {
     }
 
     /** NoPressGesture: the onPress that does nothing. */
-    public static final JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 JokeMatchKodeinModule_4 =
+    public static final kotlin.jvm.functions.Function3 JokeMatchKodeinModule_4 =
             (scope, offset, completion) -> kotlin.Unit.INSTANCE;
 
     /** awaitFirstDown(requireUnconsumed = false, pass = Main) as called (mask 2): the first change of the first event in

@@ -4,7 +4,7 @@ package PelveNix;
 
 import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 
-public final class KotlinExtensions_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class KotlinExtensions_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final long offset;
     private Object scope;
 

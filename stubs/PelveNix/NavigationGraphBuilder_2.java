@@ -41,7 +41,7 @@ public final class NavigationGraphBuilder_2 {
     }
 
     /** scroll(priority, block): runs the block on the nested scroll scope (no other scroll to wait for here). */
-    public Object RecyclerViewAsyncOptimizationToFlow(PrineRix.LiveDataTransformation_2 priority, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+    public Object RecyclerViewAsyncOptimizationToFlow(PrineRix.LiveDataTransformation_2 priority, kotlin.jvm.functions.Function2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         return block.invoke(MeldeTia, completion);
     }
 

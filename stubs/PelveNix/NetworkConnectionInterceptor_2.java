@@ -3,7 +3,7 @@
 // themselves (see PelveNix.NavigationGraphBuilder_2), so the events are only drained here.
 package PelveNix;
 
-public final class NetworkConnectionInterceptor_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class NetworkConnectionInterceptor_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final ViewModelStoreOwner_2 node;
     private int label;
 

@@ -1,7 +1,7 @@
 // Stand-in for DragGestureNode's onDragCancel (kind 0) and shouldAwaitTouchSlop (kind 1) lambdas (library class under an obfuscated name).
 package PelveNix;
 
-public final class PelveNix_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class PelveNix_2 implements kotlin.jvm.functions.Function0 {
     private final ViewModelStoreOwner_2 node;
     private final int kind;
 

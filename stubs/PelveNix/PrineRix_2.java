@@ -3,7 +3,7 @@
 // no pointer events to the scope (see CoroutineDispatcherProvider.DataBindingAdapter_2), so the detector waits for a first down.
 package PelveNix;
 
-public final class PrineRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class PrineRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final ViewModelStoreOwner_2 node;
     private final CoroutineDispatcherProvider.DataBindingAdapter_2 scope;
     private final Object onDragStart, onDragEnd, onDrag;

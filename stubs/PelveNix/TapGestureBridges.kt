@@ -64,7 +64,7 @@ suspend fun MatchLifecycleRegistry(
     appCall { JokeMatchFragmentNavigator_2.MatchLifecycleRegistry(scope, pass, it) }
 
 /** NoPressGesture */
-val JokeMatchKodeinModule_4: JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2
+val JokeMatchKodeinModule_4: Function3<Any?, Any?, Any?, Any?>
     get() = JokeMatchFragmentNavigator_2.JokeMatchKodeinModule_4
 
 /** PressGestureScopeImpl.reset(): takes the press lock and clears the released/cancelled flags. */
@@ -72,11 +72,11 @@ suspend fun RecyclerViewRecycledPoolSharer(pressScope: GsonConverterFactory_2) =
 
 /** onPress(down.position) with the press scope as receiver. */
 suspend fun RoomLoaderUtils(
-    onPress: JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2,
+    onPress: Function3<Any?, Any?, Any?, Any?>,
     pressScope: GsonConverterFactory_2,
     down: CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2
 ) {
-    appCall<Any?> { onPress.MatchLifecycleRegistry(pressScope, JokeMatchDataBindingAdapter.MatchLifecycleRegistry_2(down.MatchLifecycleRegistry), it) }
+    appCall<Any?> { onPress.invoke(pressScope, JokeMatchDataBindingAdapter.MatchLifecycleRegistry_2(down.MatchLifecycleRegistry), it) }
 }
 
 /** PressGestureScopeImpl.release(): the press ended with an up; a waiting tryAwaitRelease gives true. */
@@ -92,6 +92,6 @@ fun GlobalStateManager(pressScope: GsonConverterFactory_2) {
 }
 
 /** (suspend (collector) -> Unit).invoke(collector), as Kotlin calls the flow body PelveNix.EvviRix_2. */
-suspend operator fun EvviRix_2.invoke(collector: JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) {
+suspend operator fun EvviRix_2.invoke(collector: Function1<Any?, Any?>) {
     appCall<Any?> { invoke(collector, it) }
 }

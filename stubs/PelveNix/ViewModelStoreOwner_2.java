@@ -8,7 +8,7 @@ public class ViewModelStoreOwner_2 extends JokeMatchLiveDataObserver.FragmentTra
     /** channel of DragGestureNode: the drag events waiting for the drag loop. */
     public JokeMatchViewModelCoroutineAdapter.MeldeTia_2 PelveNix_3;
     /** canDrag of DragGestureNode: whether a pointer may start a drag (any pointer here); Kotlin callers name it RenviRio. */
-    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 canDrag = change -> Boolean.TRUE;
+    public kotlin.jvm.functions.Function1 canDrag = change -> Boolean.TRUE;
     /** isListeningForEvents of DragGestureNode: its drag-event loop has been started; Kotlin callers name it DataBindingAdapter. */
     public boolean isListeningForEvents;
 

@@ -12,7 +12,7 @@ val JokeMatchLiveDataObserver.FragmentTransactionManager.JokeMatchMainNavigation
 /** bringChildIntoView(childCoordinates, boundsProvider), suspending as the parent does. */
 suspend fun NetworkConnectionInterceptor.JokeMatchKodeinModule_2.FragmentStateAdapter(
     childCoordinates: DependencyResolver.JokeMatchErrorHandler_2,
-    boundsProvider: JokeMatchViewBindingUtil.JokeMatchKodeinModule_2
+    boundsProvider: Function0<Any?>
 ) {
     appCall<Any?> { FragmentStateAdapter(childCoordinates, boundsProvider, it) }
 }
@@ -21,7 +21,7 @@ suspend fun NetworkConnectionInterceptor.JokeMatchKodeinModule_2.FragmentStateAd
 class EvviRix_2(
     private val node: NetworkConnectionInterceptor_2,
     @Suppress("UNUSED_PARAMETER") completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         startForApp(completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) {
             node.checkUserSession()(scope as JokeMatchKotlinFlowAdapter.PelveNix_2)

@@ -8,10 +8,10 @@ import PelveNix.startForApp
 class GsonDeserializer_2(
     private val priority: LiveDataTransformation_2,
     private val mutex: JokeMatchStateFlowManager_2,
-    private val block: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+    private val block: Function2<Any?, Any?, Any?>,
     private val receiver: Any?,
     @Suppress("UNUSED_PARAMETER") completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : Function2<Any?, Any?, Any?> {
 
     private class Mutator(val priority: LiveDataTransformation_2, val job: JokeMatchKotlinFlowAdapter.EventObserver_2?)
 

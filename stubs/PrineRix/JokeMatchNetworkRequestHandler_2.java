@@ -19,7 +19,7 @@ public final class JokeMatchNetworkRequestHandler_2 implements JokeMatchCrashlyt
     }
 
     /** applyToFling(velocity, performFling): the view's own edge glow takes what a fling leaves, so only performFling runs. */
-    public Object JokeMatchMainNavigationComponentProvider(long velocity, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 performFling,
+    public Object JokeMatchMainNavigationComponentProvider(long velocity, kotlin.jvm.functions.Function2 performFling,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         Object r = performFling == null ? unit : performFling.invoke(velocity, continuation);

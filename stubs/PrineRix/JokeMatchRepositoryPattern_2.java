@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's merged one-argument lambdas, chosen by kind (library class under an obfuscated name).
 package PrineRix;
 
-public final class JokeMatchRepositoryPattern_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchRepositoryPattern_2 implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final int kind;
     private final Object second;

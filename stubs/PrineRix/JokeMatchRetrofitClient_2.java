@@ -6,9 +6,9 @@ public final class JokeMatchRetrofitClient_2 extends JokeMatchLiveDataObserver.F
     /** TraverseKey */
     public static final Object TRAVERSE_KEY = "androidx.compose.foundation.FocusedBoundsObserverNode";
     /** onPositioned: gets the focused child's coordinates, or null when nothing is focused. */
-    private final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onPositioned;
+    private final kotlin.jvm.functions.Function1 onPositioned;
 
-    public JokeMatchRetrofitClient_2(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onPositioned) {
+    public JokeMatchRetrofitClient_2(kotlin.jvm.functions.Function1 onPositioned) {
         this.onPositioned = onPositioned;
     }
 

@@ -3,7 +3,7 @@ package PrineRix;
 
 import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 
-public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final DataBindingAdapter.MeldeTia_2 source;
     private final DataBindingAdapter.RoomDatabaseHelper interaction;
     private int label;

@@ -4,7 +4,7 @@ package PrineRix;
 
 import ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2;
 
-public final class KotlinFlowMapper_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class KotlinFlowMapper_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final RenviRio_2 node;
     private int label;
 

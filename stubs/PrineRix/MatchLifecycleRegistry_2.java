@@ -2,7 +2,7 @@
 // the plain-view runtime is never inside a scrollable container, so the press is emitted at once, with no tap delay.
 package PrineRix;
 
-public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     private final TorroLio_2 node;
     private final long pressPoint;
     private final DataBindingAdapter.MeldeTia_2 source;

@@ -11,9 +11,9 @@ public abstract class TorroLio_2 extends DependencyResolver.JokeMatchNetworkRequ
     public DataBindingAdapter.FragmentTransactionManager NetworkConnectionInterceptor;
     /** the hover under way, if any */
     public DataBindingAdapter.JokeMatchMainNavigationComponentProvider_2 JokeMatchPermissionHandler;
-    private final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
 
-    protected TorroLio_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean enabled, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick) {
+    protected TorroLio_2(DataBindingAdapter.MeldeTia_2 interactionSource, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.KotlinFlowMapper = interactionSource;
         this.PelveNix = enabled;
         this.onClick = onClick;

@@ -12,13 +12,13 @@ public class JokeMatchSharedPreferencesManager_2 extends android.app.Dialog {
     }
 
     /** onDismissRequest */
-    public JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 MeldeTia;
+    public kotlin.jvm.functions.Function0 MeldeTia;
     /** properties */
     public Properties LiveDataObserver;
     /** dialogLayout */
     public final ViewBindingDelegate_2 ViewBindingDelegate;
 
-    public JokeMatchSharedPreferencesManager_2(android.content.Context context, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onDismissRequest, Properties properties) {
+    public JokeMatchSharedPreferencesManager_2(android.content.Context context, kotlin.jvm.functions.Function0 onDismissRequest, Properties properties) {
         super(context);
         this.MeldeTia = onDismissRequest;
         this.LiveDataObserver = properties;

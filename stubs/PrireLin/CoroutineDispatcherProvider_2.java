@@ -33,6 +33,6 @@ public class CoroutineDispatcherProvider_2 {
 
     /** Composes content (a composable of composer and flags) in this owner. */
     public void JokeMatchKodeinModule(Object content, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int flags) {
-        ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) content).invoke(composer, flags);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
     }
 }

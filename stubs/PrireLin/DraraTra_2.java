@@ -2,7 +2,7 @@
 // name): runs the current animation to its end; the stand-in runs no frames, so the transition settles on the target at once.
 package PrireLin;
 
-public final class DraraTra_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class DraraTra_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function1 {
     private final Object scope;
     private final KotlinExtensions_2 state;
     private final Object animation;

@@ -3,7 +3,7 @@
 // goes to PostExit.
 package PrireLin;
 
-public final class FenraVex_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class FenraVex_2 implements kotlin.jvm.functions.Function0 {
     private final CoroutineDispatcherProvider_2 transition;
     private final int kind;
 

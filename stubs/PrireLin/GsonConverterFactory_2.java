@@ -5,7 +5,7 @@ package PrireLin;
 
 public final class GsonConverterFactory_2 {
     /** mutate(block): runs the suspend block with the caller's continuation; returns its result or COROUTINE_SUSPENDED. */
-    public static Object JokeMatchKodeinModule(GsonConverterFactory_2 mutex, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block,
+    public static Object JokeMatchKodeinModule(GsonConverterFactory_2 mutex, kotlin.jvm.functions.Function1 block,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         return block.invoke(completion);
     }

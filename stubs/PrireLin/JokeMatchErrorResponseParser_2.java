@@ -2,7 +2,7 @@
 // goes to the transition's onFrame with the duration scale read when the loop started.
 package PrireLin;
 
-public final class JokeMatchErrorResponseParser_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchErrorResponseParser_2 implements kotlin.jvm.functions.Function1 {
     private final CoroutineDispatcherProvider_2 transition;
     private final float durationScale;
 

@@ -1,7 +1,7 @@
 // Stand-in for the block that Compose's SeekableTransitionState.animateTo runs in its own scope (library class under an obfuscated name).
 package PrireLin;
 
-public final class JokeMatchFeatureToggle_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchFeatureToggle_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final KotlinExtensions_2 state;

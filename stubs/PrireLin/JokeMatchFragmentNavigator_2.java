@@ -3,7 +3,7 @@
 // (see invoke).
 package PrireLin;
 
-public final class JokeMatchFragmentNavigator_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchFragmentNavigator_2 implements kotlin.jvm.functions.Function1 {
     public static final JokeMatchFragmentNavigator_2 JokeMatchNetworkRequestHandler = new JokeMatchFragmentNavigator_2();
     public static final JokeMatchFragmentNavigator_2 ConstraintLayoutBuilder = new JokeMatchFragmentNavigator_2();
     public static final JokeMatchFragmentNavigator_2 DependencyInjectionModule = new JokeMatchFragmentNavigator_2();

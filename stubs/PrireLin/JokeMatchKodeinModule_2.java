@@ -3,15 +3,15 @@
 // calling block, if any, with it) until the animation reaches its target; then the Animatable is at rest.
 package PrireLin;
 
-public final class JokeMatchKodeinModule_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchKodeinModule_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function1 {
     private final JokeViewModelProviderFactory_2 animatable;
     private final Object initialVelocity;
     private final JokeMatchScreenNavigator_2 animation;
     private final long startTimeNanos;
-    private final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block;
+    private final kotlin.jvm.functions.Function1 block;
 
     public JokeMatchKodeinModule_2(JokeViewModelProviderFactory_2 animatable, Object initialVelocity, JokeMatchScreenNavigator_2 animation,
-            long startTimeNanos, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+            long startTimeNanos, kotlin.jvm.functions.Function1 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(1, completion);
         this.animatable = animatable;
         this.initialVelocity = initialVelocity;

@@ -56,7 +56,7 @@ public final class MatchLifecycleRegistry_2 {
     /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): moves the scope to the
      *  frame's play time (scaled; scale 0 jumps to the end), copies it into the state and passes it to block. */
     public static void JokeMatchMainNavigationComponentProvider(MeldeTia_2 scope, long frameTimeNanos, float durationScale,
-            JokeMatchRxObservable_2 animation, FragmentTransactionManager state, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block) {
+            JokeMatchRxObservable_2 animation, FragmentTransactionManager state, kotlin.jvm.functions.Function1 block) {
         long playTimeNanos = durationScale == 0f ? animation.durationNanos()
                 : (long) ((frameTimeNanos - scope.MatchLifecycleRegistry) / durationScale);
         scope.JokeMatchRxObservable = frameTimeNanos;
@@ -78,7 +78,7 @@ public final class MatchLifecycleRegistry_2 {
      *  16 ms apart, passing each value and velocity to block until the spec reaches its target (a repeating spec stops
      *  after one minute of play time). */
     public static Object JokeViewModelProviderFactory(float initialValue, float targetValue, float initialVelocity,
-            JokeMatchRepositoryPattern_2 animationSpec, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 block,
+            JokeMatchRepositoryPattern_2 animationSpec, kotlin.jvm.functions.Function2 block,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         float previous = initialValue;
         float velocity = initialVelocity;
@@ -101,7 +101,7 @@ public final class MatchLifecycleRegistry_2 {
      *  once, 16 ms apart from play time 0, until the animation ends or block cancels it (at most ten minutes of play time);
      *  state follows each frame. */
     public static Object MatchLifecycleRegistry(FragmentTransactionManager state, JokeMatchRxObservable_2 animation, long startTimeNanos,
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+            kotlin.jvm.functions.Function1 block, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         state.FragmentTransactionManager = true;
         MeldeTia_2 scope = new MeldeTia_2(animation.valueFromNanos(0), state.JokeMatchMainNavigationComponentProvider,
                 animation.velocityVectorFromNanos(0), 0L, null, 0L, new OnCancel(state));
@@ -113,7 +113,7 @@ public final class MatchLifecycleRegistry_2 {
     }
 
     /** The AnimationScope's onCancel: the state stops running. */
-    private static final class OnCancel extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+    private static final class OnCancel extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
         private final FragmentTransactionManager state;
 
         OnCancel(FragmentTransactionManager state) {

@@ -12,6 +12,6 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends Coroutine
 
     @Override
     public void handleOnBackPressed() {
-        ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onBack.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) onBack.getValue()).invoke();
     }
 }

@@ -59,7 +59,7 @@ public class FragmentTransactionManager {
                 : android.graphics.Typeface.DEFAULT;
     }
 
-    public final void LiveDataObserver(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onIntent) {
+    public final void LiveDataObserver(kotlin.jvm.functions.Function1 onIntent) {
         onIntent.invoke(JokeMatchRxObservable == ConnectionHandler.JokeMatchKodeinModule_2.CAMERA
                 ? new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
                 : new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));

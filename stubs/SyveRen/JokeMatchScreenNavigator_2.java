@@ -2,9 +2,9 @@
 package SyveRen;
 
 public final class JokeMatchScreenNavigator_2 {
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchKodeinModule;
+    public final kotlin.jvm.functions.Function0 JokeMatchKodeinModule;
 
-    public JokeMatchScreenNavigator_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 action) {
+    public JokeMatchScreenNavigator_2(kotlin.jvm.functions.Function0 action) {
         this.JokeMatchKodeinModule = action;
     }
 }

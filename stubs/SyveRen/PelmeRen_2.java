@@ -2,7 +2,7 @@
 // kind 1: a seek animation step); it keeps what they capture.
 package SyveRen;
 
-public final class PelmeRen_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class PelmeRen_2 implements kotlin.jvm.functions.Function2 {
     /** kind 3: the content padding; kinds 1 and 2: the first captured value. */
     public final Object JokeMatchKodeinModule;
     /** kind 3: the grid columns (GridCells). */

@@ -4,7 +4,7 @@ package TelroZa;
 import DranoVia.JokeViewModelProviderFactory_2;
 import DranoVia.RecyclerViewAsyncOptimizationToFlow_2;
 
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements kotlin.jvm.functions.Function2 {
     private final RecyclerViewAsyncOptimizationToFlow_2 key;
     private final Object value;
 

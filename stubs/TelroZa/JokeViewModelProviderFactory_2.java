@@ -22,7 +22,7 @@ public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchR
     public Object JokeMatchKodeinModule(Object exitFinished, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         if (kind != 4) throw new IllegalStateException("collector kind " + kind);
         produced.setValue((Boolean) exitFinished
-                && (Boolean) ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) shouldDisposeBlock.getValue())
+                && (Boolean) ((kotlin.jvm.functions.Function2) shouldDisposeBlock.getValue())
                         .invoke(transition.currentState, transition.targetState));
         return kotlin.Unit.INSTANCE;
     }

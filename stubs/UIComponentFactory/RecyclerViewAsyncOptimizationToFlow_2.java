@@ -4,7 +4,7 @@ package UIComponentFactory;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class RecyclerViewAsyncOptimizationToFlow_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class RecyclerViewAsyncOptimizationToFlow_2 implements kotlin.jvm.functions.Function1 {
     /** The view's parent view, or null. */
     public static final RecyclerViewAsyncOptimizationToFlow_2 JokeMatchRxObservable = new RecyclerViewAsyncOptimizationToFlow_2(0);
     /** The saved-state owner tagged on the view, or null. */

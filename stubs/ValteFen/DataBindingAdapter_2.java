@@ -17,5 +17,5 @@ public interface DataBindingAdapter_2 {
     void JokeViewModelProviderFactory();
 
     /** rulers: null when none are given */
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 MatchLifecycleRegistry();
+    kotlin.jvm.functions.Function1 MatchLifecycleRegistry();
 }

@@ -13,14 +13,14 @@ public final class GsonConverterFactory_2 {
 
     /** SubcomposeLayout(state, modifier, measurePolicy): as below; the state's slot reuse has nothing to reuse here. */
     public static void MatchLifecycleRegistry(PelmeRen_2 state, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 measurePolicy, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 measurePolicy, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         JokeViewModelProviderFactory(modifier, measurePolicy, composer, changed);
     }
 
     /** SubcomposeLayout(modifier, measurePolicy): a FrameLayout with the modifier. Its slots are composed while measuring, which this
      *  plain-view runtime (it composes before Android lays out) does not do, so the measure policy is kept unrun. */
     public static void JokeViewModelProviderFactory(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 measurePolicy, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 measurePolicy, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         android.widget.FrameLayout layout = composer.emit(new android.widget.FrameLayout(composer.context()));
         modifier.applyTo(layout);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the function reference ::min that Compose's FirstBaseline merges positions with (library class under an obfuscated name).
 package ValteFen;
 
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2, kotlin.jvm.internal.FunctionBase {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public static final JokeMatchKodeinModule_2 ConstraintLayoutBuilder = new JokeMatchKodeinModule_2();
 
     @Override

@@ -14,13 +14,13 @@ public interface JokeMatchRepositoryPattern_2 {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the result places the children through placementBlock. */
-    default DataBindingAdapter_2 CoroutineDispatcherFlowCollectorToAdapter(int width, int height, Map alignmentLines, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 placementBlock) {
+    default DataBindingAdapter_2 CoroutineDispatcherFlowCollectorToAdapter(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new DataBindingAdapter_2() {
             public Map JokeMatchKodeinModule() { return alignmentLines; }
             public int JokeMatchMainNavigationComponentProvider() { return height; }
             public int JokeMatchNetworkRequestHandler() { return width; }
             public void JokeViewModelProviderFactory() { placementBlock.invoke(new FragmentStateAdapter_2()); }
-            public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 MatchLifecycleRegistry() { return null; }
+            public kotlin.jvm.functions.Function1 MatchLifecycleRegistry() { return null; }
         };
     }
 }

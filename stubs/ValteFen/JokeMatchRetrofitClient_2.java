@@ -11,10 +11,10 @@ public class JokeMatchRetrofitClient_2 {
     /** last placement: position, z-index, layer block */
     public long position;
     public float zIndex;
-    public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 
     /** placeAt(position, zIndex, layerBlock) */
-    public void FCMTokenManager(long position, float zIndex, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 layerBlock) {
+    public void FCMTokenManager(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -3,7 +3,7 @@ package ViewHolderFactory;
 
 import android.view.ViewParent;
 
-public final class DalriVo_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class DalriVo_2 implements kotlin.jvm.functions.Function1 {
     public static final DalriVo_2 ConstraintLayoutBuilder = new DalriVo_2();
 
     @Override

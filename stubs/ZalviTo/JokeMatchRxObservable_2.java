@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's CoroutineContext.Element (library class under an obfuscated name).
 package ZalviTo;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 public interface JokeMatchRxObservable_2 extends MeldeTia_2 {
     RoomDatabaseHelper<?> getKey();
@@ -14,7 +14,7 @@ public interface JokeMatchRxObservable_2 extends MeldeTia_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    default <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, RecyclerViewAsyncOptimizationToFlow_2 operation) {
+    default <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, Function2 operation) {
         return (R) operation.invoke(initial, this);
     }
 

@@ -2,13 +2,13 @@
 package ZalviTo;
 
 import JokeMatchKotlinFlowAdapter.KotlinFlowMapper_2;
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 public final class JokeViewModelProviderFactory_2 {
     private JokeViewModelProviderFactory_2() {}
 
     /** plus: adds element to acc, replacing one with the same key and keeping the dispatcher last. */
-    public static final RecyclerViewAsyncOptimizationToFlow_2 RoomDatabaseHelper = (acc, e) -> {
+    public static final Function2 RoomDatabaseHelper = (acc, e) -> {
         JokeMatchRxObservable_2 element = (JokeMatchRxObservable_2) e;
         MeldeTia_2 removed = ((MeldeTia_2) acc).JokeMatchRxObservable(element.getKey());
         if (removed == LiveDataObserver_2.JokeMatchMainNavigationComponentProvider) return element;
@@ -21,6 +21,6 @@ public final class JokeViewModelProviderFactory_2 {
     };
 
     /** toString: joins the elements with ", ". */
-    public static final RecyclerViewAsyncOptimizationToFlow_2 JokeMatchRxObservable = (acc, e) ->
+    public static final Function2 JokeMatchRxObservable = (acc, e) ->
             ((String) acc).isEmpty() ? String.valueOf(e) : acc + ", " + e;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptyCoroutineContext (library class under an obfuscated name).
 package ZalviTo;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 public final class LiveDataObserver_2 implements MeldeTia_2, java.io.Serializable {
     public static final LiveDataObserver_2 JokeMatchMainNavigationComponentProvider = new LiveDataObserver_2();
@@ -14,7 +14,7 @@ public final class LiveDataObserver_2 implements MeldeTia_2, java.io.Serializabl
     }
 
     @Override
-    public <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, RecyclerViewAsyncOptimizationToFlow_2 operation) {
+    public <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, Function2 operation) {
         return initial;
     }
 

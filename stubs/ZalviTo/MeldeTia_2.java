@@ -1,14 +1,14 @@
 // Stand-in for Kotlin's CoroutineContext (library class under an obfuscated name).
 package ZalviTo;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 public interface MeldeTia_2 {
     /** get(key) */
     <E extends JokeMatchRxObservable_2> E FragmentTransactionManager(RoomDatabaseHelper<E> key);
 
     /** fold(initial, operation) */
-    <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, RecyclerViewAsyncOptimizationToFlow_2 operation);
+    <R> R CoroutineDispatcherFlowCollectorToAdapter(R initial, Function2 operation);
 
     /** minusKey(key) */
     MeldeTia_2 JokeMatchRxObservable(RoomDatabaseHelper<?> key);

@@ -181,7 +181,7 @@ public abstract class JokeMatchKodeinModule_2 {
                            JokeMatchRepositoryPattern.CoroutineDispatcherFlowCollectorToAdapter_2 horizontalArrangement,
                            PelveNix.JokeMatchNetworkRequestHandler_2 flingBehavior,
                            boolean userScrollEnabled,
-                           JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 content,
+                           kotlin.jvm.functions.Function1 content,
                            JokeMatchSharedPreferencesManager_2 composer, final int changed) {
         PelmeRen_2 empty = PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule;
         composer.DalriVo(1485410512);
@@ -222,7 +222,7 @@ public abstract class JokeMatchKodeinModule_2 {
                     cachedInit = new CalsaDex.CalsaDex_2(0, 0);
                     composer.JokeMatchCrashlyticsManager(cachedInit);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 init = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cachedInit;
+                kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
                 stateValue = (CalsaDex.DataBindingAdapter_2) JokeMatchRetrofitClient.RecyclerViewAsyncOptimizationToFlow_2.DataBindingAdapter(inputs,
                         saver, init, composer, 0, 4);
                 float zeroPadding = 0;
@@ -279,7 +279,7 @@ public abstract class JokeMatchKodeinModule_2 {
     }
     
     public static final void JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-                              JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 content,
+                              kotlin.jvm.functions.Function1 content,
                               JokeMatchSharedPreferencesManager_2 composer, final int changed) {
         composer.DalriVo(-932836462);
         int dirty0 = (changed & 6) == 0 ? changed | (composer.RecyclerViewAsyncOptimizationToFlow(modifier) ? 4 : 2) : changed;
@@ -368,7 +368,7 @@ public abstract class JokeMatchKodeinModule_2 {
                 cachedLayer = new GalriRex.MatchLifecycleRegistry_2(4, swing);
                 composer.JokeMatchCrashlyticsManager(cachedLayer);
             }
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 layerBlock = (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.JokeMatchSharedPreferencesManager(false);
             MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(painter, null,
                     JokeMatchMainNavigationComponentProvider_2.FragmentTransactionManager(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeMatchKodeinModule(androidx.compose.ui.graphics.JokeMatchKodeinModule_2.JokeMatchKodeinModule(aligned,
@@ -491,7 +491,7 @@ public abstract class JokeMatchKodeinModule_2 {
         }
     }
 
-    public static final void MatchLifecycleRegistry(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onMenu,
+    public static final void MatchLifecycleRegistry(kotlin.jvm.functions.Function0 onMenu,
                            JokeMatchSharedPreferencesManager_2 composer, int changed) {
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
         composer.DalriVo(1459098155);
@@ -538,7 +538,7 @@ public abstract class JokeMatchKodeinModule_2 {
                 cached = new GalriRex.JokeMatchKodeinModule_2(onMenu, 10);
                 composer.JokeMatchCrashlyticsManager(cached);
             }
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.JokeMatchSharedPreferencesManager(false);
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(iconModifier, onClick, composer, 6);
             String rules = EvviRix(R.string.rules, composer);

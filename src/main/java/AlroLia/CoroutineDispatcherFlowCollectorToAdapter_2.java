@@ -17,7 +17,7 @@ import android.content.Context;
  * A two-argument suspend block. Its progress is kept in JokeMatchMainNavigationComponentProvider:
  * 0 on first entry, 1 on resumption.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends MeldeTia_2 implements kotlin.jvm.functions.Function2
 {
     public final RecyclerViewAsyncOptimizationToFlow_2 RoomDatabaseHelper;
     public Object JokeMatchRxObservable;

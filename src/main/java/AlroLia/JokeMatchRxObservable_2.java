@@ -8,7 +8,7 @@ import JokeMatchKotlinFlowAdapter.DataBindingAdapter_2;
  * Suspend block of arity 2 that builds the web address from the helper: label 0 reads the
  * advertising id, label 1 the install referrer, label 2 puts both on the base address.
  */
-public final class JokeMatchRxObservable_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchRxObservable_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public String adId;
     public final RoomDatabaseHelper helper;

@@ -14,7 +14,7 @@ import JokeMatchStateFlowCollector.MeldeTia_2;
  * label and JokeMatchRxObservable is the captured first argument.
  */
 public final class MatchLifecycleRegistry_2 extends MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public int JokeMatchMainNavigationComponentProvider;
     public Object JokeMatchRxObservable;
     public final RecyclerViewAsyncOptimizationToFlow_2 RoomDatabaseHelper;

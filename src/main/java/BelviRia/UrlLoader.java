@@ -10,7 +10,7 @@ import LanbeVan.JokeMatchRetrofitClient_2;
 
 import JokeMatchStateFlowCollector.MeldeTia_2;
 
-public final class UrlLoader extends MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class UrlLoader extends MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ScopedRepository repository;
     public final String url;

@@ -19,7 +19,7 @@ import android.webkit.ValueCallback;
 
 import com.tallario.episode.puzz.GreatActivity;
 
-public final class WebCallbackDispatcher implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class WebCallbackDispatcher implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final CustomWebView webView;
 

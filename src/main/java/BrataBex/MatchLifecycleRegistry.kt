@@ -8,7 +8,6 @@ import CalriVia.QuanoNor_2
 import CalriVia.PagingDataSource_2
 import CalriVia.RenviRio_2
 import CalriVia.WorkManagerScheduler
-import JokeMatchViewBindingUtil.JokeMatchRxObservable_2
 import NormeNia.RecyclerViewAsyncOptimizationToFlow_2
 import ViewGroupAnimator.JokeMatchRxObservable_2 as QueryWrapper
 import android.database.sqlite.SQLiteCursor
@@ -19,12 +18,12 @@ import android.graphics.Typeface
 class MatchLifecycleRegistry(
     private val id: Int,
     private val target: Any
-) : JokeMatchRxObservable_2 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * An id of 0 resolves a Typeface through the owner; any other id reports the query to the
      * target and builds a cursor.
      */
-    override fun JokeMatchRxObservable(a: Any?, b: Any?, c: Any?, d: Any?): Any {
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any {
         when (id) {
             0 -> {
                 // Each argument must have exactly the type it is cast to, or a ClassCastException

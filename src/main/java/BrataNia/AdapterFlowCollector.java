@@ -1,10 +1,10 @@
 package BrataNia;
 
 /**
- * Combines FlowMarker and MatchLifecycleRegistry_2, adding a no-argument collectToAdapter.
+ * Combines FlowMarker and Function1, adding a no-argument collectToAdapter.
  */
 public interface AdapterFlowCollector
     extends FlowMarker,
-        JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+        kotlin.jvm.functions.Function1 {
     void collectToAdapter();
 }

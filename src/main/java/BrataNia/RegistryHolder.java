@@ -3,6 +3,6 @@ package BrataNia;
 /**
  * A FlowMarker that also exposes get(), returning an untyped Object.
  */
-public interface RegistryHolder extends FlowMarker, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public interface RegistryHolder extends FlowMarker, kotlin.jvm.functions.Function0 {
     Object get();
 }

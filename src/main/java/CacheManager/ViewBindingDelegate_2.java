@@ -20,7 +20,7 @@ import java.io.File;
  * expects, so a mismatched pairing fails with ClassCastException only when invoke() runs, not at
  * construction.
  */
-public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object JokeMatchRxObservable;
     public final Object RoomDatabaseHelper;
@@ -142,7 +142,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                     placementScope = ((SyveRen.KotlinFlowMapper_2) DependencyResolver.JokeMatchDialogFragment_2.JokeMatchKodeinModule(executor.JokeMatchKodeinModule)).getPlacementScope();
                 }
                 DependencyResolver.QuanoNor_2 widgetProvider = (DependencyResolver.QuanoNor_2) this.RoomDatabaseHelper;
-                JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 callback = widgetProvider.NetworkConnectionInterceptor;
+                kotlin.jvm.functions.Function1 callback = widgetProvider.NetworkConnectionInterceptor;
                 // Both paths apply the same placement; they differ only in whether a callback is
                 // passed.
                 if (callback == null) {
@@ -163,7 +163,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 registry = ((JokeMatchErrorResponseParser_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider.MatchLifecycleRegistry();
+                kotlin.jvm.functions.Function1 registry = ((JokeMatchErrorResponseParser_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider.MatchLifecycleRegistry();
                 // With no registry nothing happens.
                 if (registry != null) {
                     DependencyResolver.LiveDataTransformation_2 target = (DependencyResolver.LiveDataTransformation_2) this.RoomDatabaseHelper;
@@ -195,8 +195,8 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 Float lastY = viewModelFactory.MeldeTia;
                 // A missing state or a missing previous value gives 0 on that axis; for example, a
                 // last X of 10 and a current X of 14 give a deltaX of 4.
-                float deltaX = xState != null && lastX != null ? ((Number) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) xState.JokeMatchKodeinModule).invoke()).floatValue() - lastX.floatValue() : 0.0f;
-                float deltaY = yState != null && lastY != null ? ((Number) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) yState.JokeMatchKodeinModule).invoke()).floatValue() - lastY.floatValue() : 0.0f;
+                float deltaX = xState != null && lastX != null ? ((Number) ((kotlin.jvm.functions.Function0) xState.JokeMatchKodeinModule).invoke()).floatValue() - lastX.floatValue() : 0.0f;
+                float deltaY = yState != null && lastY != null ? ((Number) ((kotlin.jvm.functions.Function0) yState.JokeMatchKodeinModule).invoke()).floatValue() - lastY.floatValue() : 0.0f;
                 // When neither axis moved, bounds and layout are left untouched.
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int nodeId = viewModelFactory.JokeMatchMainNavigationComponentProvider;
@@ -239,10 +239,10 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // The stored values are refreshed on every call, moved or not, so the next call
                 // measures against this one.
                 if (xState != null) {
-                    viewModelFactory.RoomDatabaseHelper = (Float) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) xState.JokeMatchKodeinModule).invoke();
+                    viewModelFactory.RoomDatabaseHelper = (Float) ((kotlin.jvm.functions.Function0) xState.JokeMatchKodeinModule).invoke();
                 }
                 if (yState != null) {
-                    viewModelFactory.MeldeTia = (Float) ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) yState.JokeMatchKodeinModule).invoke();
+                    viewModelFactory.MeldeTia = (Float) ((kotlin.jvm.functions.Function0) yState.JokeMatchKodeinModule).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * to the check call.
  */
 public final class WorkManagerScheduler extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 
-        implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+        implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Bundle JokeMatchRxObservable;
 

@@ -12,7 +12,7 @@ class JokeMatchMainNavigationComponentProvider_2(
     val amount: Long,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the call, 1 after the non-reversed call, 2 after the reversed call.
      */

@@ -11,7 +11,7 @@ class JokeMatchRxObservable_2(
     val amount: Long,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the call, 1 after it; any other value on resume throws.
      */

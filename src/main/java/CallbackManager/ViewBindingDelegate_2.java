@@ -15,7 +15,7 @@ import ValteFen.PelmeRen_2;
  * object fields hold the captured arguments that each kind forwards.
  */
 public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch taken in invoke and is set once per instance.
      */
@@ -70,8 +70,8 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 // Bit 1 is forced into changed before GsonDeserializer converts it. With changed =
                 // 4, for example, the input becomes 5.
                 int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable | 1);
-                JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 registry = (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.MeldeTia;
-                androidx.compose.ui.viewinterop.JokeMatchKodeinModule_2.JokeMatchKodeinModule((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.RoomDatabaseHelper, (JokeMatchLiveDataObserver.ViewBindingDelegate_2) this.LiveDataObserver, registry, manager, flags);
+                kotlin.jvm.functions.Function1 registry = (kotlin.jvm.functions.Function1) this.MeldeTia;
+                androidx.compose.ui.viewinterop.JokeMatchKodeinModule_2.JokeMatchKodeinModule((kotlin.jvm.functions.Function1) this.RoomDatabaseHelper, (JokeMatchLiveDataObserver.ViewBindingDelegate_2) this.LiveDataObserver, registry, manager, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.Li
                 int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable | 1);
                 // In this branch MeldeTia must hold the flow and LiveDataObserver
                 // the delegate.
-                JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 flow = (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) this.MeldeTia;
+                kotlin.jvm.functions.Function2 flow = (kotlin.jvm.functions.Function2) this.MeldeTia;
                 GsonConverterFactory_2.MatchLifecycleRegistry((PelmeRen_2) this.RoomDatabaseHelper, (JokeMatchLiveDataObserver.ViewBindingDelegate_2) this.LiveDataObserver, flow, manager, flags);
                 return kotlin.Unit.INSTANCE;
             }

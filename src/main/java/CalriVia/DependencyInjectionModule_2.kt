@@ -3,7 +3,7 @@ package CalriVia
 class DependencyInjectionModule_2(
     @JvmField val JokeMatchRxObservable: RoomDatabaseHelper,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -4,7 +4,7 @@ class JokeMatchRxObservable_2(
     @JvmField val JokeMatchRxObservable: RoomDatabaseHelper,
     @JvmField val RoomDatabaseHelper: FragmentStateAdapter_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -4,7 +4,7 @@ class RecyclerViewAsyncOptimizationToFlow_2(
     @JvmField val JokeMatchRxObservable: RoomDatabaseHelper,
     @JvmField val RoomDatabaseHelper: FragmentStateAdapter_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-) : JokeMatchStateFlowCollector.MeldeTia_2(1, completion), JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(1, completion), Function1<Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Int = 0

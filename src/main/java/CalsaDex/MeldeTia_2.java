@@ -8,7 +8,7 @@ public final class MeldeTia_2 {
     public final PrireLin_2 JokeMatchKodeinModule = new PrireLin_2(this);
     public final ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2 JokeViewModelProviderFactory = new ConstraintLayoutBuilder.JokeMatchRepositoryPattern_2();
 
-    public MeldeTia_2(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 registry) {
+    public MeldeTia_2(kotlin.jvm.functions.Function1 registry) {
         // Hands the fully initialised instance to the caller's configuration block.
         registry.invoke(this);
     }

@@ -1,7 +1,7 @@
 package CalsaDex;
 
 public final class RoomDatabaseHelper extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     /**
      * Both shared instances pass 2 to the superclass; the second argument only selects the branch
      * in invoke.

@@ -5,7 +5,7 @@ import DependencyResolver.FragmentStateAdapter_2;
 import PelveNix.QuanoNor_2;
 
 public final class WorkManagerScheduler extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final int JokeMatchRxObservable;
     public final DataBindingAdapter_2 JokeMatchMainNavigationComponentProvider;
     public final int RoomDatabaseHelper;

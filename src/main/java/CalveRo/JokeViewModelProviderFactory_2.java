@@ -16,14 +16,14 @@ public final class JokeViewModelProviderFactory_2 implements LanbeVan.JokeMatchM
     }
 
     /** Kind 1, kotlinx's onStart(flow, action) as DataStoreImpl's data flow uses it: runs action with the collector, then collects the flow. */
-    public JokeViewModelProviderFactory_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 action, int kind, Object flow) {
+    public JokeViewModelProviderFactory_2(kotlin.jvm.functions.Function2 action, int kind, Object flow) {
         this((LanbeVan.JokeMatchMainNavigationComponentProvider_2) flow, kind, action);
     }
 
     @Override
     public final Object JokeViewModelProviderFactory(LanbeVan.JokeMatchRxObservable_2 collector, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         if (JokeViewModelProviderFactory == 1) {
-            if (((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) MatchLifecycleRegistry).invoke(collector, continuation)
+            if (((kotlin.jvm.functions.Function2) MatchLifecycleRegistry).invoke(collector, continuation)
                     == DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) {
                 throw new IllegalStateException("This onStart action runs without suspending");
             }

@@ -16,8 +16,8 @@ import android.text.Spannable
  * One class holds several bodies; receiver and payload are captured, and the three arguments are
  * cast per body, where a wrong type throws ClassCastException.
  */
-class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val payload: Any?) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
-    override fun MatchLifecycleRegistry(first: Any?, second: Any?, third: Any?): Any? {
+class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val payload: Any?) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         // classId selects the body that runs
         when (classId) {
             0 -> {
@@ -33,7 +33,7 @@ class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val 
                     composer.JokeMatchCrashlyticsManager(cached)
                 }
                 val module = cached as DependencyInjectionModule_2
-                module.JokeMatchKodeinModule = receiver as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+                module.JokeMatchKodeinModule = receiver as Function1<Any?, Any?>
                 // The old handler's link back to the module is cleared before the new one is set,
                 // so only the current handler points at this module.
                 val previousHandler = module.JokeViewModelProviderFactory

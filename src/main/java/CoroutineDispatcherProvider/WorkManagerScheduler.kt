@@ -8,7 +8,7 @@ class WorkManagerScheduler(
     val parent: DataBindingAdapter_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 before the block runs, 1 after; any other value on resume throws.
      */
@@ -43,9 +43,9 @@ class WorkManagerScheduler(
             val block = adapter.RenviRio
             // Set before the call so that resuming does not run the block a second time.
             label = 1
-            // The block must implement RecyclerViewAsyncOptimizationToFlow_2 or the cast throws;
+            // The block must implement Function2 or the cast throws;
             // this object is passed as its continuation.
-            if ((block as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2).invoke(adapter, this) === suspended) {
+            if ((block as Function2<Any?, Any?, Any?>).invoke(adapter, this) === suspended) {
                 return suspended
             }
         }

@@ -8,14 +8,14 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
  * Adapter that forwards the stored delegate, key, label and module to a single call, together with
  * the manager passed as the first argument.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBindingDelegate_2 delegate;
     public final String key;
     public final String label;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module;
+    public final kotlin.jvm.functions.Function0 module;
     public final int flags;
 
-    public CoroutineDispatcherFlowCollectorToAdapter_2(ViewBindingDelegate_2 delegate, String key, String label, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int flags) {
+    public CoroutineDispatcherFlowCollectorToAdapter_2(ViewBindingDelegate_2 delegate, String key, String label, kotlin.jvm.functions.Function0 module, int flags) {
         this.delegate = delegate;
         this.key = key;
         this.label = label;
@@ -31,7 +31,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMa
         int combinedMask = flags | 1;
         int propagationMode = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(combinedMask);
         String jokeSource = label;
-        JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokeCallback = module;
+        kotlin.jvm.functions.Function0 jokeCallback = module;
         DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(delegate, key, jokeSource, jokeCallback, manager, propagationMode);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
 /**
  * Dispatches on kind, and target must match what that kind casts to, or the cast throws
  * ClassCastException. Kind 0 expects ViewBindingDelegate_2, 1 expects LiveDataObserver_2 and 2
- * expects JokeMatchViewBindingUtil.JokeMatchKodeinModule_2. Every other value expects
+ * expects kotlin.jvm.functions.Function0. Every other value expects
  * CoroutineScopeProvider.
  */
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -55,7 +55,7 @@ public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.R
                 int combinedMask3 = flags | 1;
                 int propagationMode3 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(combinedMask3);
 
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) target;
+                kotlin.jvm.functions.Function0 module = (kotlin.jvm.functions.Function0) target;
                 AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(module, manager, propagationMode3);
 
                 return kotlin.Unit.INSTANCE;

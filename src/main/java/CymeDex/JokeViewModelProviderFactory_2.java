@@ -12,23 +12,23 @@ import android.view.MotionEvent;
  * Touch handler. On press (ACTION_DOWN, 0) it gives a short haptic tick and sets pressed to true.
  * On release (ACTION_UP, 1) it sets pressed to false and then runs onRelease.
  */
-public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRelease;
+    public final kotlin.jvm.functions.Function0 onRelease;
     public final GsonDeserializer_2 pressed;
     public final Vibrator vibrator;
 
     /**
      * This constructor always sets kind to 2, which goes to the default branch in invoke.
      */
-    public JokeViewModelProviderFactory_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRelease, GsonDeserializer_2 pressed, Vibrator vibrator) {
+    public JokeViewModelProviderFactory_2(kotlin.jvm.functions.Function0 onRelease, GsonDeserializer_2 pressed, Vibrator vibrator) {
         this.kind = 2;
         this.onRelease = onRelease;
         this.pressed = pressed;
         this.vibrator = vibrator;
     }
 
-    public JokeViewModelProviderFactory_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRelease, Vibrator vibrator, GsonDeserializer_2 pressed, int kind) {
+    public JokeViewModelProviderFactory_2(kotlin.jvm.functions.Function0 onRelease, Vibrator vibrator, GsonDeserializer_2 pressed, int kind) {
         this.kind = kind;
         this.onRelease = onRelease;
         this.vibrator = vibrator;

@@ -8,13 +8,13 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
  * Checks the seed, sets bit 0 of flags, then passes delegate, module and cache to one of two
  * callees chosen by kind.
  */
-public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class MatchLifecycleRegistry_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ViewBindingDelegate_2 delegate;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module;
+    public final kotlin.jvm.functions.Function0 module;
     public final int flags;
 
-    public MatchLifecycleRegistry_2(ViewBindingDelegate_2 delegate, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int flags, int kind) {
+    public MatchLifecycleRegistry_2(ViewBindingDelegate_2 delegate, kotlin.jvm.functions.Function0 module, int flags, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.module = module;

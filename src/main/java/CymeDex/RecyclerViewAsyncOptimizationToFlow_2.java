@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * mode chooses which call invoke makes, and amount supplies the value whose bits are passed on.
  */
-public final class RecyclerViewAsyncOptimizationToFlow_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class RecyclerViewAsyncOptimizationToFlow_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int amount;
 

@@ -19,7 +19,7 @@ import JokeMatchRxSchedulerProvider.MeldeTia_2;
 import RenviRio.DataBindingAdapter_2;
 
 // One class for several lambdas: module bindings, composable destinations and navigate options, chosen by id.
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed for the lifetime of the instance and used only to pick the branch in invoke. Ids 0 to
      * 2 build modules, 3 to 8 composable destinations, and 9 and above navigate options.

@@ -18,7 +18,7 @@ import RenteNo.LiveDataObserver_2;
 import JokeMatchRxSchedulerProvider.KotlinFlowMapper_2;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 import SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * One instance per id. invoke builds the object that id selects. Ids 0–4 and 6–8 build a new
  * object on every call, while id 5 returns one instance kept on a shared factory object.
  */
-public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeViewModelProviderFactory_2 implements Function2 {
     public final int JokeMatchMainNavigationComponentProvider;
 
     /**
@@ -95,7 +95,7 @@ public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOp
                             // Only the application context goes into the shared instance, so it
                             // does not hold on to the caller's shorter-lived context.
                             Context applicationContext = context.getApplicationContext();
-                            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 kodeinModule = factory.JokeMatchKodeinModule;
+                            kotlin.jvm.functions.Function1 kodeinModule = factory.JokeMatchKodeinModule;
                             MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(applicationContext, "applicationContext");
                             List list = (List) kodeinModule.invoke(applicationContext);
                             PelveNix_2 _eventBus = factory.JokeViewModelProviderFactory;

@@ -2,7 +2,7 @@ package DalriNix;
 
 import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
 
-public final class ServiceFactory extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class ServiceFactory extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return new com.onesignal.internal.JokeMatchKodeinModule_2();

@@ -5,7 +5,7 @@ package DependencyResolver;
  * call back into this object.
  */
 public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final JokeMatchErrorHandler_2 JokeMatchRxObservable;
     public final JokeMatchLiveDataObserver.FragmentTransactionManager RoomDatabaseHelper;
     public final CoroutineDispatcherFlowCollectorToAdapter_2 MeldeTia;

@@ -4,7 +4,7 @@ package DorbeRa;
  * Suspend block of arity 2 (scope, continuation). Each run works on a fresh copy made by create(),
  * which holds the loader and the scope.
  */
-public final class PagingDataSource_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class PagingDataSource_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public Object JokeMatchMainNavigationComponentProvider;
     public final GlideImageLoader_2 JokeMatchRxObservable;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * classId picks what invoke builds from the deserializer's value. Any id other than 0, 1 or 2
  * takes the default branch.
  */
-public final class RenviRio_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class RenviRio_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final GsonDeserializer_2 JokeMatchRxObservable;
 
@@ -40,11 +40,11 @@ public final class RenviRio_2 extends JokeMatchRxSchedulerProvider.LiveDataObser
             }
             case 2: {
                 // Calls the stored function and returns its result.
-                return (CalsaDex.FragmentTransactionManager)((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2)this.JokeMatchRxObservable.getValue()).invoke();
+                return (CalsaDex.FragmentTransactionManager)((kotlin.jvm.functions.Function0)this.JokeMatchRxObservable.getValue()).invoke();
             }
             default: {
                 // Wraps the value in a new object on every call.
-                return new CalsaDex.MeldeTia_2((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2)this.JokeMatchRxObservable.getValue());
+                return new CalsaDex.MeldeTia_2((kotlin.jvm.functions.Function1)this.JokeMatchRxObservable.getValue());
             }
         }
     }

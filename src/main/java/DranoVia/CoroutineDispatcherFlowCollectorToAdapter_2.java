@@ -12,7 +12,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements GalraD
     }
 
     @Override
-    public final Object JokeMatchKodeinModule(final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 flow, JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 collector) {
+    public final Object JokeMatchKodeinModule(final kotlin.jvm.functions.Function2 flow, JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 collector) {
         // The delegate receives this wrapper instead of the caller's flow. The second constructor
         // argument is always null here.
         MatchLifecycleRegistry_2 adapter = new MatchLifecycleRegistry_2(flow, null);

@@ -9,7 +9,7 @@ import java.util.Map;
  * with arity 1 because invoke takes one argument.
  */
 public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+        implements kotlin.jvm.functions.Function1 {
     public static final JokeMatchKodeinModule_2 JokeMatchMainNavigationComponentProvider = new JokeMatchKodeinModule_2(1);
 
     public JokeMatchKodeinModule_2(int arity) {

@@ -8,7 +8,7 @@ class JokeMatchRxObservable_2(
     @JvmField val collector: TelroZa.CoroutineDispatcherFlowCollectorToAdapter_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     // Resume point of the state machine
     @JvmField
     var label: Int = 0

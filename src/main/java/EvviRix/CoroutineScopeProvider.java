@@ -5,7 +5,7 @@ package EvviRix;
  * different types in each mode.
  */
 public final class CoroutineScopeProvider extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+        implements kotlin.jvm.functions.Function1 {
     // Set by the constructor used; selects the branch taken in invoke.
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object LiveDataObserver;

@@ -8,7 +8,7 @@ class GlideImageLoader_2(
     val manager: FCMTokenManager_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     // Coroutine state: 0 = not started, 1 = resumed after suspension
     var label = 0

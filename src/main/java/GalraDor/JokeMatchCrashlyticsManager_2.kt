@@ -7,7 +7,7 @@ class JokeMatchCrashlyticsManager_2(
     arity: Int,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(arity, completion),
-    JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
+    Function3<Any?, Any?, Any?, Any?> {
 
     // Coroutine state: 0 = not started, 1 = resumed after suspension
     var label = 0
@@ -16,7 +16,7 @@ class JokeMatchCrashlyticsManager_2(
     /**
      * A new instance is made on every call, so registry and label are never shared between calls.
      */
-    override fun MatchLifecycleRegistry(first: Any?, second: Any?, third: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val lifecycleRegistry = first as LandaTix.MatchLifecycleRegistry_2?
         // The Boolean argument is not used
         second as Boolean

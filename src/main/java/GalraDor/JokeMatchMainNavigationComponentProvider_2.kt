@@ -4,7 +4,7 @@ class JokeMatchMainNavigationComponentProvider_2(
     i: Int,
     jokeMatchFragmentAttachment: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(i, jokeMatchFragmentAttachment),
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    Function1<Any?, Any?> {
     /**
      * Step counter for invokeSuspend. 0 means the first step has not run and 1 means it has; any
      * other value makes invokeSuspend throw IllegalStateException.

@@ -24,7 +24,7 @@ class JokeMatchNetworkResponseHandler_2(name: String?) {
 
     // Runs the block while holding the lock, releasing it afterwards
     fun JokeViewModelProviderFactory(
-        block: JokeMatchViewBindingUtil.MatchLifecycleRegistry_2,
+        block: Function1<Any?, Any?>,
         completion: JokeMatchStateFlowCollector.MatchLifecycleRegistry_2?
     ): Any? {
         val deserializer: GsonDeserializer_2
@@ -40,7 +40,7 @@ class JokeMatchNetworkResponseHandler_2(name: String?) {
         var result = deserializer.RoomDatabaseHelper
         val coroutine_suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val mutex: JokeMatchNavControllerAdapter.CoroutineDispatcherFlowCollectorToAdapter_2
-        val action: JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+        val action: Function1<Any?, Any?>
         when (deserializer.LiveDataObserver) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
@@ -57,7 +57,7 @@ class JokeMatchNetworkResponseHandler_2(name: String?) {
             }
             1 -> {
                 mutex = deserializer.JokeMatchRxObservable
-                action = deserializer.JokeMatchMainNavigationComponentProvider as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+                action = deserializer.JokeMatchMainNavigationComponentProvider as Function1<Any?, Any?>
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             }
             2 -> {
@@ -100,7 +100,7 @@ class JokeMatchNetworkResponseHandler_2(name: String?) {
 
     // Tries to take the lock without waiting and passes whether it succeeded to the block
     fun MatchLifecycleRegistry(
-        pairViewElements: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+        pairViewElements: Function2<Any?, Any?, Any?>,
         completion: JokeMatchStateFlowCollector.MatchLifecycleRegistry_2?
     ): Any? {
         val stateManager: JokeMatchStateFlowManager_2

@@ -4,7 +4,7 @@ class JokeMatchPermissionHandler_2(
     @JvmField val JokeMatchRxObservable: FCMTokenManager_2,
     jokeMatchFragmentAttachment: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, jokeMatchFragmentAttachment),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     @JvmField
     var JokeMatchMainNavigationComponentProvider = 0
 

@@ -8,7 +8,7 @@ class JokeMatchRepositoryPattern_2(
     @JvmField val LiveDataObserver: Int,
     jokeMatchFragmentAttachment: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, jokeMatchFragmentAttachment),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Throwable? = null
 

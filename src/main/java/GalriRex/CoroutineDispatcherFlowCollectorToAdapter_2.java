@@ -2,19 +2,19 @@ package GalriRex;
 
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that passes its captured constructor values, with the cast manager and an adjusted
  * change value, to JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements RecyclerViewAsyncOptimizationToFlow_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Function2 {
    public final boolean JokeMatchMainNavigationComponentProvider;
-   public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+   public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
    public final String RoomDatabaseHelper;
    public final int MeldeTia;
 
-   public CoroutineDispatcherFlowCollectorToAdapter_2(boolean flag, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, String text, int changed) {
+   public CoroutineDispatcherFlowCollectorToAdapter_2(boolean flag, kotlin.jvm.functions.Function0 module, String text, int changed) {
       this.JokeMatchMainNavigationComponentProvider = flag;
       this.JokeMatchRxObservable = module;
       this.RoomDatabaseHelper = text;

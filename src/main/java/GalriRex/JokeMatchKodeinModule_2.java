@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Zero-argument wrapper that calls the wrapped module and drops its result. It always returns the
  * shared Unit.INSTANCE constant.
  */
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function0 {
    public final int JokeMatchMainNavigationComponentProvider;
-   public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+   public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
 
    /**
     * The module is not checked here, so a null module fails only when invoke runs.
     */
-   public JokeMatchKodeinModule_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int kind) {
+   public JokeMatchKodeinModule_2(kotlin.jvm.functions.Function0 module, int kind) {
       this.JokeMatchMainNavigationComponentProvider = kind;
       this.JokeMatchRxObservable = module;
    }

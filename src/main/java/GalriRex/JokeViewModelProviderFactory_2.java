@@ -6,20 +6,20 @@ import JokeMatchLiveDataObserver.ViewBindingDelegate_2;
 
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that passes its five captured values, with the cast manager and an adjusted change
  * value, to JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.
  */
-public final class JokeViewModelProviderFactory_2 implements RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeViewModelProviderFactory_2 implements Function2 {
    public final ViewBindingDelegate_2 JokeMatchMainNavigationComponentProvider;
    public final int JokeMatchRxObservable;
    public final boolean RoomDatabaseHelper;
-   public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 MeldeTia;
+   public final kotlin.jvm.functions.Function0 MeldeTia;
    public final int LiveDataObserver;
 
-   public JokeViewModelProviderFactory_2(ViewBindingDelegate_2 delegate, int value, boolean flag, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 module, int changed) {
+   public JokeViewModelProviderFactory_2(ViewBindingDelegate_2 delegate, int value, boolean flag, kotlin.jvm.functions.Function0 module, int changed) {
       this.JokeMatchMainNavigationComponentProvider = delegate;
       this.JokeMatchRxObservable = value;
       this.RoomDatabaseHelper = flag;

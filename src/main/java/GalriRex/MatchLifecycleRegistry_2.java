@@ -18,7 +18,7 @@ import android.view.View;
  * container application (captured: the application), kind 6 a disposable effect (captured: the
  * activity).
  */
-public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class MatchLifecycleRegistry_2 implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object JokeMatchRxObservable;
 

@@ -9,7 +9,7 @@ import PelmeRen.GsonDeserializer_2;
 import java.util.List;
 import java.util.Set;
 
-public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class ConstraintLayoutBuilder_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
     public final TorroLio_2 JokeMatchRxObservable;
     public final JokeMatchCrashlyticsManager.JokeMatchNavigationController_2 RoomDatabaseHelper;

@@ -1,6 +1,6 @@
 package GarnoLia;
 
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance serves all callers, since the class keeps no per-instance state.
      */
@@ -14,7 +14,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
      * The arguments are only cast, which checks their types, and unit is always returned.
      */
     @Override
-    public final Object MatchLifecycleRegistry(final Object item, final Object composer, final Object changed) {
+    public final Object invoke(final Object item, final Object composer, final Object changed) {
         final CacheManager.RoomDatabaseHelper helper = (CacheManager.RoomDatabaseHelper)item;
         final PelmeRen.JokeMatchSharedPreferencesManager_2 manager = (PelmeRen.JokeMatchSharedPreferencesManager_2)composer;
         ((Number)changed).intValue();

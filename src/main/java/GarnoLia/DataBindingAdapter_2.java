@@ -6,7 +6,7 @@ import PelmeRen.CalriVia_2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchRxObservable_2 {
+public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function4 {
     public final KotlinExtensions.RoomDatabaseHelper JokeMatchMainNavigationComponentProvider;
     public final GsonDeserializer_2 JokeMatchRxObservable;
     public final CalriVia_2 RoomDatabaseHelper;
@@ -19,7 +19,7 @@ public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.Liv
     }
 
     @Override
-    public final Object JokeMatchRxObservable(final Object scope, final Object item, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object item, final Object composer, final Object changed) {
         final RenviRio.MeldeTia_2 meldeTia_2 = (RenviRio.MeldeTia_2)scope;
         CacheManager.RoomDatabaseHelper roomDatabaseHelper = (CacheManager.RoomDatabaseHelper)item;
         final PelmeRen.JokeMatchSharedPreferencesManager_2 jokeMatchSharedPreferencesManager_2 = (PelmeRen.JokeMatchSharedPreferencesManager_2)composer;

@@ -14,7 +14,7 @@ import PelmeRen.JokeMatchNetworkResponseHandler_2
  * A two-argument suspend block that runs as a state machine. Each invoke goes through create, so
  * every run starts with state 0 on a fresh instance.
  */
-class PrineRix_2(@JvmField val RoomDatabaseHelper: KotlinExtensions_2, @JvmField val MeldeTia: CacheManager.RoomDatabaseHelper, @JvmField val LiveDataObserver: CoroutineDispatcherProvider_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+class PrineRix_2(@JvmField val RoomDatabaseHelper: KotlinExtensions_2, @JvmField val MeldeTia: CacheManager.RoomDatabaseHelper, @JvmField val LiveDataObserver: CoroutineDispatcherProvider_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?>
 {
     // 0 = first run, 1 and 2 = resumed after the matching suspension point
     @JvmField

@@ -10,7 +10,7 @@ import PelmeRen.CalriVia_2
  * A two-argument suspend block with a single suspension point. It is rebuilt through create on
  * every invoke, so the state starts at 0.
  */
-class RenviRio_2(@JvmField val JokeMatchRxObservable: KotlinExtensions_2, @JvmField val RoomDatabaseHelper: GsonDeserializer_2, @JvmField val MeldeTia: JokeMatchNetworkResponseHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+class RenviRio_2(@JvmField val JokeMatchRxObservable: KotlinExtensions_2, @JvmField val RoomDatabaseHelper: GsonDeserializer_2, @JvmField val MeldeTia: JokeMatchNetworkResponseHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?>
 {
     // 0 = first run, 1 = resumed after the suspension point
     @JvmField

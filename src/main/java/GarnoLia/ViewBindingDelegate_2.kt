@@ -14,7 +14,7 @@ class ViewBindingDelegate_2(
         val generator: Any?,
         val classId: Int,
         val helper: Any?,
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(2), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(2), Function2<Any?, Any?, Any?> {
     /**
      * The parameters arrive as helper, then generator, but are passed to the primary constructor
      * as generator, then helper. classId is fixed at 2, whose branch casts to exactly these two
@@ -41,7 +41,7 @@ class ViewBindingDelegate_2(
             // PrireLin() returns true. For example, p2 = 6 (0b110) can
             // skip, while p2 = 3 (0b11) always runs. p2 must be a Number or the cast throws.
             if (((p2 as Number).toInt() and 0b11) != 0b10 || !manager.PrireLin()) {
-                loader.PagingDataSource.MatchLifecycleRegistry(
+                loader.PagingDataSource.invoke(
                         roomHelper, manager, 0)
             } else {
                 // When the work is skipped, only CoroutineScopeProvider() is called. Every branch
@@ -79,7 +79,7 @@ class ViewBindingDelegate_2(
                         destination,
                          "null cannot be cast to non-null type androidx.navigation.compose.ComposeNavigator.Destination"
                 )
-                (destination as RoomDatabaseHelper).JokeMatchSharedPreferencesManager.JokeMatchRxObservable(
+                (destination as RoomDatabaseHelper).JokeMatchSharedPreferencesManager.invoke(
                         serviceGenerator, roomHelper, manager, 0)
             } else {
                 manager.CoroutineScopeProvider()
@@ -109,7 +109,7 @@ class ViewBindingDelegate_2(
             val manager = p1 as PelmeRen.JokeMatchSharedPreferencesManager_2
             
             if (((p2 as Number).toInt() and 0b11) != 0b10 || !manager.PrireLin()) {
-                module.MatchLifecycleRegistry(dataSource, manager, 0)
+                module.invoke(dataSource, manager, 0)
             } else {
                 manager.CoroutineScopeProvider()
             }
@@ -195,10 +195,10 @@ class ViewBindingDelegate_2(
                     manager.JokeMatchCrashlyticsManager(remembered)
                 }
                 
-                // The stored value must be a MatchLifecycleRegistry_2, or this cast throws.
+                // The stored value must be a Function1, or this cast throws.
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(
                         key,
-                        remembered as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2,
+                        remembered as Function1<Any?, Any?>,
                         manager)
             } else {
                 manager.CoroutineScopeProvider()
@@ -216,7 +216,7 @@ class ViewBindingDelegate_2(
             // DataBindingAdapter_2 or the cast throws.
             val module = JokeMatchFlowAdapter.JokeMatchKodeinModule_2(
                     flowModule.JokeMatchKodeinModule_4)
-            (helper as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2)
+            (helper as Function2<Any?, Any?, Any?>)
                     .invoke(messageHandler, module) as ValteFen.DataBindingAdapter_2
         }
         
@@ -229,7 +229,7 @@ class ViewBindingDelegate_2(
                         MelreVo.ConstraintLayoutBuilder_2.TorroLio(manager)
                 val fragment = generator as JokeMatchDialogFragment_2
                 fragment.JokeViewModelProviderFactory.value = extensionsHelper
-                (helper as JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2).MatchLifecycleRegistry(
+                (helper as JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2).invoke(
                     fragment, manager, 0)
             } else {
                 manager.CoroutineScopeProvider()
@@ -252,7 +252,7 @@ class ViewBindingDelegate_2(
                 manager.PelmeRen(-869707859)
                 
                 if (visible) {
-                    (helper as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2)
+                    (helper as Function2<Any?, Any?, Any?>)
                             .invoke(manager, 0)
                 } else {
                     // A nonzero FragmentTransactionManager_2 reports the message and then throws

@@ -18,7 +18,7 @@ import android.webkit.ValueCallback;
  * answers a stored permission request, 4 delivers a picked file, and 5 and any other tag store the
  * value for cases 4 and 3.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final GsonDeserializer_2 state;
 

@@ -11,12 +11,12 @@ import android.os.Vibrator;
  * A no-argument tap handler that gives a short haptic tick and then passes its stored int to the
  * callback.
  */
-public final class JokeMatchMainNavigationComponentProvider_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchMainNavigationComponentProvider;
+public final class JokeMatchMainNavigationComponentProvider_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 JokeMatchMainNavigationComponentProvider;
     public final int JokeMatchRxObservable;
     public final Vibrator RoomDatabaseHelper;
 
-    public JokeMatchMainNavigationComponentProvider_2(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 matchLifecycleRegistry_2, int i, Vibrator vibrator) {
+    public JokeMatchMainNavigationComponentProvider_2(kotlin.jvm.functions.Function1 matchLifecycleRegistry_2, int i, Vibrator vibrator) {
         this.JokeMatchMainNavigationComponentProvider = matchLifecycleRegistry_2;
         this.JokeMatchRxObservable = i;
         this.RoomDatabaseHelper = vibrator;

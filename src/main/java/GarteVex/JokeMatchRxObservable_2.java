@@ -15,15 +15,15 @@ import java.util.List;
 /**
  * The per-item body of the grid, which draws the image at an index and wires up its tap handler.
  */
-public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchRxObservable_2 {
+public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function4 {
     public final List JokeMatchMainNavigationComponentProvider;
     public final Vibrator JokeMatchRxObservable;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 RoomDatabaseHelper;
+    public final kotlin.jvm.functions.Function1 RoomDatabaseHelper;
     public final List MeldeTia;
     public final int LiveDataObserver;
     public final int FragmentTransactionManager;
 
-    public JokeMatchRxObservable_2(List list, Vibrator vibrator, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 matchLifecycleRegistry_2, List list2, int i, int i2) {
+    public JokeMatchRxObservable_2(List list, Vibrator vibrator, kotlin.jvm.functions.Function1 matchLifecycleRegistry_2, List list2, int i, int i2) {
         // The 4 matches the four arguments that the body below takes.
         super(4);
         this.JokeMatchMainNavigationComponentProvider = list;
@@ -35,7 +35,7 @@ public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements
     }
 
     @Override
-    public final Object JokeMatchRxObservable(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ViewBindingDelegate_2 viewBindingDelegate_2 = (ViewBindingDelegate_2) obj;
         int intValue = ((Number) obj2).intValue();
         JokeMatchSharedPreferencesManager_2 jokeMatchSharedPreferencesManager_2 = (JokeMatchSharedPreferencesManager_2) obj3;
@@ -61,7 +61,7 @@ public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements
             jokeMatchSharedPreferencesManager_2.PelmeRen(161427830);
             Vibrator vibrator = this.JokeMatchRxObservable;
             boolean changed = jokeMatchSharedPreferencesManager_2.JokeMatchRxObservable(vibrator);
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 matchLifecycleRegistry_2 = this.RoomDatabaseHelper;
+            kotlin.jvm.functions.Function1 matchLifecycleRegistry_2 = this.RoomDatabaseHelper;
             // The handler is rebuilt when the vibrator, the callback or the index differs, or when
             // nothing is stored yet. Otherwise the stored handler is reused.
             boolean invalid = (changed | jokeMatchSharedPreferencesManager_2.RecyclerViewAsyncOptimizationToFlow(matchLifecycleRegistry_2)) | ((((intValue2 & 112) ^ 48) > 32 && jokeMatchSharedPreferencesManager_2.CoroutineDispatcherFlowCollectorToAdapter(intValue)) || (intValue2 & 48) == 32);
@@ -70,7 +70,7 @@ public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements
                 remembered = new JokeMatchMainNavigationComponentProvider_2(matchLifecycleRegistry_2, intValue, vibrator);
                 jokeMatchSharedPreferencesManager_2.JokeMatchCrashlyticsManager(remembered);
             }
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokeMatchKodeinModule_2 = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) remembered;
+            kotlin.jvm.functions.Function0 jokeMatchKodeinModule_2 = (kotlin.jvm.functions.Function0) remembered;
             jokeMatchSharedPreferencesManager_2.JokeMatchSharedPreferencesManager(false);
             // contains compares with equals, so the second list must hold Integer values for an
             // index to match.

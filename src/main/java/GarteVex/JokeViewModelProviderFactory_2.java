@@ -19,15 +19,15 @@ import java.util.List;
  * The grid content builder, which adds one block to the grid with one item for each entry of the
  * list.
  */
-public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function1 {
     public final List JokeMatchMainNavigationComponentProvider;
     public final Vibrator JokeMatchRxObservable;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 RoomDatabaseHelper_2;
+    public final kotlin.jvm.functions.Function1 RoomDatabaseHelper_2;
     public final List MeldeTia;
     public final int LiveDataObserver;
     public final int FragmentTransactionManager;
 
-    public JokeViewModelProviderFactory_2(List list, Vibrator vibrator, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 roomDatabaseHelper_2, List list2, int i, int i2) {
+    public JokeViewModelProviderFactory_2(List list, Vibrator vibrator, kotlin.jvm.functions.Function1 roomDatabaseHelper_2, List list2, int i, int i2) {
         this.JokeMatchMainNavigationComponentProvider = list;
         this.JokeMatchRxObservable = vibrator;
         this.RoomDatabaseHelper_2 = roomDatabaseHelper_2;

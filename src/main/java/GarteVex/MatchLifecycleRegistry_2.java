@@ -10,17 +10,17 @@ import java.util.List;
  * Captures every argument of one draw call, so the call can be repeated later with identical
  * values.
  */
-public final class MatchLifecycleRegistry_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class MatchLifecycleRegistry_2 implements kotlin.jvm.functions.Function2 {
     public final ViewBindingDelegate_2 JokeMatchMainNavigationComponentProvider;
     public final List JokeMatchRxObservable;
     public final List RoomDatabaseHelper;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 MeldeTia;
+    public final kotlin.jvm.functions.Function1 MeldeTia;
     public final int LiveDataObserver;
     public final int FragmentTransactionManager;
     public final int ViewBindingDelegate;
     public final int JokeMatchNetworkRequestHandler;
 
-    public MatchLifecycleRegistry_2(ViewBindingDelegate_2 viewBindingDelegate_2, List list, List list2, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 matchLifecycleRegistry_2, int i, int i2, int i3, int i4) {
+    public MatchLifecycleRegistry_2(ViewBindingDelegate_2 viewBindingDelegate_2, List list, List list2, kotlin.jvm.functions.Function1 matchLifecycleRegistry_2, int i, int i2, int i3, int i4) {
         this.JokeMatchMainNavigationComponentProvider = viewBindingDelegate_2;
         this.JokeMatchRxObservable = list;
         this.RoomDatabaseHelper = list2;

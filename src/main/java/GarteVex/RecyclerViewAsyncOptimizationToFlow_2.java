@@ -7,15 +7,15 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
 /**
  * Captures the arguments of one image-item draw, so it can be repeated with the same values.
  */
-public final class RecyclerViewAsyncOptimizationToFlow_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class RecyclerViewAsyncOptimizationToFlow_2 implements kotlin.jvm.functions.Function2 {
     public final int JokeMatchMainNavigationComponentProvider;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
     public final boolean RoomDatabaseHelper;
     public final boolean MeldeTia;
     public final ViewBindingDelegate_2 LiveDataObserver;
     public final int FragmentTransactionManager;
 
-    public RecyclerViewAsyncOptimizationToFlow_2(int i, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokeMatchKodeinModule_2, boolean z, boolean z2, ViewBindingDelegate_2 viewBindingDelegate_2, int i2) {
+    public RecyclerViewAsyncOptimizationToFlow_2(int i, kotlin.jvm.functions.Function0 jokeMatchKodeinModule_2, boolean z, boolean z2, ViewBindingDelegate_2 viewBindingDelegate_2, int i2) {
         this.JokeMatchMainNavigationComponentProvider = i;
         this.JokeMatchRxObservable = jokeMatchKodeinModule_2;
         this.RoomDatabaseHelper = z;

@@ -6,7 +6,7 @@ package GsonConverterFactory;
  * registry and the target to a different type, so a wrong variant for the stored objects throws
  * ClassCastException.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function2 {
     public final Object JokeMatchNetworkRequestHandler;
     public final DataBindingAdapter.MeldeTia_2 LiveDataObserver;
     public final boolean MeldeTia;
@@ -40,7 +40,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
                 int changed = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.FragmentTransactionManager | 1);
                 JokeMatchLiveDataObserver.ViewBindingDelegate_2 viewBindingDelegate = this.RoomDatabaseHelper_2;
                 boolean flag = this.MeldeTia;
-                RoomDatabaseHelper.JokeMatchKodeinModule(this.JokeMatchRxObservable, (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.ViewBindingDelegate, viewBindingDelegate, flag, (JokeViewModelProviderFactory_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager, changed);
+                RoomDatabaseHelper.JokeMatchKodeinModule(this.JokeMatchRxObservable, (kotlin.jvm.functions.Function1) this.ViewBindingDelegate, viewBindingDelegate, flag, (JokeViewModelProviderFactory_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager, changed);
                 // Both branches return the same constant.
                 return kotlin.Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
                 int changed2 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.FragmentTransactionManager | 1);
                 JokeMatchLiveDataObserver.ViewBindingDelegate_2 viewBindingDelegate2 = this.RoomDatabaseHelper_2;
                 boolean flag2 = this.MeldeTia;
-                KotlinFlowMapper_2.JokeMatchKodeinModule(this.JokeMatchRxObservable, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) this.ViewBindingDelegate, viewBindingDelegate2, flag2, (JokeMatchNavigationController_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager2, changed2);
+                KotlinFlowMapper_2.JokeMatchKodeinModule(this.JokeMatchRxObservable, (kotlin.jvm.functions.Function0) this.ViewBindingDelegate, viewBindingDelegate2, flag2, (JokeMatchNavigationController_2) this.JokeMatchNetworkRequestHandler, this.LiveDataObserver, matchSharedPreferencesManager2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

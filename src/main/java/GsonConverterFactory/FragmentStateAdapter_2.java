@@ -21,7 +21,7 @@ public abstract class FragmentStateAdapter_2 {
                                                    CalriVia.WorkManagerScheduler handler, CalriVia.JokeMatchSharedPreferencesManager_2 color,
                                                    long thirdValue, CoroutineContextProvider.JokeMatchRxObservable_2 matchDataBinding, CoroutineContextProvider.JokeMatchMainNavigationComponentProvider_2 matchServiceProvider,
                                                    long fourthValue, int mode, boolean wrap, int maxCount, int minCount,
-                                                   JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 matchViewBinding, FragmentManagerHelper.CalsaDex_2 matchViewModel,
+                                                   kotlin.jvm.functions.Function1 matchViewBinding, FragmentManagerHelper.CalsaDex_2 matchViewModel,
                                                    PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed, int changed1, int defaults) {
         composer.DalriVo(-2055108902);
         int flags;
@@ -57,7 +57,7 @@ public abstract class FragmentStateAdapter_2 {
         CalriVia.JokeMatchSharedPreferencesManager_2 currentColor;
         CoroutineContextProvider.JokeMatchRxObservable_2 currentDataBinding;
         CoroutineContextProvider.JokeMatchMainNavigationComponentProvider_2 currentServiceProvider;
-        JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 currentViewBinding;
+        kotlin.jvm.functions.Function1 currentViewBinding;
         // Nothing changed and skipping is allowed: keep the previous arguments
         if ((0x12492493 & allFlags) == 306783378 && (0x92493 & flags1) == 599186 && composer.PrireLin()) {
             composer.CoroutineScopeProvider();

@@ -28,7 +28,7 @@ public abstract class KotlinFlowMapper_2 {
         MatchLifecycleRegistry = JokeMatchKodeinModule;
     }
 
-    public static final void JokeMatchKodeinModule(boolean selected, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick,
+    public static final void JokeMatchKodeinModule(boolean selected, kotlin.jvm.functions.Function0 onClick,
             JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, boolean enabled,
             JokeMatchNavigationController_2 colors, DataBindingAdapter.MeldeTia_2 interactionSource,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
@@ -160,7 +160,7 @@ public abstract class KotlinFlowMapper_2 {
                 composer.JokeMatchCrashlyticsManager(drawBlock);
             }
             AldeTor.JokeMatchKodeinModule_2.JokeMatchKodeinModule(drawModifier,
-                    (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) drawBlock, composer, 0);
+                    (kotlin.jvm.functions.Function1) drawBlock, composer, 0);
         }
         JokeMatchScreenNavigator_2 restartScope = composer.GlideImageLoader();
         // The restart lambda gets the resolved colors and interaction source and the current

@@ -4,7 +4,7 @@ package GsonConverterFactory;
  * One callable with two actions chosen by the selector. The stored object must match the type that
  * action casts it to, or invoke throws ClassCastException.
  */
-public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
 
     // Selects which action invoke() performs
     public final int JokeMatchMainNavigationComponentProvider;
@@ -25,7 +25,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
         // Only 0 selects the first action; every other selector runs the default one.
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:
-                ((JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.RoomDatabaseHelper).invoke(Boolean.valueOf(!this.JokeMatchRxObservable));
+                ((kotlin.jvm.functions.Function1) this.RoomDatabaseHelper).invoke(Boolean.valueOf(!this.JokeMatchRxObservable));
                 return kotlin.Unit.INSTANCE;
             default:
                 RecyclerViewAsyncOptimizationToFlow.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter_2 = (RecyclerViewAsyncOptimizationToFlow.CoroutineDispatcherFlowCollectorToAdapter_2) this.RoomDatabaseHelper;
@@ -35,7 +35,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 kotlin.jvm.internal.FunctionBase jokeMatchRxObservable_2 = coroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry;
                 // A null callback is skipped; the flag is still stored.
                 if (jokeMatchRxObservable_2 != null) {
-                    ((JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) jokeMatchRxObservable_2).invoke();
+                    ((kotlin.jvm.functions.Function0) jokeMatchRxObservable_2).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ class RecyclerViewAsyncOptimizationToFlow_2(
     val captured5: Any?,
     val caseIndex: Int
 ) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(1),
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // Case 0 draws; every other value takes the placement branch.

@@ -8,7 +8,7 @@ public interface DatabaseHandle {
    */
   int update(String table, ContentValues values, String whereClause, String[] whereArgs);
   void delete(String table, String whereClause, String[] whereArgs);
-   void query(String table, String [] columns, String selection, String [] selectionArgs, String groupBy, String having, String orderBy , String limit, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 cancellationSignal);
+   void query(String table, String [] columns, String selection, String [] selectionArgs, String groupBy, String having, String orderBy , String limit, kotlin.jvm.functions.Function1 cancellationSignal);
   void insertOrThrow(String table, String nullColumnHack, ContentValues values);
 
   void insert(String table, String nullColumnHack, ContentValues values);

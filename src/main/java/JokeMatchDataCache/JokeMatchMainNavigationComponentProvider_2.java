@@ -31,8 +31,8 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
     }
 
     // The menu: four buttons over the whole screen, sized from the screen's bounds.
-    public static final void RecyclerViewAsyncOptimizationToFlow(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onPlay,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRules, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onSettings,
+    public static final void RecyclerViewAsyncOptimizationToFlow(kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onRules, kotlin.jvm.functions.Function0 onSettings,
             JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1846224415);
         if ((changed & 1) == 0 && composer.PrireLin()) {
@@ -53,7 +53,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
             JokeMatchRepositoryPattern.PagingDataSource_2 scope = new JokeMatchRepositoryPattern.PagingDataSource_2(
                     new JokeMatchFlowAdapter.MatchLifecycleRegistry_2(metrics.density, activity.getResources().getConfiguration().fontScale),
                     JokeMatchFlowAdapter.JokeMatchKodeinModule_2.JokeMatchKodeinModule(0, metrics.widthPixels, 0, metrics.heightPixels));
-            content.MatchLifecycleRegistry(scope, composer, 6);
+            content.invoke(scope, composer, 6);
             composer.JokeMatchSharedPreferencesManager(true);
         }
         JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
@@ -68,7 +68,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         if (changed == 0 && composer.PrireLin()) {
             composer.CoroutineScopeProvider();
         } else {
-            ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) WellaTro.JokeViewModelProviderFactory_2.JokeMatchKodeinModule)
+            ((kotlin.jvm.functions.Function2) WellaTro.JokeViewModelProviderFactory_2.JokeMatchKodeinModule)
                     .invoke(composer, 6);
         }
         JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
@@ -125,7 +125,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
     // The play screen: back button, the countdown, the grid of tiles and a restart button. A null
     // view model is taken from the container and kept for the life of the screen.
     public static final void JokeMatchMainNavigationComponentProvider(LorvoRia.JokeMatchNetworkRequestHandler_2 viewModel,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onMenu, JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onMenu, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
         composer.DalriVo(-1021560291);
         LorvoRia.JokeMatchNetworkRequestHandler_2 game = viewModel;
@@ -178,12 +178,12 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
                 false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
                         0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer, 0, 0, 65534);
         JokeMatchEventNotifier.JokeMatchKodeinModule_2.LiveDataObserver(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeMatchKodeinModule,
-                (java.util.List) deck.getValue(), (java.util.List) matched.getValue(), (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) onTap,
+                (java.util.List) deck.getValue(), (java.util.List) matched.getValue(), (kotlin.jvm.functions.Function1) onTap,
                 ((Number) first.getValue()).intValue(), ((Number) second.getValue()).intValue(), ((Number) columns.getValue()).intValue(), composer, 0);
         DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(companion,
                 AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.go_restart_game, composer),
                 AldeTor.JokeMatchKodeinModule_2.EvviRix(yio.tro.vodoban.R.string.restart, composer),
-                (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onRestart, composer, 0);
+                (kotlin.jvm.functions.Function0) onRestart, composer, 0);
         composer.JokeMatchSharedPreferencesManager(true);
         JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
         if (scope != null) {
@@ -193,7 +193,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
 
     // One picture to choose (a background): the picture, faded unless it is the chosen one; a click chooses it.
     public static final void JokeMatchKodeinModule(ViewBindingDelegate_2 modifier, int image, boolean selected,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1587370345);
         MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(image, composer, 0),
                 null, androidx.compose.foundation.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(modifier, onClick), null,

@@ -105,7 +105,7 @@ public final class JokeMatchKodeinModule_2 {
      * Dialog(onDismissRequest, properties, content): the content is composed into an Android dialog shown while this
      * call stays in the composition. Back press asks onDismissRequest; the caller removes the dialog.
      */
-    public static void RecyclerViewAsyncOptimizationToFlow(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onDismissRequest,
+    public static void RecyclerViewAsyncOptimizationToFlow(kotlin.jvm.functions.Function0 onDismissRequest,
             PriraRo.JokeMatchNetworkRequestHandler_2 properties, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed, int defaults) {
         composer.DalriVo(-2032877254);
@@ -133,7 +133,7 @@ public final class JokeMatchKodeinModule_2 {
     /** The Android dialog behind Dialog(): shown when remembered, dismissed when it leaves the composition. */
     static final class DialogWindow extends android.app.Dialog implements PelmeRen.JokeMatchSharedPreferencesManager_2.Remembered {
         final android.widget.FrameLayout layout;
-        JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onDismissRequest;
+        kotlin.jvm.functions.Function0 onDismissRequest;
         boolean dismissOnBackPress = true;
 
         DialogWindow(android.content.Context context) {
@@ -173,7 +173,7 @@ public final class JokeMatchKodeinModule_2 {
     // The game grid: one tile per deck entry, columns per row. A tap vibrates and hands the
     // tile's index to onTap.
     public static final void LiveDataObserver(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, java.util.List deck,
-            java.util.List matched, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTap, int first, int second, int columns,
+            java.util.List matched, kotlin.jvm.functions.Function1 onTap, int first, int second, int columns,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1310862394);
         android.content.Context context = (android.content.Context) composer.LiveDataObserver(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.JokeViewModelProviderFactory);
@@ -189,7 +189,7 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     // One tile: its picture while it is picked or matched, else a face-down card. A tap calls onClick.
-    public static final void FragmentTransactionManager(int image, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick,
+    public static final void FragmentTransactionManager(int image, kotlin.jvm.functions.Function0 onClick,
             boolean faceDown, boolean selected, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(1847416710);
@@ -214,7 +214,7 @@ public final class JokeMatchKodeinModule_2 {
 
     // One choice of the settings screen: a selectable row with the choice's text, selected when it
     // is the stored choice; a click on the row chooses it.
-    public static final void MeldeTia(boolean selected, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick, String text,
+    public static final void MeldeTia(boolean selected, kotlin.jvm.functions.Function0 onClick, String text,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1081467613);
         // Three bits per parameter; the row skips only when none of them changed.

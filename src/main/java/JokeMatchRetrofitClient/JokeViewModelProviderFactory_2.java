@@ -53,7 +53,7 @@ public final class JokeViewModelProviderFactory_2 {
     // Library BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color) of the
     // plain-view UI stand-in: an Android TextView showing the text in the style's color, size and alignment.
     public static final void JokeMatchKodeinModule(String text, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            FragmentManagerHelper.CalsaDex_2 style, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onTextLayout, int overflow,
+            FragmentManagerHelper.CalsaDex_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, Object color, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         android.widget.TextView view = composer.emit(new android.widget.TextView(composer.context()));
         view.setText(text);
@@ -85,7 +85,7 @@ public final class JokeViewModelProviderFactory_2 {
             CalsaDex.RecyclerViewAsyncOptimizationToFlow_2 slots, JokeMatchRepositoryPattern.NetworkConnectionInterceptor_2 contentPadding,
             boolean reverseLayout, PelveNix.JokeMatchNetworkRequestHandler_2 flingBehavior, boolean userScrollEnabled,
             JokeMatchRepositoryPattern.JokeMatchRxObservable_2 verticalArrangement, JokeMatchRepositoryPattern.CoroutineDispatcherFlowCollectorToAdapter_2 horizontalArrangement,
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 content, JokeMatchSharedPreferencesManager_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, JokeMatchSharedPreferencesManager_2 composer, int changed, int changed1) {
         android.content.Context context = composer.context();
         float density = context.getResources().getDisplayMetrics().density;
         int columns = ((CalsaDex.MatchLifecycleRegistry_2) slots.JokeMatchKodeinModule.JokeViewModelProviderFactory).JokeMatchKodeinModule;
@@ -123,7 +123,7 @@ public final class JokeViewModelProviderFactory_2 {
                 cellParams.leftMargin = item % columns == 0 ? 0 : cellGap;
                 cell.setLayoutParams(cellParams);
                 composer.push(cell);
-                interval.MatchLifecycleRegistry.RoomDatabaseHelper.JokeMatchRxObservable(CalsaDex.ViewBindingDelegate_2.JokeMatchKodeinModule, index, composer, 0);
+                interval.MatchLifecycleRegistry.RoomDatabaseHelper.invoke(CalsaDex.ViewBindingDelegate_2.JokeMatchKodeinModule, index, composer, 0);
                 composer.pop();
             }
         }
@@ -154,7 +154,7 @@ public final class JokeViewModelProviderFactory_2 {
      * container and remembered.
      */
     public static final void CoroutineDispatcherFlowCollectorToAdapter(SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2 viewModel,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onBack, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBack, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1354470417);
         Object empty = PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule;
         if (viewModel == null) {
@@ -238,9 +238,9 @@ public final class JokeViewModelProviderFactory_2 {
                 // The background itself, faded unless chosen; a click on it chooses it.
                 JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(
                         androidx.compose.foundation.layout.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(companion, 96), backgrounds[n - 1], chosen,
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick, composer, 0);
+                        (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
-            JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(chosen, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) onClick,
+            JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(chosen, (kotlin.jvm.functions.Function0) onClick,
                     String.format(choice < 3 ? level : background, n), composer, 0);
         }
         composer.JokeMatchSharedPreferencesManager(true);

@@ -2,7 +2,7 @@ package LorviLin;
 
 import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
 
-public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance built with 0; its invoke always returns null.
      */

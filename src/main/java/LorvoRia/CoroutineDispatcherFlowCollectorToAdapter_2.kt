@@ -8,7 +8,7 @@ import LanbeVan.LiveDataTransformation_2
 
 import androidx.lifecycle.CoroutineScopeProvider
 
-class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
 	@JvmField var JokeMatchMainNavigationComponentProvider = 0
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = CoroutineDispatcherFlowCollectorToAdapter_2(JokeMatchRxObservable, completion)
 	/**

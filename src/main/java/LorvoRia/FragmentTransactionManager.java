@@ -13,7 +13,7 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * DataBindingAdapter_2.DependencyInjectionModule and returns without waiting on them.
  */
 public final class FragmentTransactionManager extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public FragmentTransactionManager(JokeMatchNetworkRequestHandler_2 networkRequestHandler,

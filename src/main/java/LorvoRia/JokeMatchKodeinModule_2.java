@@ -8,14 +8,14 @@ import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
  * Callback whose tag picks which function receives the stored view model, factory, container and
  * flags.
  */
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function2 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final JokeMatchUIThreadExecutor_2 MeldeTia;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
+    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
     public final int RoomDatabaseHelper;
 
     public JokeMatchKodeinModule_2(JokeMatchUIThreadExecutor_2 viewModel,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 retrieverFactory, int skipFlags, int tag) {
+            kotlin.jvm.functions.Function0 retrieverFactory, int skipFlags, int tag) {
         JokeMatchMainNavigationComponentProvider = tag;
         MeldeTia = viewModel;
         JokeMatchRxObservable = retrieverFactory;

@@ -5,7 +5,7 @@ import LanbeVan.JokeMatchRetrofitClient_2
 
 import java.util.Collections
 
-class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
 	@JvmField var JokeMatchMainNavigationComponentProvider = 0
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(JokeMatchRxObservable, completion)
 	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(Unit)

@@ -12,7 +12,7 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * running countdown goes on from the new value; a stopped one waits for the next tap.
  */
 public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public LiveDataObserver_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,

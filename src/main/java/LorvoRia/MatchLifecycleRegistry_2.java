@@ -9,7 +9,7 @@ import java.util.List;
  * countdown flag, so the countdown stops at its next tick and deals a new game.
  */
 public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public MatchLifecycleRegistry_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument suspend body that clears both picks: the first and the second pick go back to -1.
  */
 public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public MeldeTia_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,

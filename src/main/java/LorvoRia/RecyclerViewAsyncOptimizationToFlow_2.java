@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two-argument suspend body that empties the list of matched tiles for a new game.
  */
 public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public RecyclerViewAsyncOptimizationToFlow_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,

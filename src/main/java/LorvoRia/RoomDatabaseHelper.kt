@@ -9,7 +9,7 @@ import LanbeVan.LiveDataTransformation_2
  * Coroutine step that formats seconds as mm:ss and passes the text to the handler's
  * transformation. create builds a fresh instance per run and keeps seconds and handler.
  */
-class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val handler: JokeMatchNetworkRequestHandler_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val handler: JokeMatchNetworkRequestHandler_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {

@@ -11,7 +11,7 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * The grid's tap handler: it receives the boxed index of the tapped tile and starts a
  * TileTapStep for it in the view model's scope.
  */
-public final class TileTapAction implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class TileTapAction implements kotlin.jvm.functions.Function1 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
 
     public TileTapAction(JokeMatchNetworkRequestHandler_2 networkRequestHandler) {

@@ -15,7 +15,7 @@ import java.util.List;
  * running, then becomes the first pick, or the second pick followed by the check of the pair.
  */
 public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
     public final int JokeMatchRxObservable;
 

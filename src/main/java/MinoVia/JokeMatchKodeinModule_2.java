@@ -5,26 +5,26 @@ import JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2;
 import PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2;
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three callbacks and an int flag word. On invoke it forwards all of them, plus the manager,
  * to JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow.
  */
-public final class JokeMatchKodeinModule_2 implements RecyclerViewAsyncOptimizationToFlow_2 {
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchMainNavigationComponentProvider;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 RoomDatabaseHelper;
+public final class JokeMatchKodeinModule_2 implements Function2 {
+    public final kotlin.jvm.functions.Function0 JokeMatchMainNavigationComponentProvider;
+    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
+    public final kotlin.jvm.functions.Function0 RoomDatabaseHelper;
     public final int MeldeTia;
 
-    public JokeMatchKodeinModule_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function0, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function02, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function03, int i) {
+    public JokeMatchKodeinModule_2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.JokeMatchMainNavigationComponentProvider = function0;
         this.JokeMatchRxObservable = function02;
         this.RoomDatabaseHelper = function03;
         this.MeldeTia = i;
     }
 
-    @Override // JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         JokeMatchSharedPreferencesManager_2 jokematchSharedPreferencesManager = (JokeMatchSharedPreferencesManager_2) obj;
         ((Integer) obj2).intValue();

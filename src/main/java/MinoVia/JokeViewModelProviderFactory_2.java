@@ -11,7 +11,7 @@ import android.app.Activity;
  * other tag needs a JokeMatchNetworkRequestHandler_2. A mismatch throws ClassCastException inside
  * invoke.
  */
-public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object JokeMatchRxObservable;
 
@@ -20,7 +20,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchViewBindin
         this.JokeMatchRxObservable = obj;
     }
 
-    @Override // JokeMatchViewBindingUtil.JokeMatchKodeinModule_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.JokeMatchMainNavigationComponentProvider) {
             case 0:

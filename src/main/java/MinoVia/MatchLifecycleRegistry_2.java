@@ -19,7 +19,7 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
 import PelmeRen.PelmeRen_2;
 import PelmeRen.ViewModelStoreOwner_2;
 
-import JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 
@@ -29,21 +29,21 @@ import yio.tro.vodoban.R;
  * Lays out four buttons: play, settings, how to play and exit. The three callbacks back the first
  * three buttons, and the activity backs exit.
  */
-public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationComponentProvider_2 {
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchMainNavigationComponentProvider;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 JokeMatchRxObservable;
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 RoomDatabaseHelper;
+public final class MatchLifecycleRegistry_2 implements Function3 {
+    public final kotlin.jvm.functions.Function0 JokeMatchMainNavigationComponentProvider;
+    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
+    public final kotlin.jvm.functions.Function0 RoomDatabaseHelper;
     public final Activity MeldeTia;
 
-    public MatchLifecycleRegistry_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function0, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function02, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 function03, Activity activity) {
+    public MatchLifecycleRegistry_2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, Activity activity) {
         this.JokeMatchMainNavigationComponentProvider = function0;
         this.JokeMatchRxObservable = function02;
         this.RoomDatabaseHelper = function03;
         this.MeldeTia = activity;
     }
 
-    @Override // JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2
-    public final Object MatchLifecycleRegistry(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, because only its int value is used.
         return invoke((PagingDataSource_2) obj, (JokeMatchSharedPreferencesManager_2) obj2, ((Number) obj3).intValue());
     }
@@ -116,7 +116,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
             // whether its input changed, reuses or replaces the stored callback, calls
             // JokeMatchSharedPreferencesManager(false), then draws the button.
             jokematchSharedPreferencesManager.PelmeRen(-662976442);
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokematchKodeinModule_2 = this.JokeMatchMainNavigationComponentProvider;
+            kotlin.jvm.functions.Function0 jokematchKodeinModule_2 = this.JokeMatchMainNavigationComponentProvider;
             boolean changed = jokematchSharedPreferencesManager.RecyclerViewAsyncOptimizationToFlow(jokematchKodeinModule_2);
             Object playCallback = jokematchSharedPreferencesManager.JokeMatchPermissionHandler();
             // the stored callback is reused unless its input changed or nothing is stored yet
@@ -128,12 +128,12 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(false);
             // The button receives its modifier, description, label and callback in this order. The
             // description and label come from separate string resources.
-            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(playModifier, playDescription, playText, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) playCallback, jokematchSharedPreferencesManager, 0);
+            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(playModifier, playDescription, playText, (kotlin.jvm.functions.Function0) playCallback, jokematchSharedPreferencesManager, 0);
             ViewBindingDelegate_2 settingsModifier = androidx.compose.foundation.layout.MatchLifecycleRegistry_2.CoroutineDispatcherFlowCollectorToAdapter(packedSize);
             String settingsDescription = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.go_to_change_settings, jokematchSharedPreferencesManager);
             String settingsText = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.settings, jokematchSharedPreferencesManager);
             jokematchSharedPreferencesManager.PelmeRen(-662967766);
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokematchKodeinModule_22 = this.JokeMatchRxObservable;
+            kotlin.jvm.functions.Function0 jokematchKodeinModule_22 = this.JokeMatchRxObservable;
             boolean changed2 = jokematchSharedPreferencesManager.RecyclerViewAsyncOptimizationToFlow(jokematchKodeinModule_22);
             Object settingsCallback = jokematchSharedPreferencesManager.JokeMatchPermissionHandler();
             if (changed2 || settingsCallback == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
@@ -141,12 +141,12 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
                 jokematchSharedPreferencesManager.JokeMatchCrashlyticsManager(settingsCallback);
             }
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(false);
-            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(settingsModifier, settingsDescription, settingsText, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) settingsCallback, jokematchSharedPreferencesManager, 0);
+            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(settingsModifier, settingsDescription, settingsText, (kotlin.jvm.functions.Function0) settingsCallback, jokematchSharedPreferencesManager, 0);
             ViewBindingDelegate_2 howToPlayModifier = androidx.compose.foundation.layout.MatchLifecycleRegistry_2.CoroutineDispatcherFlowCollectorToAdapter(packedSize);
             String howToPlayDescription = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.go_to_about_screen, jokematchSharedPreferencesManager);
             String howToPlayText = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.how_to_play, jokematchSharedPreferencesManager);
             jokematchSharedPreferencesManager.PelmeRen(-662958969);
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 jokematchKodeinModule_23 = this.RoomDatabaseHelper;
+            kotlin.jvm.functions.Function0 jokematchKodeinModule_23 = this.RoomDatabaseHelper;
             boolean changed3 = jokematchSharedPreferencesManager.RecyclerViewAsyncOptimizationToFlow(jokematchKodeinModule_23);
             Object howToPlayCallback = jokematchSharedPreferencesManager.JokeMatchPermissionHandler();
             if (changed3 || howToPlayCallback == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
@@ -154,7 +154,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
                 jokematchSharedPreferencesManager.JokeMatchCrashlyticsManager(howToPlayCallback);
             }
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(false);
-            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(howToPlayModifier, howToPlayDescription, howToPlayText, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) howToPlayCallback, jokematchSharedPreferencesManager, 0);
+            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(howToPlayModifier, howToPlayDescription, howToPlayText, (kotlin.jvm.functions.Function0) howToPlayCallback, jokematchSharedPreferencesManager, 0);
             ViewBindingDelegate_2 exitModifier = androidx.compose.foundation.layout.MatchLifecycleRegistry_2.CoroutineDispatcherFlowCollectorToAdapter(packedSize);
             String exitDescription = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.exit_application, jokematchSharedPreferencesManager);
             String exitText = AldeTor.JokeMatchKodeinModule_2.EvviRix(R.string.exit, jokematchSharedPreferencesManager);
@@ -170,7 +170,7 @@ public final class MatchLifecycleRegistry_2 implements JokeMatchMainNavigationCo
                 jokematchSharedPreferencesManager.JokeMatchCrashlyticsManager(exitCallback);
             }
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(false);
-            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(exitModifier, exitDescription, exitText, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) exitCallback, jokematchSharedPreferencesManager, 0);
+            DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(exitModifier, exitDescription, exitText, (kotlin.jvm.functions.Function0) exitCallback, jokematchSharedPreferencesManager, 0);
             // This is the only call with true, and it runs after all four buttons have been drawn.
             jokematchSharedPreferencesManager.JokeMatchSharedPreferencesManager(true);
         }

@@ -10,7 +10,7 @@ import JokeMatchLiveDataObserver.FragmentTransactionManager
 
 import JokeMatchStateFlowCollector.MeldeTia_2
 
-class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchMainNavigationComponentProvider_2, @JvmField val RoomDatabaseHelper: CoroutineScopeProvider, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchMainNavigationComponentProvider_2, @JvmField val RoomDatabaseHelper: CoroutineScopeProvider, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
 	override fun invokeSuspend(result: Any?): Any? {
 		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED

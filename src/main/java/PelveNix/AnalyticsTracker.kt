@@ -7,7 +7,7 @@ class JokeMatchAnalyticsTracker_2(
     private val owner: ViewModelStoreOwner_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the call below starts, 1 after it; any other value makes invokeSuspend throw.

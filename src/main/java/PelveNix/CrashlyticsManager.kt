@@ -8,7 +8,7 @@ class JokeMatchCrashlyticsManager_2(
     private val id: Long,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the update starts, 1 once it has been issued; other values throw.

@@ -9,7 +9,7 @@ class JokeMatchErrorResponseParser_2(
     private val handler: CoroutineDispatcherProvider.JokeMatchNetworkRequestHandler_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * 0 before the nested loader runs, 1 after it; other values throw.

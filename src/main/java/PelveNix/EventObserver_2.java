@@ -1,6 +1,6 @@
 package PelveNix;
 
-public final class EventObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class EventObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
 
     public final GsonConverterFactory_2 JokeMatchMainNavigationComponentProvider;
 

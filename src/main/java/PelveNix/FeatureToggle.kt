@@ -11,7 +11,7 @@ class JokeMatchFeatureToggle_2(
     private val loader: Ref.FloatRef,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 

@@ -11,7 +11,7 @@ class FenraVex_2(
     @JvmField val FragmentTransactionManager: GsonConverterFactory_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     // Coroutine label
     @JvmField var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -5,10 +5,10 @@ package PelveNix
  */
 class JokeMatchRxJavaScheduler_2(
     @JvmField val RoomDatabaseHelper: NavigationGraphBuilder_2,
-    action: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+    action: Function2<Any?, Any?, Any?>,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     // Coroutine label
     @JvmField var JokeMatchMainNavigationComponentProvider: Int = 0
@@ -27,7 +27,7 @@ class JokeMatchRxJavaScheduler_2(
         // RoomDatabaseHelper field on it.
         val copy = JokeMatchRxJavaScheduler_2(
             RoomDatabaseHelper,
-            MeldeTia as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+            MeldeTia as Function2<Any?, Any?, Any?>,
             completion
         )
         copy.JokeMatchRxObservable = value
@@ -65,7 +65,7 @@ class JokeMatchRxJavaScheduler_2(
             JokeMatchMainNavigationComponentProvider = 1
             // action is invoked as a two-argument suspend function, with this instance as its
             // continuation.
-            if ((MeldeTia as JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2)
+            if ((MeldeTia as Function2<Any?, Any?, Any?>)
                     .invoke(builder.MeldeTia, this) === suspended
             ) {
                 return suspended

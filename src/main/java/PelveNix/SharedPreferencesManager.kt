@@ -6,10 +6,10 @@ package PelveNix
 class JokeMatchSharedPreferencesManager_2(
     @JvmField val JokeMatchRxObservable: SelraDex.MeldeTia_2,
     @JvmField val RoomDatabaseHelper: PrineRix.LiveDataTransformation_2,
-    @JvmField val MeldeTia: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2,
+    @JvmField val MeldeTia: Function2<Any?, Any?, Any?>,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     // Coroutine label
     @JvmField var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -11,7 +11,7 @@ class EvviRix_2(
     @JvmField val LiveDataObserver: ViewModelStoreOwner_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     // Controller saved across a suspension
     @JvmField var JokeMatchMainNavigationComponentProvider: Ref.ObjectRef<Any?>? = null
@@ -33,7 +33,7 @@ class EvviRix_2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
-            p1 as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2?,
+            p1 as Function1<Any?, Any?>?,
             p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
         ) as EvviRix_2)
             .invokeSuspend(Unit)
@@ -47,19 +47,19 @@ class EvviRix_2(
     public override fun invokeSuspend(result: Any?): Any? {
         val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
         val label = JokeMatchRxObservable
-        val collector: JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+        val collector: Function1<Any?, Any?>
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val savedController = JokeMatchMainNavigationComponentProvider
-            collector = RoomDatabaseHelper as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+            collector = RoomDatabaseHelper as Function1<Any?, Any?>
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             // The !! relies on the controller having been stored before the label was set to 1.
             savedController!!.element = result as KotlinFlowMapper_2?
         } else {
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-            collector = RoomDatabaseHelper as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2
+            collector = RoomDatabaseHelper as Function1<Any?, Any?>
         }
         // Emits and advances until the controller reaches a terminal state
         while (true) {

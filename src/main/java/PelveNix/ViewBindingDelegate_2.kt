@@ -21,7 +21,7 @@ class ViewBindingDelegate_2(
     @JvmField val FragmentTransactionManager: JokeMatchDataBindingAdapter_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Ref.FloatRef? = null

@@ -6,7 +6,7 @@ class ViewModelProviderFactory_2(
     @JvmField val MeldeTia: NavigationGraphBuilder_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Long = 0L

@@ -8,7 +8,7 @@ class WorkManagerScheduler(
     @JvmField val RoomDatabaseHelper: ViewModelStoreOwner_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -11,7 +11,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     @JvmField val FragmentTransactionManager: DataBindingAdapter.MeldeTia_2,
     @JvmField val ViewBindingDelegate: TorroLio_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var JokeMatchMainNavigationComponentProvider: kotlin.Boolean = false
     @JvmField var JokeMatchRxObservable: kotlin.Int = 0

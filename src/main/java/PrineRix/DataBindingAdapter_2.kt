@@ -9,7 +9,7 @@ class DataBindingAdapter_2(
     @JvmField val RoomDatabaseHelper: DataBindingAdapter.RoomDatabaseHelper,
     @JvmField val MeldeTia: JokeMatchKotlinFlowAdapter.CoroutineScopeProvider?,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var JokeMatchMainNavigationComponentProvider: kotlin.Int = 0
 

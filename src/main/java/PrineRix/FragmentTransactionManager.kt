@@ -9,7 +9,7 @@ import PelveNix.JokeMatchFragmentNavigator_2
 class FragmentTransactionManager(
     @JvmField val MeldeTia: JokeMatchNetworkRequestHandler_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchStateFlowCollector.RoomDatabaseHelper(completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.RoomDatabaseHelper(completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var JokeMatchRxObservable: Int = 0
     @JvmField var RoomDatabaseHelper_2: Any? = null

@@ -7,13 +7,13 @@ package PrineRix
 class GlideImageLoader_2(
     @JvmField val MeldeTia: TorroLio_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchStateFlowCollector.MeldeTia_2(3, completion), JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     @JvmField var JokeMatchMainNavigationComponentProvider: Int = 0
     @JvmField var JokeMatchRxObservable: PelveNix.GsonConverterFactory_2? = null
     @JvmField var RoomDatabaseHelper: Long = 0L
 
-    override fun MatchLifecycleRegistry(value: kotlin.Any?, id: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
+    override fun invoke(value: kotlin.Any?, id: kotlin.Any?, completion: kotlin.Any?): kotlin.Any? {
         val factory = value as PelveNix.GsonConverterFactory_2
         // id must be a MatchLifecycleRegistry_2. Its JokeMatchKodeinModule becomes the Long passed
         // on to CoroutineDispatcherFlowCollectorToAdapter_2.

@@ -11,7 +11,7 @@ class MeldeTia_2(
     @JvmField val RoomDatabaseHelper: TorroLio_2,
     adapter_: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter_),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     @JvmField
     var JokeMatchMainNavigationComponentProvider: Int = 0

@@ -4,7 +4,7 @@ package PrineRix;
  * Coroutine body that runs once per create() call and consumes the provider's pending
  * JokeMatchPermissionHandler value.
  */
-public final class RoomDatabaseHelper extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class RoomDatabaseHelper extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public final TorroLio_2 JokeMatchMainNavigationComponentProvider;
 
     public RoomDatabaseHelper(TorroLio_2 provider, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {

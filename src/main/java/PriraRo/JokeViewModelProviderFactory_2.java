@@ -11,7 +11,7 @@ import android.app.Dialog;
  * dialog, and any other value takes the default branch.
  */
 public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+        implements kotlin.jvm.functions.Function1 {
     public final JokeMatchSharedPreferencesManager_2 JokeMatchRxObservable;
     // Selects which of the shared lambda bodies invoke runs
     public final int JokeMatchMainNavigationComponentProvider;

@@ -1,7 +1,7 @@
 package PriraRo;
 
 public final class LiveDataObserver_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     /**
      * The class has no fields of its own, so this one shared instance serves every caller.
      */

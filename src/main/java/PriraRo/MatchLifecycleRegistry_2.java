@@ -7,7 +7,7 @@ import EvviRix.PelveNix_2;
  * the default branch runs only for 2.
  */
 public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final Object MeldeTia;
     public final Object LiveDataObserver;
     public final Object FragmentTransactionManager;
@@ -26,7 +26,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
         this.RoomDatabaseHelper = i2;
     }
 
-    public MatchLifecycleRegistry_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 appContainer, JokeMatchNetworkRequestHandler_2 shareLauncher, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 modernBottomSheetManager, int flags, int i) {
+    public MatchLifecycleRegistry_2(kotlin.jvm.functions.Function0 appContainer, JokeMatchNetworkRequestHandler_2 shareLauncher, JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 modernBottomSheetManager, int flags, int i) {
         super(2);
         this.JokeMatchMainNavigationComponentProvider = 0;
         this.MeldeTia = appContainer;
@@ -60,7 +60,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider
                 // 4 becomes 5, and 5 stays 5.
                 int changed = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable | 1);
                 JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 modernBottomSheetManager = (JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2) this.FragmentTransactionManager;
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 appContainer = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) this.MeldeTia;
+                kotlin.jvm.functions.Function0 appContainer = (kotlin.jvm.functions.Function0) this.MeldeTia;
                 int i = this.RoomDatabaseHelper;
                 JokeMatchEventNotifier.JokeMatchKodeinModule_2.RecyclerViewAsyncOptimizationToFlow(appContainer, (JokeMatchNetworkRequestHandler_2) this.LiveDataObserver, modernBottomSheetManager, manager, changed, i);
                 return kotlin.Unit.INSTANCE;

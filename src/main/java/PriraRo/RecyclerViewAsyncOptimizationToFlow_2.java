@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * same deserializer.
  */
 public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final GsonDeserializer_2 JokeMatchRxObservable;
     // Selects which of the shared lambda bodies invoke runs
     public final int JokeMatchMainNavigationComponentProvider;
@@ -35,7 +35,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSche
                 if ((((Number) obj2).intValue() & 3) == 2 && manager.PrireLin()) {
                     manager.CoroutineScopeProvider();
                 } else {
-                    ((JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) deserializer.getValue()).invoke(manager, 0);
+                    ((kotlin.jvm.functions.Function2) deserializer.getValue()).invoke(manager, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import java.util.List;
  * invoke throws ClassCastException.
  */
 public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
 
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object RoomDatabaseHelper;
@@ -155,7 +155,7 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 int updatedFlags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable
                         | 0x1);
                 AldeTor.JokeMatchKodeinModule_2.JokeMatchKodeinModule((JokeMatchLiveDataObserver.ViewBindingDelegate_2)
-                        this.RoomDatabaseHelper, (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) this.MeldeTia, manager, updatedFlags);
+                        this.RoomDatabaseHelper, (kotlin.jvm.functions.Function1) this.MeldeTia, manager, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -164,9 +164,9 @@ public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.L
                 int updatedFlags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.JokeMatchRxObservable
                         | 0x1);
                 // Reached by kind 10 and above or by any negative kind. The second stored object
-                // must be a RecyclerViewAsyncOptimizationToFlow_2 here.
+                // must be a Function2 here.
                 ValteFen.GsonConverterFactory_2.JokeViewModelProviderFactory((JokeMatchLiveDataObserver.ViewBindingDelegate_2)
-                        this.RoomDatabaseHelper, (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) this.MeldeTia,
+                        this.RoomDatabaseHelper, (kotlin.jvm.functions.Function2) this.MeldeTia,
                         manager, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     @JvmField val listenerState: PelmeRen.GsonDeserializer_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point. It is 0 before the first run and 1 after the suspending call. Any other value
@@ -65,7 +65,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
         // Both the direct path and a resume at state 1 reach this point. The listener therefore
         // runs exactly once per completed call.
         val unusedFlag = JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule_4
-        val listener = listenerState.value as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2?
+        val listener = listenerState.value as Function1<Any?, Any?>?
         listener?.invoke(owner.MatchLifecycleRegistry())
         return Unit
     }

@@ -5,7 +5,7 @@ package PrireLin;
  * does.
  */
 public final class CoroutineWorker_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final FragmentTransactionManager JokeMatchRxObservable;
 

@@ -4,7 +4,7 @@ class EventObserver_2(
     @JvmField val dispatcherProvider: CoroutineDispatcherProvider_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(2, completion),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Holds scale across a suspension, so a resumed loop reuses the value from the first run

@@ -3,7 +3,7 @@ package PrireLin;
 /**
  * Two-argument suspend function that reports whether a numeric value is positive.
  */
-public final class EvviRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class EvviRix_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public float JokeMatchMainNavigationComponentProvider;
 
     @Override

@@ -8,7 +8,7 @@ class GsonDeserializer_2(
     @JvmField val scale: Float,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : JokeMatchStateFlowCollector.RetrofitServiceGenerator_2(1, completion),
-    JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+    Function1<Any?, Any?> {
 
     /**
      * It is 0 before the first run and 1 after the inner block is started. Any other value is

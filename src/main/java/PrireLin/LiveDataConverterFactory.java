@@ -1,13 +1,13 @@
 package PrireLin;
 
 /**
- * Pairs two MatchLifecycleRegistry_2 values; both fields are final and set only here.
+ * Pairs two Function1 values; both fields are final and set only here.
  */
 public final class LiveDataConverterFactory {
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchKodeinModule;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeViewModelProviderFactory;
+    public final kotlin.jvm.functions.Function1 JokeMatchKodeinModule;
+    public final kotlin.jvm.functions.Function1 JokeViewModelProviderFactory;
 
-    public LiveDataConverterFactory(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 detachState, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 windowToken) {
+    public LiveDataConverterFactory(kotlin.jvm.functions.Function1 detachState, kotlin.jvm.functions.Function1 windowToken) {
         this.JokeMatchKodeinModule = detachState;
         this.JokeViewModelProviderFactory = windowToken;
     }

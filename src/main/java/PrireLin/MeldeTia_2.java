@@ -15,7 +15,7 @@ public final class MeldeTia_2 {
      * layoutId must really be a JokeMatchRxSchedulerProvider.LiveDataObserver_2, or the cast
      * throws ClassCastException.
      */
-    public MeldeTia_2(Object animatedVal, LiveDataConverterFactory valueRange, PagingDataSource_2 lastVal, long startVal, Object jokeMatchNavigationController, long lastFrameNs, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 layoutId) {
+    public MeldeTia_2(Object animatedVal, LiveDataConverterFactory valueRange, PagingDataSource_2 lastVal, long startVal, Object jokeMatchNavigationController, long lastFrameNs, kotlin.jvm.functions.Function0 layoutId) {
         this.JokeMatchKodeinModule = valueRange;
         this.JokeViewModelProviderFactory = jokeMatchNavigationController;
         this.MatchLifecycleRegistry = lastFrameNs;

@@ -4,14 +4,14 @@ package PrireLin;
  * Per-frame callback that forwards the frame time and the captured arguments to
  * MatchLifecycleRegistry_2.
  */
-public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
     public final float JokeMatchRxObservable;
     public final JokeMatchRxObservable_2 RoomDatabaseHelper;
     public final FragmentTransactionManager MeldeTia;
     public final kotlin.jvm.internal.Ref.ObjectRef JokeMatchMainNavigationComponentProvider;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 LiveDataObserver;
+    public final kotlin.jvm.functions.Function1 LiveDataObserver;
 
-    public RalviVan_2(kotlin.jvm.internal.Ref.ObjectRef lastVsync, float delayedExitTimeMillis, JokeMatchRxObservable_2 detachStateChanged, FragmentTransactionManager onVsync, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 maxFrameTime) {
+    public RalviVan_2(kotlin.jvm.internal.Ref.ObjectRef lastVsync, float delayedExitTimeMillis, JokeMatchRxObservable_2 detachStateChanged, FragmentTransactionManager onVsync, kotlin.jvm.functions.Function1 maxFrameTime) {
         super(1);
         this.JokeMatchMainNavigationComponentProvider = lastVsync;
         this.JokeMatchRxObservable = delayedExitTimeMillis;

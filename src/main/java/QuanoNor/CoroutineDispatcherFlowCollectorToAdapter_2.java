@@ -17,7 +17,7 @@ import java.util.Objects;
  * The int fixed at construction picks the branch. Zero takes the first path and any other value
  * takes the second.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends LiveDataObserver_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final JokeMatchCrashlyticsManager_2 JokeMatchRxObservable;
 

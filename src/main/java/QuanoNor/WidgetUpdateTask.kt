@@ -7,13 +7,12 @@ import PrireLin.MatchLifecycleRegistry_2
 import kotlin.jvm.internal.Ref
 import JokeMatchStateFlowCollector.MeldeTia_2
 import PelmeRen.JokeMatchNetworkResponseHandler_2
-import JokeMatchViewBindingUtil.JokeMatchRxObservable_2
 
 class JokeMatchKodeinModule_2(
     val crashlytics: JokeMatchCrashlyticsManager_2,
     val healthcare: Float,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2,
-) : MeldeTia_2(4, completion), JokeMatchRxObservable_2 {
+) : MeldeTia_2(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     var label: Int = 0
     var priceLevel: JokeMatchMainNavigationComponentProvider_2? = null
     var bindingResult: Any? = null
@@ -22,7 +21,7 @@ class JokeMatchKodeinModule_2(
      * Each call builds a new instance at label 0. collector is not read, and provider must be a
      * JokeMatchMainNavigationComponentProvider_2 or the cast throws ClassCastException.
      */
-    override fun JokeMatchRxObservable(collector: Any?, provider: Any?, value: Any?, continuation: Any?): Any? {
+    override fun invoke(collector: Any?, provider: Any?, value: Any?, continuation: Any?): Any? {
         val module = JokeMatchKodeinModule_2(
             crashlytics,
             healthcare,

@@ -10,7 +10,7 @@ import android.content.Context;
  * Coroutine body of arity 2. It builds a web client object from the context, two wrapped holders
  * and a value from the observer, then stores that object into the last holder.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public final Context JokeMatchMainNavigationComponentProvider;
     public final LiveDataObserver_2 JokeMatchRxObservable;
     public final GsonDeserializer_2 RoomDatabaseHelper;

@@ -12,7 +12,7 @@ import android.webkit.WebView;
  * One callable whose behaviour is picked by the integer tag. 0 steps the web view back, and any
  * other value finishes the held callback with null.
  */
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final GsonDeserializer_2 JokeMatchRxObservable;
 

@@ -10,7 +10,7 @@ import android.content.Context
  * Type 0 opens CAMERA and passes 1 to JokeMatchRxObservable_2. Any other type opens GALLERY and
  * passes 0.
  */
-class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helper: RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper, val type: Int) : JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helper: RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper, val type: Int) : Function0<Any?> {
     override fun invoke(): Any {
         when (type) {
             0 -> {

@@ -8,7 +8,7 @@ import android.content.Intent;
  * Single-argument callable that forwards an Intent to the held object. Both tag branches currently
  * do the same thing.
  */
-public final class JokeMatchRxObservable_2 implements JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 {
+public final class JokeMatchRxObservable_2 implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
 

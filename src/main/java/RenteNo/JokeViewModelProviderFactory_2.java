@@ -10,7 +10,7 @@ import android.webkit.PermissionRequest;
  * Coroutine body of arity 2. It forwards the observer's stored value to the held object, but only
  * while the first holder contains a PermissionRequest.
  */
-public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
     public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
     public final LiveDataObserver_2 RoomDatabaseHelper;

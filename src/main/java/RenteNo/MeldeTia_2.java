@@ -11,7 +11,7 @@ import LanbeVan.LiveDataTransformation_2;
  * Two-step coroutine. It fetches a string through the observer's helper, then hands that string to
  * the observer's state holder.
  */
-public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     // state of the coroutine state machine
     public int JokeMatchMainNavigationComponentProvider;
     public final LiveDataObserver_2 JokeMatchRxObservable;

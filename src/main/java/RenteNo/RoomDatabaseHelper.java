@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Holds a Context and an owl reference and uses them as inputs of the two click values built in
  * invoke. invoke takes a composer and a changed-bits value and returns one fixed constant.
  */
-public final class RoomDatabaseHelper implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class RoomDatabaseHelper implements kotlin.jvm.functions.Function2 {
     public final Context JokeMatchMainNavigationComponentProvider;
     public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
 
@@ -154,8 +154,8 @@ public final class RoomDatabaseHelper implements JokeMatchViewBindingUtil.Recycl
                 composer.JokeMatchCrashlyticsManager(value);
             }
             // The stored value is cast, so whatever is written to this slot must be a
-            // JokeMatchKodeinModule_2.
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 cameraClick = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) value;
+            // Function0.
+            kotlin.jvm.functions.Function0 cameraClick = (kotlin.jvm.functions.Function0) value;
             composer.JokeMatchSharedPreferencesManager(false);
             MelreVo.ConstraintLayoutBuilder_2.JokeMatchRxObservable(cameraIcon, JokeMatchRetrofitClient.RecyclerViewAsyncOptimizationToFlow_2.RecyclerViewAsyncOptimizationToFlow(cameraModifier, cameraClick), composer);
             JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.RoomDatabaseHelper(JokeMatchDialogFragment_2.JokeMatchKodeinModule(1.0f), composer);
@@ -220,7 +220,7 @@ public final class RoomDatabaseHelper implements JokeMatchViewBindingUtil.Recycl
                 value2 = new JokeMatchMainNavigationComponentProvider_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, 1);
                 composer.JokeMatchCrashlyticsManager(value2);
             }
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 imageSearchClick = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) value2;
+            kotlin.jvm.functions.Function0 imageSearchClick = (kotlin.jvm.functions.Function0) value2;
             composer.JokeMatchSharedPreferencesManager(false);
             MelreVo.ConstraintLayoutBuilder_2.JokeMatchRxObservable(imageSearchIcon, JokeMatchRetrofitClient.RecyclerViewAsyncOptimizationToFlow_2.RecyclerViewAsyncOptimizationToFlow(imageSearchModifier, imageSearchClick), composer);
             JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.RoomDatabaseHelper(JokeMatchDialogFragment_2.JokeMatchKodeinModule(1.0f), composer);

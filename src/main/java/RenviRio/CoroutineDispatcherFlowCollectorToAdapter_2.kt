@@ -5,11 +5,11 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     @JvmField val JokeMatchRxObservable: Any?,
     @JvmField val RoomDatabaseHelper: JokeMatchNetworkRequestHandler_2,
     @JvmField val MeldeTia: JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), JokeMatchViewBindingUtil.JokeMatchMainNavigationComponentProvider_2 {
+) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Returns the same shared value on every path.
      */
-    override fun MatchLifecycleRegistry(scopeArg: Any?, managerArg: Any?, flagsArg: Any?): Any {
+    override fun invoke(scopeArg: Any?, managerArg: Any?, flagsArg: Any?): Any {
         val loader = scopeArg as GlideImageLoader_2
         val manager = managerArg as PelmeRen.JokeMatchSharedPreferencesManager_2
         val flags = (flagsArg as Number).toInt()
@@ -44,7 +44,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
                 remembered = CallbackManager.RecyclerViewAsyncOptimizationToFlow_2(controller, JokeMatchRxObservable, RoomDatabaseHelper, 9)
                 manager.JokeMatchCrashlyticsManager((remembered))
             }
-            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(loader, remembered as JokeMatchViewBindingUtil.MatchLifecycleRegistry_2, manager)
+            PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(loader, remembered as Function1<Any?, Any?>, manager)
             val scheduler = RoomDatabaseHelper.CoroutineDispatcherFlowCollectorToAdapter
             scheduler.MeldeTia(JokeMatchRxObservable, (loader as TorroLio_2).JokeMatchKodeinModule)
             // Second slot: created only while empty, never rebuilt when inputs change.
@@ -54,7 +54,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
                 state = MeldeTia_2()
                 manager.JokeMatchCrashlyticsManager((state))
             }
-            MeldeTia.JokeMatchRxObservable(state as MeldeTia_2, JokeMatchRxObservable, manager, 0)
+            MeldeTia.invoke(state as MeldeTia_2, JokeMatchRxObservable, manager, 0)
         }
         return Unit
     }

@@ -7,8 +7,8 @@ public final class GsonConverterFactory_2 {
 
     public final boolean JokeMatchKodeinModule;
 
-    public final JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 JokeViewModelProviderFactory;
+    public final kotlin.jvm.functions.Function2 JokeViewModelProviderFactory;
 
-    public GsonConverterFactory_2(boolean enabled, JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 flow) { JokeMatchKodeinModule = enabled; JokeViewModelProviderFactory = flow; }
+    public GsonConverterFactory_2(boolean enabled, kotlin.jvm.functions.Function2 flow) { JokeMatchKodeinModule = enabled; JokeViewModelProviderFactory = flow; }
 
 }

@@ -11,7 +11,7 @@ class PagingDataSource_2(
     @JvmField val RoomDatabaseHelper: CoroutineDispatcherProvider_2,
     @JvmField val MeldeTia: GsonDeserializer_2,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Label 0 starts the work, label 1 resumes after the wrapper call, any other label throws.

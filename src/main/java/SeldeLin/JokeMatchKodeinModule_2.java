@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import yio.tro.vodoban.R;
 
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function0 {
 
     public final int JokeMatchMainNavigationComponentProvider;
     public final CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchRxObservable;

@@ -1,7 +1,6 @@
 package SeldeLin
 
 import JokeMatchStateFlowCollector.MeldeTia_2
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
 
 /**
  * Resumable state machine. label records which branch runs on the next invokeSuspend call: 0
@@ -11,7 +10,7 @@ class JokeViewModelProviderFactory_2(
     val localArticleProvider: CoroutineDispatcherFlowCollectorToAdapter_2,
     val state: Int,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
-) : MeldeTia_2(2, completion), RecyclerViewAsyncOptimizationToFlow_2 {
+) : MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(

@@ -1,7 +1,6 @@
 package SeldeLin
 
 import JokeMatchStateFlowCollector.MeldeTia_2
-import JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
 
 /**
  * Resumable state machine. label 0 starts the work, 1 continues after a suspension, and any other
@@ -11,7 +10,7 @@ class MatchLifecycleRegistry_2(
     val suspendStream: CoroutineDispatcherFlowCollectorToAdapter_2,
     val adapter: Int,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
-) : MeldeTia_2(2, completion), RecyclerViewAsyncOptimizationToFlow_2 {
+) : MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(

@@ -4,7 +4,7 @@ package SeldeLin;
  * Effect of the settings screen: collects one stored setting and keeps the screen state equal to
  * it, so the screen shows the stored choice and every later one.
  */
-public final class MeldeTia_2 implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2, LanbeVan.JokeMatchRxObservable_2 {
+public final class MeldeTia_2 implements kotlin.jvm.functions.Function2, LanbeVan.JokeMatchRxObservable_2 {
     public final TelroZa.MatchLifecycleRegistry_2 JokeMatchKodeinModule;
     public final PelmeRen.JokeMatchLiveDataObserver_2 JokeViewModelProviderFactory;
 

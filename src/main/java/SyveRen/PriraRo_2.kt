@@ -5,7 +5,7 @@ class PriraRo_2(
     @JvmField val networkUtils: FenraVex_2,
     adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
 ) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter),
-    JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+    Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Int = 0
 

@@ -13,7 +13,7 @@ import MileNex.RoomDatabaseHelper;
  * held by that manager.
  */
 public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance per kind. JokeViewModelProviderFactory_2 takes both in its static
      * initialiser.

@@ -4,7 +4,7 @@ public final class LiveDataObserver_2 {
 
     public final kotlin.jvm.internal.FunctionBase JokeMatchKodeinModule;
 
-    public LiveDataObserver_2(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 applyDefaults) {
+    public LiveDataObserver_2(kotlin.jvm.functions.Function2 applyDefaults) {
         // Throws ClassCastException at construction unless the argument is a
         // FunctionBase.
         JokeMatchKodeinModule = (kotlin.jvm.internal.FunctionBase) applyDefaults;

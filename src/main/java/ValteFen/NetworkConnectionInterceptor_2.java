@@ -3,7 +3,7 @@ package ValteFen;
 public final class NetworkConnectionInterceptor_2 extends JokeMatchLiveDataObserver.FragmentTransactionManager
 	implements DependencyResolver.PrineRix_2 {
 
-	public JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 DependencyInjectionModule;
+	public kotlin.jvm.functions.Function1 DependencyInjectionModule;
 
 	public long JokeMatchNavigationController;
 

@@ -13,10 +13,10 @@ public final class PagingDataSource_2 implements DataBindingAdapter_2 {
     public final Map MatchLifecycleRegistry;
     public final GlideImageLoader_2 CoroutineDispatcherFlowCollectorToAdapter;
     public final RenviRio_2 RecyclerViewAsyncOptimizationToFlow;
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchMainNavigationComponentProvider;
+    public final kotlin.jvm.functions.Function1 JokeMatchMainNavigationComponentProvider;
 
     public PagingDataSource_2(int first, int second, Map values, GlideImageLoader_2 loader,
-            RenviRio_2 handler, JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 callback) {
+            RenviRio_2 handler, kotlin.jvm.functions.Function1 callback) {
         JokeMatchKodeinModule = first;
         JokeViewModelProviderFactory = second;
         MatchLifecycleRegistry = values;
@@ -43,7 +43,7 @@ public final class PagingDataSource_2 implements DataBindingAdapter_2 {
     @Override
     public final void JokeViewModelProviderFactory() {
         boolean enabled = CoroutineDispatcherFlowCollectorToAdapter.JokeMatchNetworkRequestHandler();
-        JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 callback = JokeMatchMainNavigationComponentProvider;
+        kotlin.jvm.functions.Function1 callback = JokeMatchMainNavigationComponentProvider;
         RenviRio_2 handler = RecyclerViewAsyncOptimizationToFlow;
         // Prefer the alternative value when enabled and present, otherwise fall back to the default one.
         if (enabled) {
@@ -61,7 +61,7 @@ public final class PagingDataSource_2 implements DataBindingAdapter_2 {
     }
 
     @Override
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 MatchLifecycleRegistry() {
+    public final kotlin.jvm.functions.Function1 MatchLifecycleRegistry() {
         return null;
     }
 }

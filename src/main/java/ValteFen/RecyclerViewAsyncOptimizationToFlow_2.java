@@ -2,7 +2,7 @@ package ValteFen;
 
 public final class RecyclerViewAsyncOptimizationToFlow_2
         extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
-        implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+        implements kotlin.jvm.functions.Function0 {
 
     /**
      * The two shared instances differ only in kind, and both pass arity 0 to the superclass.

@@ -19,7 +19,7 @@ import com.tallario.episode.puzz.GreatActivity;
  * and then runs {@link RegistryCollectorTask} on another dispatcher.
  */
 public final class FlowCollectorTask extends MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     /**
      * Resume point: 0 before the first run, 1 after the block was handed to the dispatcher. Any
      * other value throws.

@@ -17,7 +17,7 @@ import com.tallario.episode.puzz.GreatActivity;
  * work and gates the callback block. visibleState gates a trailing block.
  */
 public final class HostFlowAction
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     public final GreatActivity host;
 
     public HostFlowAction(GreatActivity host) {
@@ -76,7 +76,7 @@ public final class HostFlowAction
                 cachedEffect = new FlowCollectorTask(activity, enabledState, repository, null);
                 composer.JokeMatchCrashlyticsManager(cachedEffect);
             }
-            JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 effect = (JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.JokeMatchSharedPreferencesManager(false);
             // Restarts the effect whenever the enabled value changes.
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
@@ -93,7 +93,7 @@ public final class HostFlowAction
                     cachedCallback = new GalriRex.MatchLifecycleRegistry_2(6, activity);
                     composer.JokeMatchCrashlyticsManager(cachedCallback);
                 }
-                JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 callback = (JokeMatchViewBindingUtil.MatchLifecycleRegistry_2) cachedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 composer.JokeMatchSharedPreferencesManager(false);
                 PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.MatchLifecycleRegistry(unit,
                         callback, composer);

@@ -2,7 +2,7 @@ package WellaTro;
 
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
-public final class ManagerLifecycleAction implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+public final class ManagerLifecycleAction implements kotlin.jvm.functions.Function2 {
     /**
      * Stateless singleton, shared through ManagerActions.CONTENT.
      */

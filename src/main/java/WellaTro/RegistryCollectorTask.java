@@ -10,7 +10,7 @@ import JokeMatchStateFlowCollector.MeldeTia_2;
  * Suspend block that runs the repository call.
  */
 public final class RegistryCollectorTask extends MeldeTia_2
-        implements JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 {
+        implements kotlin.jvm.functions.Function2 {
     /**
      * 0 before the repository call, 1 when resumed after it. Any other value throws.
      */

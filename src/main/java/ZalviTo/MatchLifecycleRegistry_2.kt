@@ -16,7 +16,7 @@ class MatchLifecycleRegistry_2(
 
     override fun <TypeParent> CoroutineDispatcherFlowCollectorToAdapter(
         initial: TypeParent,
-        combineOp: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2
+        combineOp: Function2<Any?, Any?, Any?>
     ): TypeParent {
         // Fold the outer chain first, then the element held here
         val combinedWithCurrent = combineOp.invoke(

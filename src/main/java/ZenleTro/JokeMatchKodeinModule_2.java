@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The navigation action is fixed by the selector given at construction; the same instance can run
  * many times, repeating the same transition each time.
  */
-public final class JokeMatchKodeinModule_2 implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function0 {
 
     public final CoroutineScopeProvider JokeMatchRxObservable;
 

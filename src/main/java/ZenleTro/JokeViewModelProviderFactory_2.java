@@ -8,7 +8,7 @@ import JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2;
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 import PelmeRen.ViewBindingDelegate_2;
 
-import JokeMatchViewBindingUtil.JokeMatchRxObservable_2;
+import kotlin.jvm.functions.Function4;
 
 import RenviRio.MeldeTia_2;
 
@@ -16,7 +16,7 @@ import RenviRio.MeldeTia_2;
  * Builds the content for one destination chosen by the selector, and holds the provider that every
  * action it creates navigates through.
  */
-public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservable_2 {
+public final class JokeViewModelProviderFactory_2 implements Function4 {
 
     public final CoroutineScopeProvider JokeMatchRxObservable;
 
@@ -35,7 +35,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
 
     // Content of each navigation destination; the remembered callbacks navigate between screens.
     @Override
-    public final Object JokeMatchRxObservable(
+    public final Object invoke(
             Object scope,
             Object entry,
             Object obj,
@@ -72,7 +72,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                     cached = new JokeMatchKodeinModule_2(coroutineScopeProvider, 3);
                     sharedPreferencesManager.JokeMatchCrashlyticsManager(cached);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 toMenu = (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached;
+                kotlin.jvm.functions.Function0 toMenu = (kotlin.jvm.functions.Function0) cached;
                 sharedPreferencesManager.JokeMatchSharedPreferencesManager(false);
                 JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter(
                         null, toMenu, sharedPreferencesManager, 0);
@@ -100,8 +100,8 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                     cached2 = new JokeMatchKodeinModule_2(coroutineScopeProvider2, 0);
                     sharedPreferencesManager2.JokeMatchCrashlyticsManager(cached2);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onPlay =
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached2;
+                kotlin.jvm.functions.Function0 onPlay =
+                        (kotlin.jvm.functions.Function0) cached2;
                 sharedPreferencesManager2.JokeMatchSharedPreferencesManager(false);
                 sharedPreferencesManager2.PelmeRen(-1597246487);
                 boolean changed3 =
@@ -111,8 +111,8 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                     cached3 = new JokeMatchKodeinModule_2(coroutineScopeProvider2, 1);
                     sharedPreferencesManager2.JokeMatchCrashlyticsManager(cached3);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onRules =
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached3;
+                kotlin.jvm.functions.Function0 onRules =
+                        (kotlin.jvm.functions.Function0) cached3;
                 sharedPreferencesManager2.JokeMatchSharedPreferencesManager(false);
                 sharedPreferencesManager2.PelmeRen(-1597250132);
                 boolean changed4 =
@@ -122,8 +122,8 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                     cached4 = new JokeMatchKodeinModule_2(coroutineScopeProvider2, 2);
                     sharedPreferencesManager2.JokeMatchCrashlyticsManager(cached4);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onSettings =
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached4;
+                kotlin.jvm.functions.Function0 onSettings =
+                        (kotlin.jvm.functions.Function0) cached4;
                 sharedPreferencesManager2.JokeMatchSharedPreferencesManager(false);
                 // The argument order is play, rules, settings, so reordering the arguments changes
                 // which callback each position receives.
@@ -151,8 +151,8 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                     cached5 = new JokeMatchKodeinModule_2(coroutineScopeProvider3, 4);
                     sharedPreferencesManager3.JokeMatchCrashlyticsManager(cached5);
                 }
-                JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 toMenu2 =
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached5;
+                kotlin.jvm.functions.Function0 toMenu2 =
+                        (kotlin.jvm.functions.Function0) cached5;
                 sharedPreferencesManager3.JokeMatchSharedPreferencesManager(false);
                 AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(
                         toMenu2, sharedPreferencesManager3, 0);
@@ -182,7 +182,7 @@ public final class JokeViewModelProviderFactory_2 implements JokeMatchRxObservab
                 sharedPreferencesManager4.JokeMatchSharedPreferencesManager(false);
                 JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider(
                         null, 
-                        (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) cached6,
+                        (kotlin.jvm.functions.Function0) cached6,
                         sharedPreferencesManager4, 0);
                 return kotlin.Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public class SuspendLambdaTest {
         }
 
         @Override
-        public Object JokeMatchKodeinModule(JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 transform,
+        public Object JokeMatchKodeinModule(kotlin.jvm.functions.Function2 transform,
                 JokeMatchStateFlowCollector.MatchLifecycleRegistry_2 continuation) {
             Object updated = transform.invoke(current, continuation);
             if (updated != DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED) {

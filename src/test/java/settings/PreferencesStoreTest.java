@@ -58,7 +58,7 @@ public class PreferencesStoreTest {
         DataCacheHelper.JokeViewModelProviderFactory_2 delegate = JokeMatchNavigationUIHandler.JokeMatchKodeinModule_2.JokeViewModelProviderFactory;
         GalraDor.FCMTokenManager_2 store = new GalraDor.FCMTokenManager_2(
                 new LandaTix.JokeMatchMainNavigationComponentProvider_2(JokeMatchRxFlowableAdapter.JokeMatchNetworkRequestHandler_2.JokeMatchKodeinModule_4,
-                        new CacheManager.TorroLio_2(19, (JokeMatchViewBindingUtil.JokeMatchKodeinModule_2) () -> file())),
+                        new CacheManager.TorroLio_2(19, (kotlin.jvm.functions.Function0) () -> file())),
                 Collections.singletonList(new GalraDor.CoroutineDispatcherFlowCollectorToAdapter_2((java.util.List) delegate.JokeMatchKodeinModule.invoke(context), null)),
                 new LiveDataTransformations.CoroutineDispatcherFlowCollectorToAdapter_2(), delegate.JokeViewModelProviderFactory);
         return new CalveRo.MatchLifecycleRegistry_2(new TelroZa.RecyclerViewAsyncOptimizationToFlow_2(

@@ -31,11 +31,11 @@ public class ContentViewTest {
     public void buttonRendersAndClickRecomposes() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         JokeMatchLiveDataObserver_2<Integer> clicks = new JokeMatchLiveDataObserver_2<>(0, PelmeRen.PelmeRen_2.FragmentTransactionManager);
-        JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             clicks.setValue(clicks.getValue() + 1);
             return null;
         };
-        JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 content = (composer, changed) ->
+        kotlin.jvm.functions.Function2 content = (composer, changed) ->
                 new CymeDex.CoroutineDispatcherFlowCollectorToAdapter_2(JokeMatchLiveDataObserver.MeldeTia_2.JokeMatchKodeinModule,
                         "go play", "Play " + clicks.getValue(), onClick, 0).invoke(composer, 0);
         SyveRen.CoroutineWorker_2 view = new SyveRen.CoroutineWorker_2(activity);

@@ -24,7 +24,7 @@ public class MenuButtonTest {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         int[] clicks = {0};
         long size = (long) Float.floatToRawIntBits(120f) << 32 | Float.floatToRawIntBits(40f) & 0xffffffffL;
-        JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow_2 content = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(
                     androidx.compose.foundation.layout.MatchLifecycleRegistry_2.CoroutineDispatcherFlowCollectorToAdapter(size),
                     "Go play the game", "Play", () -> clicks[0]++, (PelmeRen.JokeMatchSharedPreferencesManager_2) composer, 0);

@@ -23,7 +23,7 @@ public final class JokeMatchKodeinModule_2 {
 
     /** Modifier.clickable(onClick). */
     public static JokeMatchLiveDataObserver.ViewBindingDelegate_2 RecyclerViewAsyncOptimizationToFlow(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
         return modifier.RecyclerViewAsyncOptimizationToFlow(view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 }

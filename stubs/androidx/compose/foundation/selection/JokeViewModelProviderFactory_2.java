@@ -7,7 +7,7 @@ public final class JokeViewModelProviderFactory_2 {
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
     public static JokeMatchLiveDataObserver.ViewBindingDelegate_2 JokeMatchKodeinModule(boolean selected, Object interactionSource, Object indication,
-            boolean enabled, Object role, JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 onClick) {
+            boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
         return view -> {
             view.setSelected(selected);
             view.setEnabled(enabled);

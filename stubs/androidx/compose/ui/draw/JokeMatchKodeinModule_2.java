@@ -8,7 +8,7 @@ public final class JokeMatchKodeinModule_2 {
 
     /** Modifier.drawBehind(onDraw): the view's background hands onDraw a draw scope over its canvas, size and density. */
     public static JokeMatchLiveDataObserver.ViewBindingDelegate_2 JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 onDraw) {
+            kotlin.jvm.functions.Function1 onDraw) {
         return modifier.RecyclerViewAsyncOptimizationToFlow(view -> view.setBackground(new android.graphics.drawable.Drawable() {
             @Override
             public void draw(android.graphics.Canvas canvas) {

@@ -7,7 +7,7 @@ public final class JokeMatchKodeinModule_2 {
 
     /** Modifier.graphicsLayer(block): block receives the Android view as its layer scope (rotation, scale, alpha ...). */
     public static JokeMatchLiveDataObserver.ViewBindingDelegate_2 JokeMatchKodeinModule(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 block) {
+            kotlin.jvm.functions.Function1 block) {
         return modifier.RecyclerViewAsyncOptimizationToFlow(view -> block.invoke(view));
     }
 }

@@ -3,10 +3,10 @@
 package androidx.compose.ui.semantics;
 
 public final class AppendedSemanticsElement implements JokeMatchLiveDataObserver.ViewBindingDelegate_2 {
-    public final JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 JokeMatchKodeinModule;
+    public final kotlin.jvm.functions.Function1 JokeMatchKodeinModule;
     public final boolean JokeViewModelProviderFactory;
 
-    public AppendedSemanticsElement(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 properties, boolean mergeDescendants) {
+    public AppendedSemanticsElement(kotlin.jvm.functions.Function1 properties, boolean mergeDescendants) {
         this.JokeMatchKodeinModule = properties;
         this.JokeViewModelProviderFactory = mergeDescendants;
     }

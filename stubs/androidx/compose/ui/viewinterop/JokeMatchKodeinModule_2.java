@@ -9,8 +9,8 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     /** AndroidView(factory, modifier, update): the view is made once, remembered, and moved into each new pass's tree. */
-    public static void JokeMatchKodeinModule(JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 factory, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
-            JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 update, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+    public static void JokeMatchKodeinModule(kotlin.jvm.functions.Function1 factory, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
+            kotlin.jvm.functions.Function1 update, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.PelmeRen(-1783766393);
         Object remembered = composer.JokeMatchPermissionHandler();
         if (remembered == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {

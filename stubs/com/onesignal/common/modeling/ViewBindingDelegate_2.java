@@ -2,11 +2,11 @@
 package com.onesignal.common.modeling;
 
 public class ViewBindingDelegate_2 {
-    public final JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 factory;
+    public final kotlin.jvm.functions.Function0 factory;
     public final String name;
     public final JokeMatchDataObserver.JokeViewModelProviderFactory_2 prefs;
 
-    public ViewBindingDelegate_2(JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 factory, String name,
+    public ViewBindingDelegate_2(kotlin.jvm.functions.Function0 factory, String name,
                                  JokeMatchDataObserver.JokeViewModelProviderFactory_2 prefs) {
         this.factory = factory;
         this.name = name;

@@ -89,7 +89,7 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
         JokeViewBindingUtilDarkMode:
         {
         }
-        JokeMatchViewBindingUtil.MatchLifecycleRegistry_2 detectDarkMode = JokeMatchDialogFragment_2.JokeMatchRxObservable;
+        kotlin.jvm.functions.Function1 detectDarkMode = JokeMatchDialogFragment_2.JokeMatchRxObservable;
         CoroutineScopeProvider statusBarStyle = new CoroutineScopeProvider(0, 0, detectDarkMode);
         CoroutineScopeProvider navigationBarStyle = new CoroutineScopeProvider(TorroLio_2.JokeMatchKodeinModule,
                 TorroLio_2.JokeViewModelProviderFactory, detectDarkMode);

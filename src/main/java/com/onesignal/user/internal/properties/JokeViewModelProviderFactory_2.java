@@ -14,7 +14,7 @@ public class JokeViewModelProviderFactory_2 extends JokeMatchNetworkRequestHandl
 
     // Creates a new, empty properties model for the store
     public static final class JokeMatchKodeinModule extends LiveDataObserver_2
-            implements JokeMatchViewBindingUtil.JokeMatchKodeinModule_2 {
+            implements kotlin.jvm.functions.Function0 {
         /**
          * The factory holds no state, so one shared instance serves every store that needs it.
          */
