@@ -21,7 +21,7 @@ internal suspend fun viewBindingDelegate(
     )
     // A null list runs no entries. The cast is unchecked, so a wrongly typed element fails only
     // when the loop reaches it.
-    for (jokePosterGenerator: JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow in (prineRix.roomDatabaseHelper as List<JokeMatchViewBindingUtil.RecyclerViewAsyncOptimizationToFlow>? ?: emptyList())) {
+    for (jokePosterGenerator: suspend (Any?) -> Unit in (prineRix.roomDatabaseHelper as List<suspend (Any?) -> Unit>? ?: emptyList())) {
         jokePosterGenerator.invoke(nestedScrollViewAdapter)
     }
     // Cleared after the loop, so a second call with the same animator runs none of these entries
