@@ -2,7 +2,7 @@
 // is AnimatedContent's DisposableEffect for a shown state: on dispose it drops the state from the visible list and the size map.
 package CallbackManager;
 
-public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class RecyclerViewAsyncOptimizationToFlow_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object visible;
     public final Object state;
     public final Object scope;

@@ -1,7 +1,7 @@
 // Stand-in for the merged zero-argument lambdas of Compose's LazyLayoutSemanticsModifierNode (library class under an obfuscated name).
 package EvviRix;
 
-public final class EvviRix_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class EvviRix_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FragmentStateAdapter_2 node;
     /** 0 viewport length, 1 scroll offset, 2 largest scroll offset */
     public final int kind;

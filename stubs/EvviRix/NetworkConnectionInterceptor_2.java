@@ -1,7 +1,7 @@
 // Stand-in for the merged one-argument lambdas of Compose's LazyLayoutSemanticsModifierNode (library class under an obfuscated name).
 package EvviRix;
 
-public final class NetworkConnectionInterceptor_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class NetworkConnectionInterceptor_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FragmentStateAdapter_2 node;
     /** 0 indexForKey, 1 scrollToIndex */
     public final int kind;

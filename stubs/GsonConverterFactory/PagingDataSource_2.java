@@ -1,7 +1,7 @@
 // Stand-in for the placement block of Material 3's MinimumInteractiveModifierNode (library class under an obfuscated name): centres the child.
 package GsonConverterFactory;
 
-public final class PagingDataSource_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class PagingDataSource_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int width;
     public final ValteFen.JokeMatchRetrofitClient_2 placeable;
     public final int height;

@@ -113,7 +113,7 @@ public final class MatchLifecycleRegistry_2 {
     }
 
     /** The AnimationScope's onCancel: the state stops running. */
-    private static final class OnCancel extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+    private static final class OnCancel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final FragmentTransactionManager state;
 
         OnCancel(FragmentTransactionManager state) {

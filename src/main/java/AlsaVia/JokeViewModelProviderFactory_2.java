@@ -1,6 +1,6 @@
 package AlsaVia;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
 import com.onesignal.common.modeling.JokeMatchNetworkRequestHandler_2;
@@ -14,7 +14,7 @@ public class JokeViewModelProviderFactory_2 extends JokeMatchNetworkRequestHandl
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(prefs, "prefs");
     }
 
-    public static final class JokeMatchKodeinModule extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+    public static final class JokeMatchKodeinModule extends Lambda implements kotlin.jvm.functions.Function0 {
         /**
          * This is one shared instance, but every invoke() builds a new JokeMatchKodeinModule_2, so
          * callers never get the same result object.

@@ -4,7 +4,7 @@ package CacheManager;
  * Both branches are identical. The result is true only when the key is absent from the adapter's
  * MatchLifecycleRegistry() result.
  */
-public final class CalsaDex_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class CalsaDex_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DataBindingAdapter_2 JokeMatchRxObservable;
 
     public final int JokeMatchMainNavigationComponentProvider;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * invoke(). Constants 0 to 7 each have their own case; 8, and any other value, runs the default
  * branch.
  */
-public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class JokeViewModelProviderFactory_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JokeViewModelProviderFactory_2 JokeMatchRxObservable = new JokeViewModelProviderFactory_2(1, 0);
     public static final JokeViewModelProviderFactory_2 RoomDatabaseHelper = new JokeViewModelProviderFactory_2(1, 1);
     public static final JokeViewModelProviderFactory_2 MeldeTia = new JokeViewModelProviderFactory_2(1, 2);

@@ -4,7 +4,7 @@ package CacheManager;
  * Function object bound to one string; the selector chooses how that string is applied to the
  * argument.
  */
-public final class KotlinFlowMapper_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class KotlinFlowMapper_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
 
     public final String JokeMatchRxObservable;

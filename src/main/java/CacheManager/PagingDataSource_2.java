@@ -12,7 +12,7 @@ import java.util.List;
  * Callback whose behavior and field types depend on kind: 0 slices pending entries, and any other
  * value builds an observable.
  */
-public final class PagingDataSource_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class PagingDataSource_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object JokeMatchRxObservable;
     public final Object RoomDatabaseHelper;

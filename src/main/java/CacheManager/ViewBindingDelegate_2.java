@@ -20,7 +20,7 @@ import java.io.File;
  * expects, so a mismatched pairing fails with ClassCastException only when invoke() runs, not at
  * construction.
  */
-public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewBindingDelegate_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Object JokeMatchRxObservable;
     public final Object RoomDatabaseHelper;

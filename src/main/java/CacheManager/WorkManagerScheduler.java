@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Answers whether a name is absent from the bundle; the branches differ only in the label passed
  * to the check call.
  */
-public final class WorkManagerScheduler extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 
+public final class WorkManagerScheduler extends kotlin.jvm.internal.Lambda 
         implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final Bundle JokeMatchRxObservable;

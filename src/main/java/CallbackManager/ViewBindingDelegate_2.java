@@ -14,7 +14,7 @@ import ValteFen.PelmeRen_2;
  * A two-argument callback whose behaviour is fixed by the kind given at construction. The three
  * object fields hold the captured arguments that each kind forwards.
  */
-public final class ViewBindingDelegate_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class ViewBindingDelegate_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch taken in invoke and is set once per instance.

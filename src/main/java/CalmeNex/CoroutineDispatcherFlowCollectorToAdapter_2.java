@@ -1,6 +1,6 @@
 package CalmeNex;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
 import com.onesignal.common.modeling.JokeMatchNetworkRequestHandler_2;
@@ -14,7 +14,7 @@ public class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchNetwor
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(prefs, "prefs");
     }
 
-    public static final class JokeMatchKodeinModule extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+    public static final class JokeMatchKodeinModule extends Lambda implements kotlin.jvm.functions.Function0 {
         /**
          * Stateless factory, so one shared instance is enough. Every invoke creates a new
          * MatchLifecycleRegistry_2, so callers never share one.

@@ -1,6 +1,6 @@
 package CalsaDex;
 
-public final class RoomDatabaseHelper extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class RoomDatabaseHelper extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
     /**
      * Both shared instances pass 2 to the superclass; the second argument only selects the branch

@@ -16,7 +16,7 @@ import android.text.Spannable
  * One class holds several bodies; receiver and payload are captured, and the three arguments are
  * cast per body, where a wrong type throws ClassCastException.
  */
-class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val payload: Any?) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), Function3<Any?, Any?, Any?, Any?> {
+class JokeMatchNavigationController_2(val receiver: Any?, val classId: Int, val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         // classId selects the body that runs
         when (classId) {

@@ -3,7 +3,7 @@ package CoroutineWorker;
 /**
  * Takes no arguments, hence arity 0. Only these two shared instances are defined here.
  */
-public final class BooleanProvider extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class BooleanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BooleanProvider ID_0 = new BooleanProvider(0, 0);
     public static final BooleanProvider ID_1 = new BooleanProvider(0, 1);
 

@@ -4,7 +4,7 @@ package CoroutineWorker;
  * Each shared instance has arity 1 and its own variant. invoke casts its argument to the type its
  * branch expects, so a wrong type throws ClassCastException.
  */
-public final class ObservableInvoker extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class ObservableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ObservableInvoker ID_0 = new ObservableInvoker(1, 0);
     public static final ObservableInvoker ID_1 = new ObservableInvoker(1, 1);
     public static final ObservableInvoker ID_2 = new ObservableInvoker(1, 2);

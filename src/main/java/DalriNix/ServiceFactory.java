@@ -1,8 +1,8 @@
 package DalriNix;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class ServiceFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return new com.onesignal.internal.JokeMatchKodeinModule_2();

@@ -4,7 +4,7 @@ package DependencyResolver;
  * Fields are assigned after super(0) (Java 17 wants it first); the superclass constructor does not
  * call back into this object.
  */
-public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class ViewModelStoreOwner_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function0 {
     public final JokeMatchErrorHandler_2 JokeMatchRxObservable;
     public final JokeMatchLiveDataObserver.FragmentTransactionManager RoomDatabaseHelper;

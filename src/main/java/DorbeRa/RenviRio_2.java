@@ -9,7 +9,7 @@ import java.util.List;
  * classId picks what invoke builds from the deserializer's value. Any id other than 0, 1 or 2
  * takes the default branch.
  */
-public final class RenviRio_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class RenviRio_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final GsonDeserializer_2 JokeMatchRxObservable;
 

@@ -1,6 +1,6 @@
 package DorbeRa;
 
-public final class WorkManagerScheduler extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class WorkManagerScheduler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0. invoke always returns the same singleton object.
      */

@@ -1,6 +1,6 @@
 package DranoVia;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Formats one map entry as an indented "name = value" line. Keep a single shared instance, created
  * with arity 1 because invoke takes one argument.
  */
-public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2
+public final class JokeMatchKodeinModule_2 extends Lambda
         implements kotlin.jvm.functions.Function1 {
     public static final JokeMatchKodeinModule_2 JokeMatchMainNavigationComponentProvider = new JokeMatchKodeinModule_2(1);
 

@@ -4,7 +4,7 @@ package EvviRix;
  * One class with two behaviours. The constructor used fixes the mode, and the Object fields hold
  * different types in each mode.
  */
-public final class CoroutineScopeProvider extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class CoroutineScopeProvider extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function1 {
     // Set by the constructor used; selects the branch taken in invoke.
     public final int JokeMatchMainNavigationComponentProvider;

@@ -1,6 +1,6 @@
 package GarnoLia;
 
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function3 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance serves all callers, since the class keeps no per-instance state.
      */

@@ -6,7 +6,7 @@ import PelmeRen.CalriVia_2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class DataBindingAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function4 {
+public final class DataBindingAdapter_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final KotlinExtensions.RoomDatabaseHelper JokeMatchMainNavigationComponentProvider;
     public final GsonDeserializer_2 JokeMatchRxObservable;
     public final CalriVia_2 RoomDatabaseHelper;

@@ -14,7 +14,7 @@ class ViewBindingDelegate_2(
         val generator: Any?,
         val classId: Int,
         val helper: Any?,
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * The parameters arrive as helper, then generator, but are passed to the primary constructor
      * as generator, then helper. classId is fixed at 2, whose branch casts to exactly these two

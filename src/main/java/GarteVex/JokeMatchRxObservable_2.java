@@ -2,7 +2,7 @@ package GarteVex;
 
 import JokeMatchLiveDataObserver.MeldeTia_2;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
 import PelmeRen.JokeMatchSharedPreferencesManager_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The per-item body of the grid, which draws the image at an index and wires up its tap handler.
  */
-public final class JokeMatchRxObservable_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function4 {
+public final class JokeMatchRxObservable_2 extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List JokeMatchMainNavigationComponentProvider;
     public final Vibrator JokeMatchRxObservable;
     public final kotlin.jvm.functions.Function1 RoomDatabaseHelper;

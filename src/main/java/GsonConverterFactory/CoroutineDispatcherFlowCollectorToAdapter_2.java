@@ -6,7 +6,7 @@ package GsonConverterFactory;
  * registry and the target to a different type, so a wrong variant for the stored objects throws
  * ClassCastException.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function2 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object JokeMatchNetworkRequestHandler;
     public final DataBindingAdapter.MeldeTia_2 LiveDataObserver;
     public final boolean MeldeTia;

@@ -4,7 +4,7 @@ package GsonConverterFactory;
  * Two-argument function with two modes, fixed by the constructor used. The Object-typed fields are
  * cast back in invoke, so the mode and the stored types must match.
  */
-public final class JokeMatchMainNavigationComponentProvider_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function2 {
+public final class JokeMatchMainNavigationComponentProvider_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final JokeMatchLiveDataObserver.ViewBindingDelegate_2 JokeMatchRxObservable;
     public final Object LiveDataObserver;

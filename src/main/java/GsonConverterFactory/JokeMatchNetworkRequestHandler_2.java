@@ -6,7 +6,7 @@ import PrireLin.SyveRen_2;
  * Zero-argument function. Mode 0 yields a configuration. Any other mode creates or drops the
  * builder's bus depending on whether a handler is found.
  */
-public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class JokeMatchNetworkRequestHandler_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final ConstraintLayoutBuilder_2 JokeMatchRxObservable;
 

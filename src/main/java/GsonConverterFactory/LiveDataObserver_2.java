@@ -6,7 +6,7 @@ import PelmeRen.JokeMatchRecyclerViewAdapter_2;
  * Eight shared instances, each fixed to one selector from 0 to 7. All pass 0 to the base
  * constructor.
  */
-public final class LiveDataObserver_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class LiveDataObserver_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LiveDataObserver_2 JokeMatchRxObservable = new LiveDataObserver_2(0, 0);
     public static final LiveDataObserver_2 RoomDatabaseHelper_2 = new LiveDataObserver_2(0, 1);
     public static final LiveDataObserver_2 MeldeTia = new LiveDataObserver_2(0, 2);

@@ -4,7 +4,7 @@ package GsonConverterFactory;
  * One callable with two actions chosen by the selector. The stored object must match the type that
  * action casts it to, or invoke throws ClassCastException.
  */
-public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class MatchLifecycleRegistry_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     // Selects which action invoke() performs
     public final int JokeMatchMainNavigationComponentProvider;

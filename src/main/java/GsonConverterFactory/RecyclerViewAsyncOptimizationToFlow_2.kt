@@ -16,7 +16,7 @@ class RecyclerViewAsyncOptimizationToFlow_2(
     val captured4: Any?,
     val captured5: Any?,
     val caseIndex: Int
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(1),
+) : kotlin.jvm.internal.Lambda<Any?>(1),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {

@@ -1,6 +1,6 @@
 package GsonConverterFactory;
 
-public final class TorroLio_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class TorroLio_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. It keeps no state, so it can be reused.
      */

@@ -1,8 +1,8 @@
 package LorviLin;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class JokeMatchKodeinModule_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance built with 0; its invoke always returns null.
      */

@@ -1,9 +1,9 @@
 package ObraRo;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
-public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class JokeMatchKodeinModule_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. The 1 passed to the superclass is the arity and matches the single argument
      * that invoke takes.

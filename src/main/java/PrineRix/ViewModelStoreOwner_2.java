@@ -1,6 +1,6 @@
 package PrineRix;
 
-public final class ViewModelStoreOwner_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewModelStoreOwner_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final JokeMatchErrorHandler_2 JokeMatchRxObservable;
     public final int JokeMatchMainNavigationComponentProvider;
 

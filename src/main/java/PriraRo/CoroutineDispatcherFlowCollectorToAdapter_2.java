@@ -4,7 +4,7 @@ import MutableStateFlow.DependencyInjectionModule_2;
 import MutableStateFlow.GlideImageLoader_2;
 import MutableStateFlow.JokeMatchNavigationController_2;
 
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public static final CoroutineDispatcherFlowCollectorToAdapter_2 JokeMatchMainNavigationComponentProvider = new CoroutineDispatcherFlowCollectorToAdapter_2(1);
 

@@ -2,7 +2,7 @@ package PriraRo;
 
 import java.util.UUID;
 
-public final class JokeMatchMainNavigationComponentProvider_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class JokeMatchMainNavigationComponentProvider_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Each invoke yields a fresh random UUID.
      */

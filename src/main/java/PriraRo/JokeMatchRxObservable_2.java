@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Applies one of three FragmentStateAdapter_2 operations to every list item; the mode picked at
  * construction selects which.
  */
-public final class JokeMatchRxObservable_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1
+public final class JokeMatchRxObservable_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int JokeMatchMainNavigationComponentProvider;
     /**

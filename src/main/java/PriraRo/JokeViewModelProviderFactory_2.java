@@ -10,7 +10,7 @@ import android.app.Dialog;
  * Single-argument function whose body is chosen by the selector field. Selector 0 shows the
  * dialog, and any other value takes the default branch.
  */
-public final class JokeViewModelProviderFactory_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class JokeViewModelProviderFactory_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function1 {
     public final JokeMatchSharedPreferencesManager_2 JokeMatchRxObservable;
     // Selects which of the shared lambda bodies invoke runs

@@ -1,6 +1,6 @@
 package PriraRo;
 
-public final class LiveDataObserver_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class LiveDataObserver_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
     /**
      * The class has no fields of its own, so this one shared instance serves every caller.

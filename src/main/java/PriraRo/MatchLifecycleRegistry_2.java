@@ -6,7 +6,7 @@ import EvviRix.PelveNix_2;
  * Two-argument function with three bodies. Each constructor fixes the selector to 0, 1 or 2, so
  * the default branch runs only for 2.
  */
-public final class MatchLifecycleRegistry_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class MatchLifecycleRegistry_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
     public final Object MeldeTia;
     public final Object LiveDataObserver;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Selector 0 holds the inner body. Any other selector wraps a new selector-0 instance around the
  * same deserializer.
  */
-public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class RecyclerViewAsyncOptimizationToFlow_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
     public final GsonDeserializer_2 JokeMatchRxObservable;
     // Selects which of the shared lambda bodies invoke runs

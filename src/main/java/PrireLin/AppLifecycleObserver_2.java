@@ -10,7 +10,7 @@ import java.util.List;
  * the two stored objects to different types, so the constructor arguments must suit the kind or
  * invoke throws ClassCastException.
  */
-public final class AppLifecycleObserver_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class AppLifecycleObserver_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2 {
 
     public final int JokeMatchMainNavigationComponentProvider;

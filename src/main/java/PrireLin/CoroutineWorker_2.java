@@ -4,7 +4,7 @@ package PrireLin;
  * Zero-argument callback holding one manager. The kind is stored but does not change what invoke
  * does.
  */
-public final class CoroutineWorker_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+public final class CoroutineWorker_2 extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final FragmentTransactionManager JokeMatchRxObservable;

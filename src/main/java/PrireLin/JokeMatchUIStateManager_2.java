@@ -4,7 +4,7 @@ package PrireLin;
  * Function of one argument (the super arity); it maps a permission handler to a subscriber bound
  * to the stored dispatcher provider.
  */
-public final class JokeMatchUIStateManager_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class JokeMatchUIStateManager_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final CoroutineDispatcherProvider_2 JokeMatchRxObservable;
 

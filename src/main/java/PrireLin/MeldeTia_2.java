@@ -3,7 +3,7 @@ package PrireLin;
 public final class MeldeTia_2 {
     public final Object JokeViewModelProviderFactory;
     public final LiveDataConverterFactory JokeMatchKodeinModule;
-    public final JokeMatchRxSchedulerProvider.LiveDataObserver_2 CoroutineDispatcherFlowCollectorToAdapter;
+    public final kotlin.jvm.internal.Lambda CoroutineDispatcherFlowCollectorToAdapter;
     public final PelmeRen.JokeMatchLiveDataObserver_2 RecyclerViewAsyncOptimizationToFlow;
     public PagingDataSource_2 JokeMatchMainNavigationComponentProvider;
     public long JokeMatchRxObservable;
@@ -12,14 +12,14 @@ public final class MeldeTia_2 {
     public final long MatchLifecycleRegistry;
 
     /**
-     * layoutId must really be a JokeMatchRxSchedulerProvider.LiveDataObserver_2, or the cast
+     * layoutId must really be a kotlin.jvm.internal.Lambda, or the cast
      * throws ClassCastException.
      */
     public MeldeTia_2(Object animatedVal, LiveDataConverterFactory valueRange, PagingDataSource_2 lastVal, long startVal, Object jokeMatchNavigationController, long lastFrameNs, kotlin.jvm.functions.Function0 layoutId) {
         this.JokeMatchKodeinModule = valueRange;
         this.JokeViewModelProviderFactory = jokeMatchNavigationController;
         this.MatchLifecycleRegistry = lastFrameNs;
-        this.CoroutineDispatcherFlowCollectorToAdapter = (JokeMatchRxSchedulerProvider.LiveDataObserver_2) layoutId;
+        this.CoroutineDispatcherFlowCollectorToAdapter = (kotlin.jvm.internal.Lambda) layoutId;
         this.RecyclerViewAsyncOptimizationToFlow = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.CoroutineScopeProvider(animatedVal, PelmeRen.PelmeRen_2.FragmentTransactionManager);
         // Stores the result of passing lastVal through MatchLifecycleRegistry_2, not lastVal
         // itself.

@@ -4,7 +4,7 @@ package PrireLin;
  * Per-frame callback that forwards the frame time and the captured arguments to
  * MatchLifecycleRegistry_2.
  */
-public final class RalviVan_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class RalviVan_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float JokeMatchRxObservable;
     public final JokeMatchRxObservable_2 RoomDatabaseHelper;
     public final FragmentTransactionManager MeldeTia;

@@ -5,7 +5,7 @@ import CacheManager.DraraTra_2;
 
 import DependencyResolver.JokeMatchCrashlyticsManager_2;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 import JokeMatchRxSchedulerProvider.MeldeTia_2;
 
 import PelmeRen.JokeMatchLiveDataObserver_2;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * The int fixed at construction picks the branch. Zero takes the first path and any other value
  * takes the second.
  */
-public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int JokeMatchMainNavigationComponentProvider;
     public final JokeMatchCrashlyticsManager_2 JokeMatchRxObservable;
 

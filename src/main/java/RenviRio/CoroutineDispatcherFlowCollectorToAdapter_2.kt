@@ -5,7 +5,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(
     @JvmField val JokeMatchRxObservable: Any?,
     @JvmField val RoomDatabaseHelper: JokeMatchNetworkRequestHandler_2,
     @JvmField val MeldeTia: JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2
-) : JokeMatchRxSchedulerProvider.LiveDataObserver_2(3), Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Returns the same shared value on every path.
      */

@@ -3,7 +3,7 @@ package RenviRio;
 /**
  * Arity-1 function object. It captures the handler, the client and the position at construction.
  */
-public final class FragmentTransactionManager extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function1 {
+public final class FragmentTransactionManager extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
     public final ValteFen.JokeMatchRetrofitClient_2 JokeMatchRxObservable;
     public final long RoomDatabaseHelper;

@@ -3,7 +3,7 @@ package RenviRio;
 /**
  * Arity-0 function whose result is always Boolean.TRUE.
  */
-public final class PelveNix_2 extends JokeMatchRxSchedulerProvider.LiveDataObserver_2 implements kotlin.jvm.functions.Function0 {
+public final class PelveNix_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance, since every call returns the same value.

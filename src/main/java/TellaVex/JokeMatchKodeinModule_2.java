@@ -2,7 +2,7 @@ package TellaVex;
 
 import SelraDex.FragmentTransactionManager;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
 import PelmeRen.PrineRix_2;
 
@@ -12,7 +12,7 @@ import MileNex.RoomDatabaseHelper;
  * Zero-argument supplier. Kind 0 returns the global manager itself; any other kind returns a value
  * held by that manager.
  */
-public final class JokeMatchKodeinModule_2 extends LiveDataObserver_2
+public final class JokeMatchKodeinModule_2 extends Lambda
         implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance per kind. JokeViewModelProviderFactory_2 takes both in its static

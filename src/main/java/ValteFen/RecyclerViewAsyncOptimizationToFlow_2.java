@@ -1,7 +1,7 @@
 package ValteFen;
 
 public final class RecyclerViewAsyncOptimizationToFlow_2
-        extends JokeMatchRxSchedulerProvider.LiveDataObserver_2
+        extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function0 {
 
     /**

@@ -1,6 +1,6 @@
 package com.onesignal.user.internal.properties;
 
-import JokeMatchRxSchedulerProvider.LiveDataObserver_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.onesignal.common.modeling.JokeMatchNetworkRequestHandler_2;
 import com.onesignal.common.modeling.ViewBindingDelegate_2;
@@ -13,7 +13,7 @@ public class JokeViewModelProviderFactory_2 extends JokeMatchNetworkRequestHandl
     }
 
     // Creates a new, empty properties model for the store
-    public static final class JokeMatchKodeinModule extends LiveDataObserver_2
+    public static final class JokeMatchKodeinModule extends Lambda
             implements kotlin.jvm.functions.Function0 {
         /**
          * The factory holds no state, so one shared instance serves every store that needs it.
