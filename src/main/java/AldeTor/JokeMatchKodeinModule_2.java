@@ -416,8 +416,8 @@ public abstract class JokeMatchKodeinModule_2 {
         return (UIComponentFactory.CoroutineDispatcherFlowCollectorToAdapter_2) kotlin.sequences.SequencesKt.firstOrNull(
                 kotlin.sequences.SequencesKt.mapNotNull(
                         kotlin.sequences.SequencesKt.generateSequence(view,
-                                UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.JokeMatchRxObservable::invoke),
-                        UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.RoomDatabaseHelper::invoke));
+                                UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.JokeMatchRxObservable),
+                        UIComponentFactory.RecyclerViewAsyncOptimizationToFlow_2.RoomDatabaseHelper));
     }
 
     public static final String EvviRix(int id, JokeMatchSharedPreferencesManager_2 composer) {

@@ -68,7 +68,7 @@ public final class PrineRix_2 implements android.view.View.OnAttachStateChangeLi
 			JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(module, "<this>");
 			// Only View ancestors are checked. A tag that is missing or not a Boolean counts as
 			// not pooling.
-			Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(module.getParent(), ViewHolderFactory.DalriVo_2.ConstraintLayoutBuilder::invoke).iterator();
+			Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(module.getParent(), ViewHolderFactory.DalriVo_2.ConstraintLayoutBuilder).iterator();
 
 			// Look for an ancestor marked as a pooling container.
 			boolean pooling;
