@@ -1,12 +1,12 @@
 // Stand-in for Koin's Logger, here the EmptyLogger that a started container keeps (library class under an obfuscated name).
 package MileNex;
 
-import JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2;
+import org.koin.core.logger.Level;
 
 public class RoomDatabaseHelper {
-    public final JokeMatchKodeinModule_2 level;
+    public final Level level;
 
-    public RoomDatabaseHelper(JokeMatchKodeinModule_2 level) {
+    public RoomDatabaseHelper(Level level) {
         this.level = level;
     }
 
@@ -16,7 +16,7 @@ public class RoomDatabaseHelper {
     }
 
     /** isAt: whether a message of this level would be shown. */
-    public final boolean MeldeTia(JokeMatchKodeinModule_2 messageLevel) {
+    public final boolean MeldeTia(Level messageLevel) {
         return level.compareTo(messageLevel) <= 0;
     }
 }

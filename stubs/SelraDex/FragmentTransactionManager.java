@@ -23,7 +23,7 @@ public class FragmentTransactionManager {
     public FragmentTransactionManager(int kind) {
         this.kind = kind;
         if (kind == 26) {
-            MeldeTia = new MileNex.RoomDatabaseHelper(JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2.NONE);
+            MeldeTia = new MileNex.RoomDatabaseHelper(org.koin.core.logger.Level.NONE);
             JokeMatchRxObservable = new NorbeVex.JokeMatchKodeinModule_2(this);
         }
     }

@@ -29,7 +29,7 @@ public final class JokeMatchKodeinModule_2 extends Lambda
 
     @Override
     public final Object invoke() {
-        JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2 level = JokeMatchDependencyInjectionAdapter.JokeMatchKodeinModule_2.INFO;
+        org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
         switch (JokeMatchMainNavigationComponentProvider) {
             case 0:
                 {
