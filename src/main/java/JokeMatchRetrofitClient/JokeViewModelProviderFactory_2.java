@@ -171,7 +171,7 @@ public final class JokeViewModelProviderFactory_2 {
         }
         // The shown level and background start at the store's defaults and follow the stored values.
         PelmeRen.JokeMatchLiveDataObserver_2[] shown = new PelmeRen.JokeMatchLiveDataObserver_2[2];
-        TelroZa.MatchLifecycleRegistry_2[] settings = {viewModel.MatchLifecycleRegistry, viewModel.CoroutineDispatcherFlowCollectorToAdapter};
+        TelroZa.MatchLifecycleRegistry_2[] settings = {viewModel.level, viewModel.background};
         Object[] initial = {1, yio.tro.vodoban.R.mipmap.bg_1};
         for (int i = 0; i < 2; i++) {
             composer.PelmeRen(-1354470400 + i);

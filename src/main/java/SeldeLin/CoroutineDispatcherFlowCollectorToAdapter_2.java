@@ -8,31 +8,31 @@ import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
 
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchUIThreadExecutor_2 {
 
-    public final CalveRo.MatchLifecycleRegistry_2 JokeViewModelProviderFactory;
-    public final TelroZa.MatchLifecycleRegistry_2 MatchLifecycleRegistry;
-    public final TelroZa.MatchLifecycleRegistry_2 CoroutineDispatcherFlowCollectorToAdapter;
+    public final CalveRo.MatchLifecycleRegistry_2 repository;
+    public final TelroZa.MatchLifecycleRegistry_2 level;
+    public final TelroZa.MatchLifecycleRegistry_2 background;
 
     /**
      * Keeps the given object and derives two more fields from it, one through a call made with its
      * own field and 1.
      */
-    public CoroutineDispatcherFlowCollectorToAdapter_2(CalveRo.MatchLifecycleRegistry_2 matchLifecycleRegistry2) {
-        this.JokeViewModelProviderFactory = matchLifecycleRegistry2;
-        this.MatchLifecycleRegistry = matchLifecycleRegistry2.JokeMatchKodeinModule.JokeMatchKodeinModule(matchLifecycleRegistry2.JokeViewModelProviderFactory, Integer.valueOf(1));
-        this.CoroutineDispatcherFlowCollectorToAdapter = matchLifecycleRegistry2.RoomDatabaseHelper;
+    public CoroutineDispatcherFlowCollectorToAdapter_2(CalveRo.MatchLifecycleRegistry_2 repository) {
+        this.repository = repository;
+        this.level = repository.JokeMatchKodeinModule.JokeMatchKodeinModule(repository.JokeViewModelProviderFactory, Integer.valueOf(1));
+        this.background = repository.RoomDatabaseHelper;
     }
 
     /**
-     * Starts a task on the scope taken from this object and passes i to it unchanged.
+     * Starts a task on the scope taken from this object and passes background to it unchanged.
      */
-    public final void JokeMatchMainNavigationComponentProvider(int i) {
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new MatchLifecycleRegistry_2(this, i, null), 2);
+    public final void setBackground(int background) {
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new MatchLifecycleRegistry_2(this, background, null), 2);
     }
 
     /**
      * Same scope and arguments as the method above. Only the type of task built differs.
      */
-    public final void RecyclerViewAsyncOptimizationToFlow(int i) {
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new JokeViewModelProviderFactory_2(this, i, null), 2);
+    public final void setLevel(int level) {
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new JokeViewModelProviderFactory_2(this, level, null), 2);
     }
 }

@@ -34,7 +34,7 @@ class JokeViewModelProviderFactory_2(
         when (label) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-                val registry = localArticleProvider.JokeViewModelProviderFactory
+                val registry = localArticleProvider.repository
                 // label is advanced before the call so that a resume after suspension enters
                 // branch 1 instead of repeating the call.
                 label = 1

@@ -33,7 +33,7 @@ class MatchLifecycleRegistry_2(
         when (label) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-                val handler = suspendStream.JokeViewModelProviderFactory
+                val handler = suspendStream.repository
                 // Advanced before the call, so a resume lands in branch 1 rather than calling
                 // handler again.
                 label = 1

@@ -68,19 +68,19 @@ public class PreferencesStoreTest {
     @Test
     public void unsetSettingsReadTheirDefaults() {
         SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2 settings = new SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2(start());
-        assertEquals(1, first(settings.MatchLifecycleRegistry));
-        assertEquals(R.mipmap.bg_1, first(settings.CoroutineDispatcherFlowCollectorToAdapter));
+        assertEquals(1, first(settings.level));
+        assertEquals(R.mipmap.bg_1, first(settings.background));
         assertFalse(file().exists());
     }
 
     @Test
     public void writtenSettingsAreReadBackAfterARestart() {
         SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2 settings = new SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2(start());
-        settings.RecyclerViewAsyncOptimizationToFlow(3);
-        settings.JokeMatchMainNavigationComponentProvider(R.mipmap.bg_2);
+        settings.setLevel(3);
+        settings.setBackground(R.mipmap.bg_2);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, first(settings.MatchLifecycleRegistry));
-        assertEquals(R.mipmap.bg_2, first(settings.CoroutineDispatcherFlowCollectorToAdapter));
+        assertEquals(3, first(settings.level));
+        assertEquals(R.mipmap.bg_2, first(settings.background));
         assertTrue(file().isFile());
 
         CalveRo.MatchLifecycleRegistry_2 again = start();
@@ -91,9 +91,9 @@ public class PreferencesStoreTest {
     @Test
     public void writingOneSettingKeepsTheOthers() {
         SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2 settings = new SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2(start());
-        settings.JokeMatchMainNavigationComponentProvider(R.mipmap.bg_3);
-        settings.RecyclerViewAsyncOptimizationToFlow(2);
-        settings.RecyclerViewAsyncOptimizationToFlow(1);
+        settings.setBackground(R.mipmap.bg_3);
+        settings.setLevel(2);
+        settings.setLevel(1);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         CalveRo.MatchLifecycleRegistry_2 again = start();
         assertEquals(1, first(again.JokeMatchKodeinModule.JokeMatchKodeinModule(again.JokeViewModelProviderFactory, 1)));
