@@ -230,7 +230,7 @@ public final class JokeViewModelProviderFactory_2 {
             boolean modelChanged = composer.JokeMatchRxObservable(viewModel);
             Object onClick = composer.JokeMatchPermissionHandler();
             if (modelChanged || onClick == empty) {
-                onClick = new SeldeLin.JokeMatchKodeinModule_2(viewModel, choice);
+                onClick = new SeldeLin.ChooseSetting(viewModel, choice);
                 composer.JokeMatchCrashlyticsManager(onClick);
             }
             composer.JokeMatchSharedPreferencesManager(false);
