@@ -26,13 +26,13 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
      * Starts a task on the scope taken from this object and passes background to it unchanged.
      */
     public final void setBackground(int background) {
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new MatchLifecycleRegistry_2(this, background, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new SaveBackground(this, background, null), 2);
     }
 
     /**
      * Same scope and arguments as the method above. Only the type of task built differs.
      */
     public final void setLevel(int level) {
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new JokeViewModelProviderFactory_2(this, level, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new SaveLevel(this, level, null), 2);
     }
 }

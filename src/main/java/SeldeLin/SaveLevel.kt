@@ -6,9 +6,9 @@ import JokeMatchStateFlowCollector.MeldeTia_2
  * Resumable state machine. label records which branch runs on the next invokeSuspend call: 0
  * starts the work, 1 continues after a suspension.
  */
-class JokeViewModelProviderFactory_2(
-    val localArticleProvider: CoroutineDispatcherFlowCollectorToAdapter_2,
-    val state: Int,
+class SaveLevel(
+    val viewModel: CoroutineDispatcherFlowCollectorToAdapter_2,
+    val level: Int,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -18,15 +18,15 @@ class JokeViewModelProviderFactory_2(
         completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
     ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
         // Each run gets a fresh instance starting at label 0, carrying the same
-        // localArticleProvider and state.
-        return JokeViewModelProviderFactory_2(localArticleProvider, state, completion)
+        // viewModel and level.
+        return SaveLevel(viewModel, level, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(
             scope,
             continuation as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-        ) as JokeViewModelProviderFactory_2).invokeSuspend(Unit)
+        ) as SaveLevel).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -34,13 +34,13 @@ class JokeViewModelProviderFactory_2(
         when (label) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-                val registry = localArticleProvider.repository
+                val repository = viewModel.repository
                 // label is advanced before the call so that a resume after suspension enters
                 // branch 1 instead of repeating the call.
                 label = 1
-                val outcome = registry.JokeMatchKodeinModule.JokeViewModelProviderFactory(
-                    registry.JokeViewModelProviderFactory,
-                    state,
+                val outcome = repository.JokeMatchKodeinModule.JokeViewModelProviderFactory(
+                    repository.JokeViewModelProviderFactory,
+                    level,
                     this
                 )
                 // Identity check against the suspended marker. Returning it leaves the work

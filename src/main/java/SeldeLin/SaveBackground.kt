@@ -6,9 +6,9 @@ import JokeMatchStateFlowCollector.MeldeTia_2
  * Resumable state machine. label 0 starts the work, 1 continues after a suspension, and any other
  * value throws.
  */
-class MatchLifecycleRegistry_2(
-    val suspendStream: CoroutineDispatcherFlowCollectorToAdapter_2,
-    val adapter: Int,
+class SaveBackground(
+    val viewModel: CoroutineDispatcherFlowCollectorToAdapter_2,
+    val background: Int,
     completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?,
 ) : MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -17,15 +17,15 @@ class MatchLifecycleRegistry_2(
         value: Any?,
         completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
     ): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        // A new instance per run keeps label at 0 and reuses suspendStream and adapter as given.
-        return MatchLifecycleRegistry_2(suspendStream, adapter, completion)
+        // A new instance per run keeps label at 0 and reuses viewModel and background as given.
+        return SaveBackground(viewModel, background, completion)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(
             scope,
             continuation as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2
-        ) as MatchLifecycleRegistry_2).invokeSuspend(Unit)
+        ) as SaveBackground).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -33,15 +33,15 @@ class MatchLifecycleRegistry_2(
         when (label) {
             0 -> {
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-                val handler = suspendStream.repository
+                val repository = viewModel.repository
                 // Advanced before the call, so a resume lands in branch 1 rather than calling
-                // handler again.
+                // repository again.
                 label = 1
                 // Unlike the other builder of this shape, this passes
-                // handler.MatchLifecycleRegistry together with adapter.
-                val outcome = handler.JokeMatchKodeinModule.JokeViewModelProviderFactory(
-                    handler.MatchLifecycleRegistry,
-                    this@MatchLifecycleRegistry_2.adapter,
+                // repository.MatchLifecycleRegistry together with background.
+                val outcome = repository.JokeMatchKodeinModule.JokeViewModelProviderFactory(
+                    repository.MatchLifecycleRegistry,
+                    this@SaveBackground.background,
                     this
                 )
                 // The suspended marker is compared by identity. On suspension the result comes
