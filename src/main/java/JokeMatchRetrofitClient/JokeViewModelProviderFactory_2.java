@@ -29,7 +29,7 @@ public final class JokeViewModelProviderFactory_2 {
             if (follow == empty) {
                 CalveRo.MatchLifecycleRegistry_2 preferences = (CalveRo.MatchLifecycleRegistry_2) TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer)
                         .JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null);
-                follow = new SeldeLin.MeldeTia_2(preferences.RoomDatabaseHelper, (PelmeRen.JokeMatchLiveDataObserver_2) shown);
+                follow = new SeldeLin.FollowSetting(preferences.RoomDatabaseHelper, (PelmeRen.JokeMatchLiveDataObserver_2) shown);
                 composer.JokeMatchCrashlyticsManager(follow);
             }
             composer.JokeMatchSharedPreferencesManager(false);
@@ -184,7 +184,7 @@ public final class JokeViewModelProviderFactory_2 {
             shown[i] = (PelmeRen.JokeMatchLiveDataObserver_2) state;
             Object effect = composer.JokeMatchPermissionHandler();
             if (modelChanged || effect == empty) {
-                effect = new SeldeLin.MeldeTia_2(settings[i], shown[i]);
+                effect = new SeldeLin.FollowSetting(settings[i], shown[i]);
                 composer.JokeMatchCrashlyticsManager(effect);
             }
             composer.JokeMatchSharedPreferencesManager(false);
