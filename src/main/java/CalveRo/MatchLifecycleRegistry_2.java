@@ -20,28 +20,28 @@ public final class MatchLifecycleRegistry_2 {
 
     public final DranoVia.RecyclerViewAsyncOptimizationToFlow_2 JokeViewModelProviderFactory;
 
-    public final DranoVia.RecyclerViewAsyncOptimizationToFlow_2 MatchLifecycleRegistry;
+    public final DranoVia.RecyclerViewAsyncOptimizationToFlow_2 backgroundKey;
 
-    public final TelroZa.MatchLifecycleRegistry_2 RoomDatabaseHelper;
+    public final TelroZa.MatchLifecycleRegistry_2 background;
 
     public final DranoVia.RecyclerViewAsyncOptimizationToFlow_2 RecyclerViewAsyncOptimizationToFlow;
 
-    public MatchLifecycleRegistry_2(RecyclerViewAsyncOptimizationToFlow_2 flow) {
+    public MatchLifecycleRegistry_2(RecyclerViewAsyncOptimizationToFlow_2 preferences) {
         // The decoded value is discarded here.
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919521763562272L);
-        this.JokeMatchKodeinModule = flow;
+        this.JokeMatchKodeinModule = preferences;
         this.JokeViewModelProviderFactory = new DranoVia.RecyclerViewAsyncOptimizationToFlow_2(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919581893104416L));
-        this.MatchLifecycleRegistry = new DranoVia.RecyclerViewAsyncOptimizationToFlow_2(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919624842777376L));
+        this.backgroundKey = new DranoVia.RecyclerViewAsyncOptimizationToFlow_2(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919624842777376L));
         this.CoroutineDispatcherFlowCollectorToAdapter = new DranoVia.RecyclerViewAsyncOptimizationToFlow_2(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919672087417632L));
         this.RecyclerViewAsyncOptimizationToFlow = new DranoVia.RecyclerViewAsyncOptimizationToFlow_2(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919732216959776L));
-        TelroZa.MatchLifecycleRegistry_2 registry = flow.JokeMatchKodeinModule(this.CoroutineDispatcherFlowCollectorToAdapter, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919775166632736L));
+        TelroZa.MatchLifecycleRegistry_2 registry = preferences.JokeMatchKodeinModule(this.CoroutineDispatcherFlowCollectorToAdapter, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919775166632736L));
         TalriVo.MatchLifecycleRegistry_2 mapperRegistry = ZenroRia_2.MatchLifecycleRegistry;
         // `this` is handed out before the constructor ends. At that point JokeMatchRxObservable
-        // and RoomDatabaseHelper are still null.
+        // and background are still null.
         this.JokeMatchMainNavigationComponentProvider = JokeMatchRetrofitClient_2.ViewBindingDelegate(new JokeViewModelProviderFactory_2(registry, 0, this), mapperRegistry);
-        this.JokeMatchRxObservable = JokeMatchRetrofitClient_2.ViewBindingDelegate(flow.JokeMatchKodeinModule(this.RecyclerViewAsyncOptimizationToFlow, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919779461600032L)), mapperRegistry);
+        this.JokeMatchRxObservable = JokeMatchRetrofitClient_2.ViewBindingDelegate(preferences.JokeMatchKodeinModule(this.RecyclerViewAsyncOptimizationToFlow, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919779461600032L)), mapperRegistry);
         // This flow is keyed by a drawable resource id rather than a decoded string. Unlike the
         // two above, it is not passed through ViewBindingDelegate.
-        this.RoomDatabaseHelper = flow.JokeMatchKodeinModule(this.MatchLifecycleRegistry, R.mipmap.bg_1);
+        this.background = preferences.JokeMatchKodeinModule(this.backgroundKey, R.mipmap.bg_1);
     }
 }

@@ -29,7 +29,7 @@ public final class JokeViewModelProviderFactory_2 {
             if (follow == empty) {
                 CalveRo.MatchLifecycleRegistry_2 preferences = (CalveRo.MatchLifecycleRegistry_2) TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer)
                         .JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null);
-                follow = new SeldeLin.FollowSetting(preferences.RoomDatabaseHelper, (PelmeRen.JokeMatchLiveDataObserver_2) shown);
+                follow = new SeldeLin.FollowSetting(preferences.background, (PelmeRen.JokeMatchLiveDataObserver_2) shown);
                 composer.JokeMatchCrashlyticsManager(follow);
             }
             composer.JokeMatchSharedPreferencesManager(false);

@@ -19,7 +19,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
     public CoroutineDispatcherFlowCollectorToAdapter_2(CalveRo.MatchLifecycleRegistry_2 repository) {
         this.repository = repository;
         this.level = repository.JokeMatchKodeinModule.JokeMatchKodeinModule(repository.JokeViewModelProviderFactory, Integer.valueOf(1));
-        this.background = repository.RoomDatabaseHelper;
+        this.background = repository.background;
     }
 
     /**

@@ -38,9 +38,9 @@ class SaveBackground(
                 // repository again.
                 label = 1
                 // Unlike the other builder of this shape, this passes
-                // repository.MatchLifecycleRegistry together with background.
+                // repository.backgroundKey together with background.
                 val outcome = repository.JokeMatchKodeinModule.JokeViewModelProviderFactory(
-                    repository.MatchLifecycleRegistry,
+                    repository.backgroundKey,
                     this@SaveBackground.background,
                     this
                 )

@@ -85,7 +85,7 @@ public class PreferencesStoreTest {
 
         CalveRo.MatchLifecycleRegistry_2 again = start();
         assertEquals(3, first(again.JokeMatchKodeinModule.JokeMatchKodeinModule(again.JokeViewModelProviderFactory, 1)));
-        assertEquals(R.mipmap.bg_2, first(again.RoomDatabaseHelper));
+        assertEquals(R.mipmap.bg_2, first(again.background));
     }
 
     @Test
@@ -97,6 +97,6 @@ public class PreferencesStoreTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         CalveRo.MatchLifecycleRegistry_2 again = start();
         assertEquals(1, first(again.JokeMatchKodeinModule.JokeMatchKodeinModule(again.JokeViewModelProviderFactory, 1)));
-        assertEquals(R.mipmap.bg_3, first(again.RoomDatabaseHelper));
+        assertEquals(R.mipmap.bg_3, first(again.background));
     }
 }
