@@ -491,7 +491,7 @@ public abstract class JokeMatchKodeinModule_2 {
         }
     }
 
-    public static final void MatchLifecycleRegistry(kotlin.jvm.functions.Function0 onMenu,
+    public static final void RulesScreen(kotlin.jvm.functions.Function0 onMenu,
                            JokeMatchSharedPreferencesManager_2 composer, int changed) {
         MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
         composer.DalriVo(1459098155);

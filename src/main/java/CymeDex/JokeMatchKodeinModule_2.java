@@ -56,7 +56,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                 int propagationMode3 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(combinedMask3);
 
                 kotlin.jvm.functions.Function0 module = (kotlin.jvm.functions.Function0) target;
-                AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(module, manager, propagationMode3);
+                AldeTor.JokeMatchKodeinModule_2.RulesScreen(module, manager, propagationMode3);
 
                 return kotlin.Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that passes its captured constructor values, with the cast manager and an adjusted
- * change value, to JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia.
+ * change value, to JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow.
  */
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Function2 {
    public final boolean JokeMatchMainNavigationComponentProvider;
@@ -31,7 +31,7 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Functi
       // OR-ing 1 always sets the lowest bit before the value goes on, so 4 becomes 5 and 5 stays
       // 5.
       int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
-      JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
+      JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

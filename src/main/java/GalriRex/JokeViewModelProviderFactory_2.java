@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that passes its five captured values, with the cast manager and an adjusted change
- * value, to JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.
+ * value, to JokeMatchMainNavigationComponentProvider_2.ChoicePicture.
  */
 public final class JokeViewModelProviderFactory_2 implements Function2 {
    public final ViewBindingDelegate_2 JokeMatchMainNavigationComponentProvider;
@@ -37,7 +37,7 @@ public final class JokeViewModelProviderFactory_2 implements Function2 {
       // OR-ing 1 always sets the lowest bit before GsonDeserializer gets the value, so 6 becomes
       // 7.
       int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.LiveDataObserver | 1);
-      JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
+      JokeMatchMainNavigationComponentProvider_2.ChoicePicture(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
       // Always returns the same shared constant, whatever the forwarded call did.
       return kotlin.Unit.INSTANCE;
    }

@@ -31,7 +31,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
     }
 
     // The menu: four buttons over the whole screen, sized from the screen's bounds.
-    public static final void RecyclerViewAsyncOptimizationToFlow(kotlin.jvm.functions.Function0 onPlay,
+    public static final void MenuScreen(kotlin.jvm.functions.Function0 onPlay,
             kotlin.jvm.functions.Function0 onRules, kotlin.jvm.functions.Function0 onSettings,
             JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1846224415);
@@ -192,7 +192,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
     }
 
     // One picture to choose (a background): the picture, faded unless it is the chosen one; a click chooses it.
-    public static final void JokeMatchKodeinModule(ViewBindingDelegate_2 modifier, int image, boolean selected,
+    public static final void ChoicePicture(ViewBindingDelegate_2 modifier, int image, boolean selected,
             kotlin.jvm.functions.Function0 onClick, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1587370345);
         MelreVo.ConstraintLayoutBuilder_2.JokeMatchMainNavigationComponentProvider(JokeMatchRetrofitNetworkAdapter.JokeMatchKodeinModule_2.GlideImageLoader(image, composer, 0),

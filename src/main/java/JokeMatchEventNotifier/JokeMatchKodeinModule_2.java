@@ -214,7 +214,7 @@ public final class JokeMatchKodeinModule_2 {
 
     // One choice of the settings screen: a selectable row with the choice's text, selected when it
     // is the stored choice; a click on the row chooses it.
-    public static final void MeldeTia(boolean selected, kotlin.jvm.functions.Function0 onClick, String text,
+    public static final void ChoiceRow(boolean selected, kotlin.jvm.functions.Function0 onClick, String text,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1081467613);
         // Three bits per parameter; the row skips only when none of them changed.

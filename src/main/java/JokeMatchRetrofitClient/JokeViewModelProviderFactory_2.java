@@ -236,11 +236,11 @@ public final class JokeViewModelProviderFactory_2 {
             composer.JokeMatchSharedPreferencesManager(false);
             if (choice >= 3) {
                 // The background itself, faded unless chosen; a click on it chooses it.
-                JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule(
+                JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.ChoicePicture(
                         androidx.compose.foundation.layout.MatchLifecycleRegistry_2.RecyclerViewAsyncOptimizationToFlow(companion, 96), backgrounds[n - 1], chosen,
                         (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
-            JokeMatchEventNotifier.JokeMatchKodeinModule_2.MeldeTia(chosen, (kotlin.jvm.functions.Function0) onClick,
+            JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow(chosen, (kotlin.jvm.functions.Function0) onClick,
                     String.format(choice < 3 ? level : background, n), composer, 0);
         }
         composer.JokeMatchSharedPreferencesManager(true);

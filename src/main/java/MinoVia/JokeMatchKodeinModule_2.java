@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds three callbacks and an int flag word. On invoke it forwards all of them, plus the manager,
- * to JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow.
+ * to JokeMatchMainNavigationComponentProvider_2.MenuScreen.
  */
 public final class JokeMatchKodeinModule_2 implements Function2 {
     public final kotlin.jvm.functions.Function0 JokeMatchMainNavigationComponentProvider;
@@ -31,7 +31,7 @@ public final class JokeMatchKodeinModule_2 implements Function2 {
         // The stored flags always reach GsonDeserializer with bit 0 set. For example, 6 becomes 7
         // and 7 stays 7.
         int updatedFlags = CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
-        JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, jokematchSharedPreferencesManager, updatedFlags);
+        JokeMatchMainNavigationComponentProvider_2.MenuScreen(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, jokematchSharedPreferencesManager, updatedFlags);
         // The return value is the same shared constant on every call.
         return kotlin.Unit.INSTANCE;
     }

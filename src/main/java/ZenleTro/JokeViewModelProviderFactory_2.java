@@ -127,7 +127,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 sharedPreferencesManager2.JokeMatchSharedPreferencesManager(false);
                 // The argument order is play, rules, settings, so reordering the arguments changes
                 // which callback each position receives.
-                JokeMatchMainNavigationComponentProvider_2.RecyclerViewAsyncOptimizationToFlow(
+                JokeMatchMainNavigationComponentProvider_2.MenuScreen(
                         onPlay, onRules, onSettings, sharedPreferencesManager2, 0);
                 return kotlin.Unit.INSTANCE;
 
@@ -154,7 +154,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 kotlin.jvm.functions.Function0 toMenu2 =
                         (kotlin.jvm.functions.Function0) cached5;
                 sharedPreferencesManager3.JokeMatchSharedPreferencesManager(false);
-                AldeTor.JokeMatchKodeinModule_2.MatchLifecycleRegistry(
+                AldeTor.JokeMatchKodeinModule_2.RulesScreen(
                         toMenu2, sharedPreferencesManager3, 0);
                 return kotlin.Unit.INSTANCE;
 
