@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
  * to JokeMatchMainNavigationComponentProvider_2.MenuScreen.
  */
 public final class JokeMatchKodeinModule_2 implements Function2 {
-    public final kotlin.jvm.functions.Function0 JokeMatchMainNavigationComponentProvider;
-    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
-    public final kotlin.jvm.functions.Function0 RoomDatabaseHelper;
-    public final int MeldeTia;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onRules;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final int changed;
 
-    public JokeMatchKodeinModule_2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
-        this.JokeMatchMainNavigationComponentProvider = function0;
-        this.JokeMatchRxObservable = function02;
-        this.RoomDatabaseHelper = function03;
-        this.MeldeTia = i;
+    public JokeMatchKodeinModule_2(kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRules, kotlin.jvm.functions.Function0 onSettings, int changed) {
+        this.onPlay = onPlay;
+        this.onRules = onRules;
+        this.onSettings = onSettings;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        JokeMatchSharedPreferencesManager_2 jokematchSharedPreferencesManager = (JokeMatchSharedPreferencesManager_2) obj;
+        JokeMatchSharedPreferencesManager_2 composer = (JokeMatchSharedPreferencesManager_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags always reach GsonDeserializer with bit 0 set. For example, 6 becomes 7
         // and 7 stays 7.
-        int updatedFlags = CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
-        JokeMatchMainNavigationComponentProvider_2.MenuScreen(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, jokematchSharedPreferencesManager, updatedFlags);
+        int updatedFlags = CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.changed | 1);
+        JokeMatchMainNavigationComponentProvider_2.MenuScreen(this.onPlay, this.onRules, this.onSettings, composer, updatedFlags);
         // The return value is the same shared constant on every call.
         return kotlin.Unit.INSTANCE;
     }
