@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * change value, to JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow.
  */
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Function2 {
-   public final boolean JokeMatchMainNavigationComponentProvider;
-   public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
-   public final String RoomDatabaseHelper;
-   public final int MeldeTia;
+   public final boolean selected;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final String text;
+   public final int changed;
 
-   public CoroutineDispatcherFlowCollectorToAdapter_2(boolean flag, kotlin.jvm.functions.Function0 module, String text, int changed) {
-      this.JokeMatchMainNavigationComponentProvider = flag;
-      this.JokeMatchRxObservable = module;
-      this.RoomDatabaseHelper = text;
-      this.MeldeTia = changed;
+   public CoroutineDispatcherFlowCollectorToAdapter_2(boolean selected, kotlin.jvm.functions.Function0 onClick, String text, int changed) {
+      this.selected = selected;
+      this.onClick = onClick;
+      this.text = text;
+      this.changed = changed;
    }
 
    /**
@@ -30,8 +30,8 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements Functi
       ((Integer)flags).intValue();
       // OR-ing 1 always sets the lowest bit before the value goes on, so 4 becomes 5 and 5 stays
       // 5.
-      int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.MeldeTia | 1);
-      JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
+      int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.changed | 1);
+      JokeMatchEventNotifier.JokeMatchKodeinModule_2.ChoiceRow(this.selected, this.onClick, this.text, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function2;
  * value, to JokeMatchMainNavigationComponentProvider_2.ChoicePicture.
  */
 public final class JokeViewModelProviderFactory_2 implements Function2 {
-   public final ViewBindingDelegate_2 JokeMatchMainNavigationComponentProvider;
-   public final int JokeMatchRxObservable;
-   public final boolean RoomDatabaseHelper;
-   public final kotlin.jvm.functions.Function0 MeldeTia;
-   public final int LiveDataObserver;
+   public final ViewBindingDelegate_2 modifier;
+   public final int image;
+   public final boolean selected;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final int changed;
 
-   public JokeViewModelProviderFactory_2(ViewBindingDelegate_2 delegate, int value, boolean flag, kotlin.jvm.functions.Function0 module, int changed) {
-      this.JokeMatchMainNavigationComponentProvider = delegate;
-      this.JokeMatchRxObservable = value;
-      this.RoomDatabaseHelper = flag;
-      this.MeldeTia = module;
-      this.LiveDataObserver = changed;
+   public JokeViewModelProviderFactory_2(ViewBindingDelegate_2 modifier, int image, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
+      this.modifier = modifier;
+      this.image = image;
+      this.selected = selected;
+      this.onClick = onClick;
+      this.changed = changed;
    }
 
    /**
@@ -36,8 +36,8 @@ public final class JokeViewModelProviderFactory_2 implements Function2 {
       ((Integer)flags).intValue();
       // OR-ing 1 always sets the lowest bit before GsonDeserializer gets the value, so 6 becomes
       // 7.
-      int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.LiveDataObserver | 1);
-      JokeMatchMainNavigationComponentProvider_2.ChoicePicture(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
+      int updatedChanged = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.changed | 1);
+      JokeMatchMainNavigationComponentProvider_2.ChoicePicture(this.modifier, this.image, this.selected, this.onClick, (JokeMatchSharedPreferencesManager_2)manager, updatedChanged);
       // Always returns the same shared constant, whatever the forwarded call did.
       return kotlin.Unit.INSTANCE;
    }
