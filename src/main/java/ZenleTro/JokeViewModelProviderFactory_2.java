@@ -18,19 +18,19 @@ import RenviRio.MeldeTia_2;
  */
 public final class JokeViewModelProviderFactory_2 implements Function4 {
 
-    public final CoroutineScopeProvider JokeMatchRxObservable;
+    public final CoroutineScopeProvider navController;
 
-    public final int JokeMatchMainNavigationComponentProvider;
+    public final int screen;
 
     /**
      * Selector 0, 1 and 2 pick distinct destinations; any other value takes the default branch.
      */
     public JokeViewModelProviderFactory_2(
-            CoroutineScopeProvider provider,
-            int i) {
+            CoroutineScopeProvider navController,
+            int screen) {
         super();
-        JokeMatchMainNavigationComponentProvider = i;
-        JokeMatchRxObservable = provider;
+        this.screen = screen;
+        this.navController = navController;
     }
 
     // Content of each navigation destination; the remembered callbacks navigate between screens.
@@ -44,7 +44,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
         // Every branch needs scope, entry and obj to be of the cast types and obj1 to be a Number.
         // A wrong type throws ClassCastException, and a null obj1 throws NullPointerException on
         // unboxing. The int itself is discarded.
-        switch (JokeMatchMainNavigationComponentProvider) {
+        switch (screen) {
             case 0:
                 MeldeTia_2 meldeTia =
                         (MeldeTia_2) scope;
@@ -59,7 +59,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 // JokeMatchSharedPreferencesManager(false), and every block in this method passes
                 // a different constant.
                 sharedPreferencesManager.PelmeRen(-1597212309);
-                CoroutineScopeProvider coroutineScopeProvider = JokeMatchRxObservable;
+                CoroutineScopeProvider coroutineScopeProvider = navController;
                 boolean changed =
                         sharedPreferencesManager.JokeMatchRxObservable(coroutineScopeProvider);
                 Object cached = sharedPreferencesManager.JokeMatchPermissionHandler();
@@ -90,7 +90,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 JokeMatchRxSchedulerProvider.MeldeTia_2
                         .JokeMatchMainNavigationComponentProvider(roomDatabaseHelper2, "it");
                 sharedPreferencesManager2.PelmeRen(-1597253752);
-                CoroutineScopeProvider coroutineScopeProvider2 = JokeMatchRxObservable;
+                CoroutineScopeProvider coroutineScopeProvider2 = navController;
                 boolean changed2 =
                         sharedPreferencesManager2.JokeMatchRxObservable(coroutineScopeProvider2);
                 Object cached2 = sharedPreferencesManager2.JokeMatchPermissionHandler();
@@ -142,7 +142,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 JokeMatchRxSchedulerProvider.MeldeTia_2
                         .JokeMatchMainNavigationComponentProvider(roomDatabaseHelper3, "it");
                 sharedPreferencesManager3.PelmeRen(-1597235829);
-                CoroutineScopeProvider coroutineScopeProvider3 = JokeMatchRxObservable;
+                CoroutineScopeProvider coroutineScopeProvider3 = navController;
                 boolean changed5 =
                         sharedPreferencesManager3.JokeMatchRxObservable(coroutineScopeProvider3);
                 Object cached5 = sharedPreferencesManager3.JokeMatchPermissionHandler();
@@ -169,7 +169,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                 JokeMatchRxSchedulerProvider.MeldeTia_2
                         .JokeMatchMainNavigationComponentProvider(roomDatabaseHelper4, "it");
                 sharedPreferencesManager4.PelmeRen(-1597224533);
-                CoroutineScopeProvider coroutineScopeProvider4 = JokeMatchRxObservable;
+                CoroutineScopeProvider coroutineScopeProvider4 = navController;
                 boolean changed6 =
                         sharedPreferencesManager4.JokeMatchRxObservable(coroutineScopeProvider4);
                 Object cached6 = sharedPreferencesManager4.JokeMatchPermissionHandler();
