@@ -141,12 +141,12 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
             composer.JokeMatchSharedPreferencesManager(false);
             game = (LorvoRia.JokeMatchNetworkRequestHandler_2) cached;
         }
-        PelmeRen.CalriVia_2 deck = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.JokeMatchMainNavigationComponentProvider, composer);
-        PelmeRen.CalriVia_2 matched = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.RoomDatabaseHelper, composer);
-        PelmeRen.CalriVia_2 first = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.LiveDataObserver, composer);
-        PelmeRen.CalriVia_2 second = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.ViewBindingDelegate, composer);
-        PelmeRen.CalriVia_2 columns = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.ConstraintLayoutBuilder, composer);
-        PelmeRen.CalriVia_2 timer = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.PagingDataSource, composer);
+        PelmeRen.CalriVia_2 deck = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.deckState, composer);
+        PelmeRen.CalriVia_2 matched = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.matchedState, composer);
+        PelmeRen.CalriVia_2 first = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.firstPickState, composer);
+        PelmeRen.CalriVia_2 second = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.secondPickState, composer);
+        PelmeRen.CalriVia_2 columns = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.columnsState, composer);
+        PelmeRen.CalriVia_2 timer = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.timerTextState, composer);
         // On entering the screen the clock is set to 45 seconds; it starts with the first tap.
         CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, new LorvoRia.LiveDataObserver_2(game, null), game);
         composer.PelmeRen(-1021547340);

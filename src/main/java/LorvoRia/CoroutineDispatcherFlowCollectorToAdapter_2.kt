@@ -22,14 +22,14 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 		val state = JokeMatchMainNavigationComponentProvider
 		val unit = Unit
 		val viewModel = JokeMatchRxObservable
-		val rightEdge = viewModel.ViewBindingDelegate
-		val leftEdge = viewModel.LiveDataObserver
+		val rightEdge = viewModel.secondPickState
+		val leftEdge = viewModel.firstPickState
 		run afterSecondDelay@{
 			run afterEmit@{
 				when (state) {
 					0 -> {
 						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-						val position = viewModel.JokeMatchMainNavigationComponentProvider
+						val position = viewModel.deckState
 						// Compares the list entries at the leftEdge and rightEdge indices. An
 						// index outside the list throws IndexOutOfBoundsException, and a value
 						// that is not a List or Number throws ClassCastException.
@@ -43,7 +43,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 							if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 								return suspended
 							}
-							JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+							JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
 							return unit
 						}
 						// Equal entries take the longer path: wait, build and hand on the list,
@@ -67,18 +67,18 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 					}
 					4 -> {
 						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-						JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+						JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
 						return unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
-				val list = ((viewModel.RoomDatabaseHelper.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>).plus(
+				val list = ((viewModel.matchedState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>).plus(
 					(leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value).plus(
 					(rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value)
 				// The return of this call is not compared with the suspended marker, so the second
 				// wait follows directly.
 				JokeMatchMainNavigationComponentProvider = 2
-				viewModel.JokeMatchRxObservable.JokeMatchKodeinModule(list, this)
+				viewModel.matched.JokeMatchKodeinModule(list, this)
 			}
 			val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
 			JokeMatchMainNavigationComponentProvider = 3
@@ -86,9 +86,9 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 				return suspended
 			}
 		}
-		JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(viewModel)
+		JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
 		// Runs only on the equal-entries path. The mismatch path returns after
-		// RecyclerViewAsyncOptimizationToFlow alone.
+		// clearPicks alone.
 		DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
 			ZenroRia_2.MatchLifecycleRegistry, 0, MatchLifecycleRegistry_2(viewModel, null), 2)
 		return unit

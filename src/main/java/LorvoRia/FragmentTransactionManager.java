@@ -45,7 +45,7 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
         // The handler's own block goes first, then three more. All use the same dispatcher with
         // arguments 0 and 2.
-        JokeMatchNetworkRequestHandler_2.RecyclerViewAsyncOptimizationToFlow(networkRequestHandler);
+        JokeMatchNetworkRequestHandler_2.clearPicks(networkRequestHandler);
         // The scope is fetched anew from CoroutineScopeProvider for each block, always for the
         // same handler.
         ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(networkRequestHandler);

@@ -24,7 +24,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					when (state) {
 						0 -> {
 							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
-							val store = viewModel.JokeViewModelProviderFactory
+							val store = viewModel.settings
 							val levelQuery = store.JokeMatchKodeinModule.JokeMatchKodeinModule(store.JokeViewModelProviderFactory, 1)
 							JokeMatchMainNavigationComponentProvider = 1
 							value = JokeMatchRetrofitClient_2.LiveDataObserver(levelQuery, this)
@@ -59,7 +59,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					if (level == 1) {
 						// Each level sends a different number before its deck: level 1 sends 4,
 						// level 2 sends 6 and level 3 sends 8.
-						val target = viewModel.JokeMatchNetworkRequestHandler
+						val target = viewModel.columns
 						JokeMatchMainNavigationComponentProvider = 2
 						if (target.JokeMatchKodeinModule(4, this) == suspended) {
 							return suspended
@@ -70,7 +70,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 						return@levelOne
 					}
 					if (level == 2) {
-						val target = viewModel.JokeMatchNetworkRequestHandler
+						val target = viewModel.columns
 						JokeMatchMainNavigationComponentProvider = 4
 						if (target.JokeMatchKodeinModule(6, this) == suspended) {
 							return suspended
@@ -80,13 +80,13 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					if (level != 3) {
 						return unit
 					}
-					val target = viewModel.JokeMatchNetworkRequestHandler
+					val target = viewModel.columns
 					JokeMatchMainNavigationComponentProvider = 6
 					if (target.JokeMatchKodeinModule(8, this) == suspended) {
 						return suspended
 					}
 				}
-				val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+				val target = viewModel.deck
 				val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
 				val sequence = items.asSequence()
 				val extraItems = GarteVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry
@@ -103,7 +103,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				}
 				return unit
 			}
-			val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+			val target = viewModel.deck
 			val items = GarteVex.JokeMatchKodeinModule_2.JokeViewModelProviderFactory
 			// The level 2 deck starts from items.asSequence() and is passed through
 			// plus five times with items.
@@ -115,7 +115,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 			}
 			return unit
 		}
-		val target = viewModel.RecyclerViewAsyncOptimizationToFlow
+		val target = viewModel.deck
 		val items = GarteVex.JokeMatchKodeinModule_2.JokeMatchKodeinModule
 		// The level 1 deck is built from items given twice to plus.
 		val deck = items.plus(

@@ -17,49 +17,49 @@ import java.util.List;
 
 /**
  * Holds six state holders, each paired with a JokeMatchRepositoryPattern_2 built from it, plus a
- * DataBindingAdapter_2 over one FragmentStateAdapter_2. MatchLifecycleRegistry is a mutable
+ * DataBindingAdapter_2 over one FragmentStateAdapter_2. secondsLeft is a mutable
  * counter starting at 45.
  */
 public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExecutor_2 {
-    public boolean CoroutineDispatcherFlowCollectorToAdapter;
-    public final CalveRo.MatchLifecycleRegistry_2 JokeViewModelProviderFactory;
-    public int MatchLifecycleRegistry;
-    public final LiveDataTransformation_2 RecyclerViewAsyncOptimizationToFlow;
-    public final JokeMatchRepositoryPattern_2 JokeMatchMainNavigationComponentProvider;
-    public final LiveDataTransformation_2 JokeMatchRxObservable;
-    public final JokeMatchRepositoryPattern_2 RoomDatabaseHelper;
-    public final LiveDataTransformation_2 MeldeTia;
-    public final JokeMatchRepositoryPattern_2 LiveDataObserver;
-    public final LiveDataTransformation_2 FragmentTransactionManager;
-    public final JokeMatchRepositoryPattern_2 ViewBindingDelegate;
-    public final LiveDataTransformation_2 JokeMatchNetworkRequestHandler;
-    public final JokeMatchRepositoryPattern_2 ConstraintLayoutBuilder;
-    public final LiveDataTransformation_2 JokeMatchSharedPreferencesManager;
-    public final JokeMatchRepositoryPattern_2 PagingDataSource;
+    public boolean clockRunning;
+    public final CalveRo.MatchLifecycleRegistry_2 settings;
+    public int secondsLeft;
+    public final LiveDataTransformation_2 deck;
+    public final JokeMatchRepositoryPattern_2 deckState;
+    public final LiveDataTransformation_2 matched;
+    public final JokeMatchRepositoryPattern_2 matchedState;
+    public final LiveDataTransformation_2 firstPick;
+    public final JokeMatchRepositoryPattern_2 firstPickState;
+    public final LiveDataTransformation_2 secondPick;
+    public final JokeMatchRepositoryPattern_2 secondPickState;
+    public final LiveDataTransformation_2 columns;
+    public final JokeMatchRepositoryPattern_2 columnsState;
+    public final LiveDataTransformation_2 timerText;
+    public final JokeMatchRepositoryPattern_2 timerTextState;
     public final FragmentStateAdapter_2 GlideImageLoader;
     public final DataBindingAdapter_2 TorroLio;
 
-    public JokeMatchNetworkRequestHandler_2(CalveRo.MatchLifecycleRegistry_2 matchLifecycleRegistry) {
-        JokeViewModelProviderFactory = matchLifecycleRegistry;
-        MatchLifecycleRegistry = 45;
+    public JokeMatchNetworkRequestHandler_2(CalveRo.MatchLifecycleRegistry_2 settings) {
+        this.settings = settings;
+        secondsLeft = 45;
         List<Object> mapper = CollectionsKt.emptyList();
         // Each holder is assigned before the wrapper that takes it, so no wrapper is built from an
         // unassigned field.
-        RecyclerViewAsyncOptimizationToFlow = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(mapper);
-        JokeMatchMainNavigationComponentProvider = new JokeMatchRepositoryPattern_2(RecyclerViewAsyncOptimizationToFlow);
-        JokeMatchRxObservable = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(mapper);
-        RoomDatabaseHelper = new JokeMatchRepositoryPattern_2(JokeMatchRxObservable);
+        deck = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(mapper);
+        deckState = new JokeMatchRepositoryPattern_2(deck);
+        matched = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(mapper);
+        matchedState = new JokeMatchRepositoryPattern_2(matched);
         // -1 is boxed once, and the same Integer starts both holders.
         Integer unset = -1;
-        MeldeTia = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(unset);
-        LiveDataObserver = new JokeMatchRepositoryPattern_2(MeldeTia);
-        FragmentTransactionManager = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(unset);
-        ViewBindingDelegate = new JokeMatchRepositoryPattern_2(FragmentTransactionManager);
-        JokeMatchNetworkRequestHandler = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(4);
-        ConstraintLayoutBuilder = new JokeMatchRepositoryPattern_2(JokeMatchNetworkRequestHandler);
+        firstPick = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(unset);
+        firstPickState = new JokeMatchRepositoryPattern_2(firstPick);
+        secondPick = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(unset);
+        secondPickState = new JokeMatchRepositoryPattern_2(secondPick);
+        columns = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(4);
+        columnsState = new JokeMatchRepositoryPattern_2(columns);
         // The text holder starts at "00:00".
-        JokeMatchSharedPreferencesManager = JokeMatchRetrofitClient_2.MatchLifecycleRegistry("00:00");
-        PagingDataSource = new JokeMatchRepositoryPattern_2(JokeMatchSharedPreferencesManager);
+        timerText = JokeMatchRetrofitClient_2.MatchLifecycleRegistry("00:00");
+        timerTextState = new JokeMatchRepositoryPattern_2(timerText);
         // Built from the values 0, 0, 0 and 7, then wrapped below.
         GlideImageLoader = JokeMatchRetrofitClient_2.JokeViewModelProviderFactory(0, 0, 0, 7);
         TorroLio = new DataBindingAdapter_2(GlideImageLoader);
@@ -73,7 +73,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
     /**
      * getClass forces a NullPointerException on a null handler before anything is started.
      */
-    public static final void RecyclerViewAsyncOptimizationToFlow(JokeMatchNetworkRequestHandler_2 networkRequestHandler) {
+    public static final void clearPicks(JokeMatchNetworkRequestHandler_2 networkRequestHandler) {
         networkRequestHandler.getClass();
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
                 ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(networkRequestHandler, null), 2);
@@ -83,7 +83,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
      * Starts a FragmentTransactionManager block in this object's scope. That block in turn starts
      * four more.
      */
-    public final void JokeMatchMainNavigationComponentProvider() {
+    public final void newGame() {
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this),
                 ZenroRia_2.MatchLifecycleRegistry, 0, new FragmentTransactionManager(this, null), 2);
     }

@@ -37,7 +37,7 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
-        networkRequestHandler.MatchLifecycleRegistry = 45;
+        networkRequestHandler.secondsLeft = 45;
         // The text is formatted by the same step the countdown posts each tick with.
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
                 ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, networkRequestHandler), 2);

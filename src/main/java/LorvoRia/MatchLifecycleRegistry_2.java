@@ -34,10 +34,10 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
-        List matched = (List) networkRequestHandler.JokeMatchRxObservable.getValue();
-        List deck = (List) networkRequestHandler.RecyclerViewAsyncOptimizationToFlow.getValue();
+        List matched = (List) networkRequestHandler.matched.getValue();
+        List deck = (List) networkRequestHandler.deck.getValue();
         if (matched.size() == deck.size()) {
-            networkRequestHandler.CoroutineDispatcherFlowCollectorToAdapter = false;
+            networkRequestHandler.clockRunning = false;
         }
         return Unit.INSTANCE;
     }

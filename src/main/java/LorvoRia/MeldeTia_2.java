@@ -33,8 +33,8 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
         // A state holder takes a value at once, so neither hand-off suspends.
         Integer unset = -1;
-        networkRequestHandler.MeldeTia.JokeMatchKodeinModule(unset, this);
-        networkRequestHandler.FragmentTransactionManager.JokeMatchKodeinModule(unset, this);
+        networkRequestHandler.firstPick.JokeMatchKodeinModule(unset, this);
+        networkRequestHandler.secondPick.JokeMatchKodeinModule(unset, this);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchMainNavigationComponentProvider.JokeMatchRxObservable.JokeMatchKodeinModule(
+        JokeMatchMainNavigationComponentProvider.matched.JokeMatchKodeinModule(
                 kotlin.collections.CollectionsKt.emptyList(), this);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherF
             val formattedMinutes = if (minutes < 10) "0$minutes" else "$minutes"
             val formattedSeconds = if (remainingSeconds < 10) "0$remainingSeconds" else "$remainingSeconds"
 
-            val transformation: LiveDataTransformation_2 = handler.JokeMatchSharedPreferencesManager
+            val transformation: LiveDataTransformation_2 = handler.timerText
             // Set before the call so a resume lands in the state-1 branch and does not format
             // again.
             label = 1

@@ -45,25 +45,25 @@ public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
         JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
         kotlin.Unit unit = Unit.INSTANCE;
         Integer index = JokeMatchRxObservable;
-        int first = ((Number) networkRequestHandler.MeldeTia.getValue()).intValue();
-        int second = ((Number) networkRequestHandler.FragmentTransactionManager.getValue()).intValue();
-        if (((List) networkRequestHandler.JokeMatchRxObservable.getValue()).contains(index) || first == index
+        int first = ((Number) networkRequestHandler.firstPick.getValue()).intValue();
+        int second = ((Number) networkRequestHandler.secondPick.getValue()).intValue();
+        if (((List) networkRequestHandler.matched.getValue()).contains(index) || first == index
                 || second != -1) {
             return unit;
         }
         TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
-        if (!networkRequestHandler.CoroutineDispatcherFlowCollectorToAdapter) {
+        if (!networkRequestHandler.clockRunning) {
             // Set here as well, so a second tap handled before the countdown runs starts no
             // second countdown.
-            networkRequestHandler.CoroutineDispatcherFlowCollectorToAdapter = true;
+            networkRequestHandler.clockRunning = true;
             DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler), dispatcher, 0,
                     new ViewBindingDelegate_2(networkRequestHandler, null), 2);
         }
         if (first == -1) {
-            networkRequestHandler.MeldeTia.JokeMatchKodeinModule(index, this);
+            networkRequestHandler.firstPick.JokeMatchKodeinModule(index, this);
             return unit;
         }
-        networkRequestHandler.FragmentTransactionManager.JokeMatchKodeinModule(index, this);
+        networkRequestHandler.secondPick.JokeMatchKodeinModule(index, this);
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler), dispatcher, 0,
                 new CoroutineDispatcherFlowCollectorToAdapter_2(networkRequestHandler, null), 2);
         return unit;

@@ -10,9 +10,9 @@ import androidx.lifecycle.CoroutineScopeProvider
 import kotlin.time.toTimeUnit
 
 /**
- * Countdown on handler.MatchLifecycleRegistry. Each pass lowers it by one, posts the new value as
+ * Countdown on handler.secondsLeft. Each pass lowers it by one, posts the new value as
  * mm:ss and waits about a second. When it reaches zero,
- * handler.JokeMatchMainNavigationComponentProvider() is called once.
+ * handler.newGame() is called once.
  */
 class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -38,20 +38,20 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             // Set only on first entry, so the loop body runs at least once. The flag is the loop
             // condition, so if it is false when the loop checks it, the countdown ends.
-            handler.CoroutineDispatcherFlowCollectorToAdapter = true
+            handler.clockRunning = true
         }
-        while (handler.CoroutineDispatcherFlowCollectorToAdapter) {
+        while (handler.clockRunning) {
             // The counter drops before it is posted, so a start of 3 shows 00:02, 00:01, 00:00.
             // The counter must be positive on entry, because the loop stops only when it equals
             // zero exactly.
-            val sec = --handler.MatchLifecycleRegistry
+            val sec = --handler.secondsLeft
 
             // Each tick gets its own RoomDatabaseHelper built from sec, so a later decrement
             // cannot change a value already handed off.
             DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(handler), ZenroRia_2.MatchLifecycleRegistry, 0, RoomDatabaseHelper(sec, null, handler), 2)
             // Cleared on the tick that reaches zero. The delay below still runs once more before
             // the loop exits.
-            handler.CoroutineDispatcherFlowCollectorToAdapter = handler.MatchLifecycleRegistry != 0
+            handler.clockRunning = handler.secondsLeft != 0
 
             // Wait for 1 SECOND.
             val durationUnit = kotlin.time.DurationUnit.SECONDS
@@ -84,7 +84,7 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
             }
         }
 
-        handler.JokeMatchMainNavigationComponentProvider()
+        handler.newGame()
         return Unit
     }
 }

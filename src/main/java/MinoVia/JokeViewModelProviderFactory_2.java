@@ -27,7 +27,7 @@ public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.function
                 ((Activity) this.JokeMatchRxObservable).finishAndRemoveTask();
                 return Unit.INSTANCE;
             default:
-                ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).JokeMatchMainNavigationComponentProvider();
+                ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).newGame();
                 return Unit.INSTANCE;
         }
     }

@@ -45,19 +45,19 @@ public class GameRulesTest {
     }
 
     List<?> deck() {
-        return (List<?>) game.RecyclerViewAsyncOptimizationToFlow.getValue();
+        return (List<?>) game.deck.getValue();
     }
 
     List<?> matched() {
-        return (List<?>) game.JokeMatchRxObservable.getValue();
+        return (List<?>) game.matched.getValue();
     }
 
     int pick(boolean second) {
-        return ((Number) (second ? game.FragmentTransactionManager : game.MeldeTia).getValue()).intValue();
+        return ((Number) (second ? game.secondPick : game.firstPick).getValue()).intValue();
     }
 
     String timer() {
-        return (String) game.JokeMatchSharedPreferencesManager.getValue();
+        return (String) game.timerText.getValue();
     }
 
     static void run(Duration time) {
@@ -80,7 +80,7 @@ public class GameRulesTest {
     @Test
     public void levelOneDealsEightPairsInFourColumns() {
         assertEquals(16, deck().size());
-        assertEquals(4, ((Number) game.JokeMatchNetworkRequestHandler.getValue()).intValue());
+        assertEquals(4, ((Number) game.columns.getValue()).intValue());
         for (Object picture : deck()) assertEquals(2, Collections.frequency(deck(), picture));
         assertTrue(matched().isEmpty());
         assertEquals(-1, pick(false));
@@ -129,7 +129,7 @@ public class GameRulesTest {
 
     @Test
     public void theFirstTapStartsTheClockAndZeroDealsANewGame() {
-        assertEquals(45, game.MatchLifecycleRegistry);
+        assertEquals(45, game.secondsLeft);
         int j = partner(0, true);
         tap(0);
         assertEquals("00:44", timer());
@@ -144,7 +144,7 @@ public class GameRulesTest {
         assertTrue(matched().isEmpty());
         assertEquals(16, deck().size());
         assertEquals("00:45", timer());
-        assertEquals(45, game.MatchLifecycleRegistry);
+        assertEquals(45, game.secondsLeft);
         // The clock waits for the next tap.
         run(Duration.ofSeconds(3));
         assertEquals("00:45", timer());
