@@ -14,19 +14,19 @@ import androidx.lifecycle.CoroutineScopeProvider;
  */
 public final class FragmentTransactionManager extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
 
-    public FragmentTransactionManager(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    public FragmentTransactionManager(JokeMatchNetworkRequestHandler_2 viewModel,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         // The first argument is ignored. Only the handler and the new continuation carry over.
-        return new FragmentTransactionManager(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+        return new FragmentTransactionManager(viewModel, completion);
     }
 
     @Override
@@ -42,20 +42,20 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
         // The handler's own block goes first, then three more. All use the same dispatcher with
         // arguments 0 and 2.
-        JokeMatchNetworkRequestHandler_2.clearPicks(networkRequestHandler);
+        JokeMatchNetworkRequestHandler_2.clearPicks(viewModel);
         // The scope is fetched anew from CoroutineScopeProvider for each block, always for the
         // same handler.
-        ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(networkRequestHandler);
+        ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(viewModel);
         TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
         DataBindingAdapter_2.DependencyInjectionModule(scope, dispatcher, 0,
-                new RecyclerViewAsyncOptimizationToFlow_2(networkRequestHandler, null), 2);
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
-                dispatcher, 0, new JokeMatchMainNavigationComponentProvider_2(networkRequestHandler, null), 2);
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
-                dispatcher, 0, new LiveDataObserver_2(networkRequestHandler, null), 2);
+                new RecyclerViewAsyncOptimizationToFlow_2(viewModel, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
+                dispatcher, 0, new JokeMatchMainNavigationComponentProvider_2(viewModel, null), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
+                dispatcher, 0, new LiveDataObserver_2(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -73,10 +73,10 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
     /**
      * getClass forces a NullPointerException on a null handler before anything is started.
      */
-    public static final void clearPicks(JokeMatchNetworkRequestHandler_2 networkRequestHandler) {
-        networkRequestHandler.getClass();
-        JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
-                ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(networkRequestHandler, null), 2);
+    public static final void clearPicks(JokeMatchNetworkRequestHandler_2 viewModel) {
+        viewModel.getClass();
+        JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
+                ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(viewModel, null), 2);
     }
 
     /**

@@ -13,18 +13,18 @@ import androidx.lifecycle.CoroutineScopeProvider;
  */
 public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
 
-    public LiveDataObserver_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    public LiveDataObserver_2(JokeMatchNetworkRequestHandler_2 viewModel,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        return new LiveDataObserver_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return new LiveDataObserver_2(viewModel, completion);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
-        networkRequestHandler.secondsLeft = 45;
+        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        viewModel.secondsLeft = 45;
         // The text is formatted by the same step the countdown posts each tick with.
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler),
-                ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, networkRequestHandler), 2);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
+                ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, viewModel), 2);
         return Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import java.util.List;
  */
 public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
 
-    public MatchLifecycleRegistry_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    public MatchLifecycleRegistry_2(JokeMatchNetworkRequestHandler_2 viewModel,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        return new MatchLifecycleRegistry_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return new MatchLifecycleRegistry_2(viewModel, completion);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
-        List matched = (List) networkRequestHandler.matched.getValue();
-        List deck = (List) networkRequestHandler.deck.getValue();
+        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        List matched = (List) viewModel.matched.getValue();
+        List deck = (List) viewModel.deck.getValue();
         if (matched.size() == deck.size()) {
-            networkRequestHandler.clockRunning = false;
+            viewModel.clockRunning = false;
         }
         return Unit.INSTANCE;
     }

@@ -7,18 +7,18 @@ import kotlin.Unit;
  */
 public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
 
-    public MeldeTia_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    public MeldeTia_2(JokeMatchNetworkRequestHandler_2 viewModel,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        return new MeldeTia_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return new MeldeTia_2(viewModel, completion);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
         // A state holder takes a value at once, so neither hand-off suspends.
         Integer unset = -1;
-        networkRequestHandler.firstPick.JokeMatchKodeinModule(unset, this);
-        networkRequestHandler.secondPick.JokeMatchKodeinModule(unset, this);
+        viewModel.firstPick.JokeMatchKodeinModule(unset, this);
+        viewModel.secondPick.JokeMatchKodeinModule(unset, this);
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.Unit;
  */
 public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
 
-    public RecyclerViewAsyncOptimizationToFlow_2(JokeMatchNetworkRequestHandler_2 networkRequestHandler,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
+    public RecyclerViewAsyncOptimizationToFlow_2(JokeMatchNetworkRequestHandler_2 viewModel,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        return new RecyclerViewAsyncOptimizationToFlow_2(JokeMatchMainNavigationComponentProvider, coroutineDispatcherFlowCollectorToAdapter);
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return new RecyclerViewAsyncOptimizationToFlow_2(viewModel, completion);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchMainNavigationComponentProvider.matched.JokeMatchKodeinModule(
+        viewModel.matched.JokeMatchKodeinModule(
                 kotlin.collections.CollectionsKt.emptyList(), this);
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ import java.util.List;
  */
 public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 JokeMatchMainNavigationComponentProvider;
-    public final int JokeMatchRxObservable;
+    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final int index;
 
-    public TileTapStep(JokeMatchNetworkRequestHandler_2 networkRequestHandler, int index,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        super(2, coroutineDispatcherFlowCollectorToAdapter);
-        JokeMatchMainNavigationComponentProvider = networkRequestHandler;
-        JokeMatchRxObservable = index;
+    public TileTapStep(JokeMatchNetworkRequestHandler_2 viewModel, int index,
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.index = index;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
-            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 coroutineDispatcherFlowCollectorToAdapter) {
-        return new TileTapStep(JokeMatchMainNavigationComponentProvider, JokeMatchRxObservable,
-                coroutineDispatcherFlowCollectorToAdapter);
+            ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
+        return new TileTapStep(viewModel, index,
+                completion);
     }
 
     @Override
@@ -42,30 +42,30 @@ public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 networkRequestHandler = JokeMatchMainNavigationComponentProvider;
+        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
         kotlin.Unit unit = Unit.INSTANCE;
-        Integer index = JokeMatchRxObservable;
-        int first = ((Number) networkRequestHandler.firstPick.getValue()).intValue();
-        int second = ((Number) networkRequestHandler.secondPick.getValue()).intValue();
-        if (((List) networkRequestHandler.matched.getValue()).contains(index) || first == index
+        Integer index = this.index;
+        int first = ((Number) viewModel.firstPick.getValue()).intValue();
+        int second = ((Number) viewModel.secondPick.getValue()).intValue();
+        if (((List) viewModel.matched.getValue()).contains(index) || first == index
                 || second != -1) {
             return unit;
         }
         TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
-        if (!networkRequestHandler.clockRunning) {
+        if (!viewModel.clockRunning) {
             // Set here as well, so a second tap handled before the countdown runs starts no
             // second countdown.
-            networkRequestHandler.clockRunning = true;
-            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler), dispatcher, 0,
-                    new ViewBindingDelegate_2(networkRequestHandler, null), 2);
+            viewModel.clockRunning = true;
+            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), dispatcher, 0,
+                    new ViewBindingDelegate_2(viewModel, null), 2);
         }
         if (first == -1) {
-            networkRequestHandler.firstPick.JokeMatchKodeinModule(index, this);
+            viewModel.firstPick.JokeMatchKodeinModule(index, this);
             return unit;
         }
-        networkRequestHandler.secondPick.JokeMatchKodeinModule(index, this);
-        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(networkRequestHandler), dispatcher, 0,
-                new CoroutineDispatcherFlowCollectorToAdapter_2(networkRequestHandler, null), 2);
+        viewModel.secondPick.JokeMatchKodeinModule(index, this);
+        DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), dispatcher, 0,
+                new CoroutineDispatcherFlowCollectorToAdapter_2(viewModel, null), 2);
         return unit;
     }
 }
