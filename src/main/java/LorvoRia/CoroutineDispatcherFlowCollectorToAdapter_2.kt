@@ -8,9 +8,9 @@ import LanbeVan.LiveDataTransformation_2
 
 import androidx.lifecycle.CoroutineScopeProvider
 
-class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
-	@JvmField var JokeMatchMainNavigationComponentProvider = 0
-	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = CoroutineDispatcherFlowCollectorToAdapter_2(JokeMatchRxObservable, completion)
+class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: JokeMatchNetworkRequestHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+	@JvmField var label = 0
+	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = CoroutineDispatcherFlowCollectorToAdapter_2(viewModel, completion)
 	/**
 	 * A fresh instance is made on every call, so each run starts at step 0 and never shares step
 	 * state with an earlier run.
@@ -18,28 +18,28 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CoroutineDispatcherFlowCollectorToAdapter_2).invokeSuspend(Unit)
 	public override fun invokeSuspend(result: Any?): Any? {
 		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
-		// JokeMatchMainNavigationComponentProvider holds the step to resume at
-		val state = JokeMatchMainNavigationComponentProvider
+		// label holds the step to resume at
+		val state = label
 		val unit = Unit
-		val viewModel = JokeMatchRxObservable
-		val rightEdge = viewModel.secondPickState
-		val leftEdge = viewModel.firstPickState
+		val viewModel = this.viewModel
+		val secondPickState = viewModel.secondPickState
+		val firstPickState = viewModel.firstPickState
 		run afterSecondDelay@{
 			run afterEmit@{
 				when (state) {
 					0 -> {
 						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-						val position = viewModel.deckState
-						// Compares the list entries at the leftEdge and rightEdge indices. An
+						val deckState = viewModel.deckState
+						// Compares the list entries at the firstPickState and secondPickState indices. An
 						// index outside the list throws IndexOutOfBoundsException, and a value
 						// that is not a List or Number throws ClassCastException.
-						if ((((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt() !=
-							(((position.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt()) {
+						if ((((deckState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((firstPickState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt() !=
+							(((deckState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as List<*>)[((secondPickState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Number).toInt()] as Number).toInt()) {
 							val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
 							// The step is stored before the suspending call because a resume
 							// re-enters invokeSuspend and picks its branch from this field. Step 4
 							// resumes at the branch that finishes this mismatch path.
-							JokeMatchMainNavigationComponentProvider = 4
+							label = 4
 							if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 								return suspended
 							}
@@ -49,7 +49,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 						// Equal entries take the longer path: wait, build and hand on the list,
 						// wait again, then finish.
 						val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
-						JokeMatchMainNavigationComponentProvider = 1
+						label = 1
 						if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 							return suspended
 						}
@@ -73,15 +73,15 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val JokeMatchRxObser
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 				}
 				val list = ((viewModel.matchedState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value as Collection<Any?>).plus(
-					(leftEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value).plus(
-					(rightEdge.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value)
+					(firstPickState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value).plus(
+					(secondPickState.JokeMatchMainNavigationComponentProvider as LiveDataTransformation_2).value)
 				// The return of this call is not compared with the suspended marker, so the second
 				// wait follows directly.
-				JokeMatchMainNavigationComponentProvider = 2
+				label = 2
 				viewModel.matched.JokeMatchKodeinModule(list, this)
 			}
 			val delayTime = JokeMatchEventNotifier.JokeMatchKodeinModule_2.JokeMatchStateFlowManager(kotlin.time.DurationUnit.SECONDS)
-			JokeMatchMainNavigationComponentProvider = 3
+			label = 3
 			if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 				return suspended
 			}

@@ -5,16 +5,16 @@ import LanbeVan.JokeMatchRetrofitClient_2
 
 import java.util.Collections
 
-class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObservable: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
-	@JvmField var JokeMatchMainNavigationComponentProvider = 0
-	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(JokeMatchRxObservable, completion)
+class JokeMatchMainNavigationComponentProvider_2(@JvmField val viewModel: JokeMatchNetworkRequestHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+	@JvmField var label = 0
+	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(viewModel, completion)
 	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(Unit)
 	public override fun invokeSuspend(result: Any?): Any? {
 		val suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED
-		// JokeMatchMainNavigationComponentProvider holds the step to resume at
-		val state = JokeMatchMainNavigationComponentProvider
+		// label holds the step to resume at
+		val state = label
 		val unit = Unit
-		val viewModel = JokeMatchRxObservable
+		val viewModel = this.viewModel
 		// Holds the direct return of the fetch, or the resumed result after step 1, so level is
 		// read the same way on both paths.
 		var value = result
@@ -26,7 +26,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 							DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(value)
 							val store = viewModel.settings
 							val levelQuery = store.JokeMatchKodeinModule.JokeMatchKodeinModule(store.JokeViewModelProviderFactory, 1)
-							JokeMatchMainNavigationComponentProvider = 1
+							label = 1
 							value = JokeMatchRetrofitClient_2.LiveDataObserver(levelQuery, this)
 							if (value == suspended) {
 								return suspended
@@ -60,7 +60,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 						// Each level sends a different number before its deck: level 1 sends 4,
 						// level 2 sends 6 and level 3 sends 8.
 						val target = viewModel.columns
-						JokeMatchMainNavigationComponentProvider = 2
+						label = 2
 						if (target.JokeMatchKodeinModule(4, this) == suspended) {
 							return suspended
 						}
@@ -71,7 +71,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 					}
 					if (level == 2) {
 						val target = viewModel.columns
-						JokeMatchMainNavigationComponentProvider = 4
+						label = 4
 						if (target.JokeMatchKodeinModule(6, this) == suspended) {
 							return suspended
 						}
@@ -81,7 +81,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 						return unit
 					}
 					val target = viewModel.columns
-					JokeMatchMainNavigationComponentProvider = 6
+					label = 6
 					if (target.JokeMatchKodeinModule(8, this) == suspended) {
 						return suspended
 					}
@@ -97,7 +97,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 				// The deck is shuffled in place, so it must be a mutable list. The order differs
 				// on each run.
 				Collections.shuffle(deck)
-				JokeMatchMainNavigationComponentProvider = 7
+				label = 7
 				if (target.JokeMatchKodeinModule(deck, this) == suspended) {
 					return suspended
 				}
@@ -109,7 +109,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 			// plus five times with items.
 			val deck = items.asSequence().plus(items).plus(items).plus(items).plus(items).plus(items).toList().toMutableList()
 			Collections.shuffle(deck)
-			JokeMatchMainNavigationComponentProvider = 5
+			label = 5
 			if (target.JokeMatchKodeinModule(deck, this) == suspended) {
 				return suspended
 			}
@@ -121,7 +121,7 @@ class JokeMatchMainNavigationComponentProvider_2(@JvmField val JokeMatchRxObserv
 		val deck = items.plus(
 			items).toMutableList()
 		Collections.shuffle(deck)
-		JokeMatchMainNavigationComponentProvider = 3
+		label = 3
 		if (target.JokeMatchKodeinModule(deck, this) == suspended) {
 			return suspended
 		}

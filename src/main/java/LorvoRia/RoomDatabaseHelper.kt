@@ -6,14 +6,14 @@ import JokeMatchKotlinFlowAdapter.PelveNix_2
 import LanbeVan.LiveDataTransformation_2
 
 /**
- * Coroutine step that formats seconds as mm:ss and passes the text to the handler's
- * transformation. create builds a fresh instance per run and keeps seconds and handler.
+ * Coroutine step that formats seconds as mm:ss and passes the text to the view model's
+ * transformation. create builds a fresh instance per run and keeps seconds and viewModel.
  */
-class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val handler: JokeMatchNetworkRequestHandler_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
+class RoomDatabaseHelper(val seconds: Int, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val viewModel: JokeMatchNetworkRequestHandler_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        return RoomDatabaseHelper(seconds, completion, handler)
+        return RoomDatabaseHelper(seconds, completion, viewModel)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -42,7 +42,7 @@ class RoomDatabaseHelper(val seconds: Int, adapter: ZalviTo.CoroutineDispatcherF
             val formattedMinutes = if (minutes < 10) "0$minutes" else "$minutes"
             val formattedSeconds = if (remainingSeconds < 10) "0$remainingSeconds" else "$remainingSeconds"
 
-            val transformation: LiveDataTransformation_2 = handler.timerText
+            val transformation: LiveDataTransformation_2 = viewModel.timerText
             // Set before the call so a resume lands in the state-1 branch and does not format
             // again.
             label = 1

@@ -10,15 +10,15 @@ import androidx.lifecycle.CoroutineScopeProvider
 import kotlin.time.toTimeUnit
 
 /**
- * Countdown on handler.secondsLeft. Each pass lowers it by one, posts the new value as
+ * Countdown on viewModel.secondsLeft. Each pass lowers it by one, posts the new value as
  * mm:ss and waits about a second. When it reaches zero,
- * handler.newGame() is called once.
+ * viewModel.newGame() is called once.
  */
-class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
+class ViewBindingDelegate_2(val viewModel: JokeMatchNetworkRequestHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        return ViewBindingDelegate_2(handler, completion)
+        return ViewBindingDelegate_2(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -38,20 +38,20 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
             // Set only on first entry, so the loop body runs at least once. The flag is the loop
             // condition, so if it is false when the loop checks it, the countdown ends.
-            handler.clockRunning = true
+            viewModel.clockRunning = true
         }
-        while (handler.clockRunning) {
+        while (viewModel.clockRunning) {
             // The counter drops before it is posted, so a start of 3 shows 00:02, 00:01, 00:00.
             // The counter must be positive on entry, because the loop stops only when it equals
             // zero exactly.
-            val sec = --handler.secondsLeft
+            val sec = --viewModel.secondsLeft
 
             // Each tick gets its own RoomDatabaseHelper built from sec, so a later decrement
             // cannot change a value already handed off.
-            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(handler), ZenroRia_2.MatchLifecycleRegistry, 0, RoomDatabaseHelper(sec, null, handler), 2)
+            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), ZenroRia_2.MatchLifecycleRegistry, 0, RoomDatabaseHelper(sec, null, viewModel), 2)
             // Cleared on the tick that reaches zero. The delay below still runs once more before
             // the loop exits.
-            handler.clockRunning = handler.secondsLeft != 0
+            viewModel.clockRunning = viewModel.secondsLeft != 0
 
             // Wait for 1 SECOND.
             val durationUnit = kotlin.time.DurationUnit.SECONDS
@@ -84,7 +84,7 @@ class ViewBindingDelegate_2(val handler: JokeMatchNetworkRequestHandler_2, adapt
             }
         }
 
-        handler.newGame()
+        viewModel.newGame()
         return Unit
     }
 }
