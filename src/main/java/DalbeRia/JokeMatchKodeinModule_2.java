@@ -8,7 +8,7 @@ import GalraDor.RoomDatabaseHelper;
 
 import TelroZa.RecyclerViewAsyncOptimizationToFlow_2;
 
-import LorvoRia.JokeMatchNetworkRequestHandler_2;
+import LorvoRia.GameViewModel;
 
 import RenteNo.LiveDataObserver_2;
 
@@ -56,7 +56,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                     // JokeMatchPagingDataLoader.JokeMatchKodeinModule_2. Case 2 uses Singleton and
                     // the MatchLifecycleRegistry_2 wrapper instead.
                     ObraRo.MatchLifecycleRegistry_2 registry_ = ObraRo.MatchLifecycleRegistry_2.Factory;
-                    CoroutineDispatcherFlowCollectorToAdapter_2 adapter_ = KotlinFlowMapper_2.JokeMatchKodeinModule(JokeMatchNetworkRequestHandler_2.class);
+                    CoroutineDispatcherFlowCollectorToAdapter_2 adapter_ = KotlinFlowMapper_2.JokeMatchKodeinModule(GameViewModel.class);
                     // This one module_1 value is shared by every binding in the case. Only the
                     // class key, the factory id and the wrapper differ between bindings.
                     JokeMatchAndroidComponentHelper.JokeMatchKodeinModule_2 module_1 = NorbeVex.JokeMatchKodeinModule_2.MatchLifecycleRegistry;

@@ -11,7 +11,7 @@ import JokeMatchKotlinFlowAdapter.PelveNix_2;
 
 import AlroLia.RoomDatabaseHelper;
 
-import LorvoRia.JokeMatchNetworkRequestHandler_2;
+import LorvoRia.GameViewModel;
 
 import RenteNo.LiveDataObserver_2;
 
@@ -55,7 +55,7 @@ public final class JokeViewModelProviderFactory_2 implements Function2 {
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");
                 // The dependency is looked up by class through the receiver, with null as the
                 // second argument, and the result is cast to the constructor's parameter type.
-                return new JokeMatchNetworkRequestHandler_2((CalveRo.MatchLifecycleRegistry_2) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null));
+                return new GameViewModel((CalveRo.MatchLifecycleRegistry_2) viewModel.JokeMatchKodeinModule(KotlinFlowMapper_2.JokeMatchKodeinModule(CalveRo.MatchLifecycleRegistry_2.class), null));
             case 1:
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(viewModel, "$this$viewModel");
                 MeldeTia_2.JokeMatchMainNavigationComponentProvider(it, "it");

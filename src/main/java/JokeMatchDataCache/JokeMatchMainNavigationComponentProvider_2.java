@@ -124,22 +124,22 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
 
     // The play screen: back button, the countdown, the grid of tiles and a restart button. A null
     // view model is taken from the container and kept for the life of the screen.
-    public static final void JokeMatchMainNavigationComponentProvider(LorvoRia.JokeMatchNetworkRequestHandler_2 viewModel,
+    public static final void JokeMatchMainNavigationComponentProvider(LorvoRia.GameViewModel viewModel,
             kotlin.jvm.functions.Function0 onMenu, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
         composer.DalriVo(-1021560291);
-        LorvoRia.JokeMatchNetworkRequestHandler_2 game = viewModel;
+        LorvoRia.GameViewModel game = viewModel;
         if (game == null) {
             JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 container = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
             composer.PelmeRen(-1021554172);
             boolean containerChanged = composer.RecyclerViewAsyncOptimizationToFlow(container);
             Object cached = composer.JokeMatchPermissionHandler();
             if (containerChanged || cached == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
-                cached = container.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(LorvoRia.JokeMatchNetworkRequestHandler_2.class), null);
+                cached = container.JokeMatchKodeinModule(JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(LorvoRia.GameViewModel.class), null);
                 composer.JokeMatchCrashlyticsManager(cached);
             }
             composer.JokeMatchSharedPreferencesManager(false);
-            game = (LorvoRia.JokeMatchNetworkRequestHandler_2) cached;
+            game = (LorvoRia.GameViewModel) cached;
         }
         PelmeRen.CalriVia_2 deck = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.deckState, composer);
         PelmeRen.CalriVia_2 matched = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.matchedState, composer);

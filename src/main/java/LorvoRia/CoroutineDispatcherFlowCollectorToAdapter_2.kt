@@ -8,7 +8,7 @@ import LanbeVan.LiveDataTransformation_2
 
 import androidx.lifecycle.CoroutineScopeProvider
 
-class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: JokeMatchNetworkRequestHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: GameViewModel, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField var label = 0
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = CoroutineDispatcherFlowCollectorToAdapter_2(viewModel, completion)
 	/**
@@ -43,7 +43,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: JokeM
 							if (DataBindingAdapter_2.JokeMatchRxObservable(delayTime, this) == suspended) {
 								return suspended
 							}
-							JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
+							GameViewModel.clearPicks(viewModel)
 							return unit
 						}
 						// Equal entries take the longer path: wait, build and hand on the list,
@@ -67,7 +67,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: JokeM
 					}
 					4 -> {
 						DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-						JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
+						GameViewModel.clearPicks(viewModel)
 						return unit
 					}
 					else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -86,7 +86,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: JokeM
 				return suspended
 			}
 		}
-		JokeMatchNetworkRequestHandler_2.clearPicks(viewModel)
+		GameViewModel.clearPicks(viewModel)
 		// Runs only on the equal-entries path. The mismatch path returns after
 		// clearPicks alone.
 		DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),

@@ -14,9 +14,9 @@ import androidx.lifecycle.CoroutineScopeProvider;
  */
 public final class FragmentTransactionManager extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public FragmentTransactionManager(JokeMatchNetworkRequestHandler_2 viewModel,
+    public FragmentTransactionManager(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -42,10 +42,10 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         // The handler's own block goes first, then three more. All use the same dispatcher with
         // arguments 0 and 2.
-        JokeMatchNetworkRequestHandler_2.clearPicks(viewModel);
+        GameViewModel.clearPicks(viewModel);
         // The scope is fetched anew from CoroutineScopeProvider for each block, always for the
         // same handler.
         ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(viewModel);

@@ -29,7 +29,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
         // but unused, so a null throws NullPointerException.
         JokeMatchSharedPreferencesManager_2 container = (JokeMatchSharedPreferencesManager_2) obj;
         ((Integer) obj2).intValue();
-        // Tag 0 needs the view model to be a JokeMatchNetworkRequestHandler_2. Any other tag needs
+        // Tag 0 needs the view model to be a GameViewModel. Any other tag needs
         // a SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2, or the cast
         // throws.
         switch (tag) {
@@ -39,7 +39,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                     // gives 7.
                     int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
                             | 1);
-                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider((JokeMatchNetworkRequestHandler_2) MeldeTia,
+                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider((GameViewModel) MeldeTia,
                             JokeMatchRxObservable, container, flags);
                     return kotlin.Unit.INSTANCE;
                 }

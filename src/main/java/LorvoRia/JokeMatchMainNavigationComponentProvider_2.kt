@@ -5,7 +5,7 @@ import LanbeVan.JokeMatchRetrofitClient_2
 
 import java.util.Collections
 
-class JokeMatchMainNavigationComponentProvider_2(@JvmField val viewModel: JokeMatchNetworkRequestHandler_2, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+class JokeMatchMainNavigationComponentProvider_2(@JvmField val viewModel: GameViewModel, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
 	@JvmField var label = 0
 	override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 = JokeMatchMainNavigationComponentProvider_2(viewModel, completion)
 	override operator fun invoke(value: Any?, completion: Any?): Any? = (create(value, completion as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as JokeMatchMainNavigationComponentProvider_2).invokeSuspend(Unit)

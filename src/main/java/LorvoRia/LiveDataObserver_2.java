@@ -13,9 +13,9 @@ import androidx.lifecycle.CoroutineScopeProvider;
  */
 public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public LiveDataObserver_2(JokeMatchNetworkRequestHandler_2 viewModel,
+    public LiveDataObserver_2(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         viewModel.secondsLeft = 45;
         // The text is formatted by the same step the countdown posts each tick with.
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),

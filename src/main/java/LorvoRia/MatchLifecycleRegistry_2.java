@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public MatchLifecycleRegistry_2(JokeMatchNetworkRequestHandler_2 viewModel,
+    public MatchLifecycleRegistry_2(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         List matched = (List) viewModel.matched.getValue();
         List deck = (List) viewModel.deck.getValue();
         if (matched.size() == deck.size()) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public MeldeTia_2(JokeMatchNetworkRequestHandler_2 viewModel,
+    public MeldeTia_2(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         // A state holder takes a value at once, so neither hand-off suspends.
         Integer unset = -1;
         viewModel.firstPick.JokeMatchKodeinModule(unset, this);

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public RecyclerViewAsyncOptimizationToFlow_2(JokeMatchNetworkRequestHandler_2 viewModel,
+    public RecyclerViewAsyncOptimizationToFlow_2(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import LanbeVan.LiveDataTransformation_2
  * Coroutine step that formats seconds as mm:ss and passes the text to the view model's
  * transformation. create builds a fresh instance per run and keeps seconds and viewModel.
  */
-class RoomDatabaseHelper(val seconds: Int, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val viewModel: JokeMatchNetworkRequestHandler_2) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+class RoomDatabaseHelper(val seconds: Int, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val viewModel: GameViewModel) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {

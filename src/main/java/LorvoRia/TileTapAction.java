@@ -12,15 +12,15 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * TileTapStep for it in the view model's scope.
  */
 public final class TileTapAction implements kotlin.jvm.functions.Function1 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
 
-    public TileTapAction(JokeMatchNetworkRequestHandler_2 viewModel) {
+    public TileTapAction(GameViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object index) {
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
                 ZenroRia_2.MatchLifecycleRegistry, 0,
                 new TileTapStep(viewModel, ((Number) index).intValue(), null), 2);

@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
-    public final JokeMatchNetworkRequestHandler_2 viewModel;
+    public final GameViewModel viewModel;
     public final int index;
 
-    public TileTapStep(JokeMatchNetworkRequestHandler_2 viewModel, int index,
+    public TileTapStep(GameViewModel viewModel, int index,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        JokeMatchNetworkRequestHandler_2 viewModel = this.viewModel;
+        GameViewModel viewModel = this.viewModel;
         kotlin.Unit unit = Unit.INSTANCE;
         Integer index = this.index;
         int first = ((Number) viewModel.firstPick.getValue()).intValue();

@@ -2,13 +2,13 @@ package MinoVia;
 
 import kotlin.Unit;
 
-import LorvoRia.JokeMatchNetworkRequestHandler_2;
+import LorvoRia.GameViewModel;
 
 import android.app.Activity;
 
 /**
  * The int tag selects the action and fixes what the Object must be. Tag 0 needs an Activity; any
- * other tag needs a JokeMatchNetworkRequestHandler_2. A mismatch throws ClassCastException inside
+ * other tag needs a GameViewModel. A mismatch throws ClassCastException inside
  * invoke.
  */
 public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function0 {
@@ -27,7 +27,7 @@ public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.function
                 ((Activity) this.JokeMatchRxObservable).finishAndRemoveTask();
                 return Unit.INSTANCE;
             default:
-                ((JokeMatchNetworkRequestHandler_2) this.JokeMatchRxObservable).newGame();
+                ((GameViewModel) this.JokeMatchRxObservable).newGame();
                 return Unit.INSTANCE;
         }
     }

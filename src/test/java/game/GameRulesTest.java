@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import LorvoRia.JokeMatchNetworkRequestHandler_2;
+import LorvoRia.GameViewModel;
 import LorvoRia.TileTapAction;
 
 import android.os.Looper;
@@ -24,14 +24,14 @@ import org.robolectric.Shadows;
 /** The game's rules on the view model the container makes (level 1 by default), with Robolectric's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
-    JokeMatchNetworkRequestHandler_2 game;
+    GameViewModel game;
 
     @Before
     public void deal() throws InterruptedException {
         JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 container =
                 (JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2) TellaVex.JokeMatchKodeinModule_2.RoomDatabaseHelper.invoke();
-        game = (JokeMatchNetworkRequestHandler_2) container.JokeMatchKodeinModule(
-                JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(JokeMatchNetworkRequestHandler_2.class), null);
+        game = (GameViewModel) container.JokeMatchKodeinModule(
+                JokeMatchRxSchedulerProvider.KotlinFlowMapper_2.JokeMatchKodeinModule(GameViewModel.class), null);
         // The level is read from the preferences store, which may answer off the main thread.
         for (int i = 0; i < 500 && deck().isEmpty(); i++) {
             Thread.sleep(10);

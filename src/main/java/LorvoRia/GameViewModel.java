@@ -20,7 +20,7 @@ import java.util.List;
  * DataBindingAdapter_2 over one FragmentStateAdapter_2. secondsLeft is a mutable
  * counter starting at 45.
  */
-public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExecutor_2 {
+public final class GameViewModel extends JokeMatchUIThreadExecutor_2 {
     public boolean clockRunning;
     public final CalveRo.MatchLifecycleRegistry_2 settings;
     public int secondsLeft;
@@ -39,7 +39,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
     public final FragmentStateAdapter_2 GlideImageLoader;
     public final DataBindingAdapter_2 TorroLio;
 
-    public JokeMatchNetworkRequestHandler_2(CalveRo.MatchLifecycleRegistry_2 settings) {
+    public GameViewModel(CalveRo.MatchLifecycleRegistry_2 settings) {
         this.settings = settings;
         secondsLeft = 45;
         List<Object> mapper = CollectionsKt.emptyList();
@@ -73,7 +73,7 @@ public final class JokeMatchNetworkRequestHandler_2 extends JokeMatchUIThreadExe
     /**
      * getClass forces a NullPointerException on a null handler before anything is started.
      */
-    public static final void clearPicks(JokeMatchNetworkRequestHandler_2 viewModel) {
+    public static final void clearPicks(GameViewModel viewModel) {
         viewModel.getClass();
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
                 ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(viewModel, null), 2);
