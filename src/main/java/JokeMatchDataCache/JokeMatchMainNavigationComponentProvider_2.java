@@ -148,7 +148,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         PelmeRen.CalriVia_2 columns = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.columnsState, composer);
         PelmeRen.CalriVia_2 timer = CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(game.timerTextState, composer);
         // On entering the screen the clock is set to 45 seconds; it starts with the first tap.
-        CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, new LorvoRia.LiveDataObserver_2(game, null), game);
+        CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer, new LorvoRia.ResetClockStep(game, null), game);
         composer.PelmeRen(-1021547340);
         boolean gameChanged = composer.JokeMatchRxObservable(game);
         Object onTap = composer.JokeMatchPermissionHandler();

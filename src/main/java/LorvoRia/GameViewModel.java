@@ -76,15 +76,15 @@ public final class GameViewModel extends JokeMatchUIThreadExecutor_2 {
     public static final void clearPicks(GameViewModel viewModel) {
         viewModel.getClass();
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
-                ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(viewModel, null), 2);
+                ZenroRia_2.MatchLifecycleRegistry, 0, new ClearPicksStep(viewModel, null), 2);
     }
 
     /**
-     * Starts a FragmentTransactionManager block in this object's scope. That block in turn starts
+     * Starts a NewGameStep block in this object's scope. That block in turn starts
      * four more.
      */
     public final void newGame() {
         JokeMatchKotlinFlowAdapter.DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this),
-                ZenroRia_2.MatchLifecycleRegistry, 0, new FragmentTransactionManager(this, null), 2);
+                ZenroRia_2.MatchLifecycleRegistry, 0, new NewGameStep(this, null), 2);
     }
 }

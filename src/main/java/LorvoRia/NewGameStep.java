@@ -12,11 +12,11 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * Two-argument suspend body. For one request handler it hands four blocks to
  * DataBindingAdapter_2.DependencyInjectionModule and returns without waiting on them.
  */
-public final class FragmentTransactionManager extends JokeMatchStateFlowCollector.MeldeTia_2
+public final class NewGameStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
     public final GameViewModel viewModel;
 
-    public FragmentTransactionManager(GameViewModel viewModel,
+    public NewGameStep(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -26,12 +26,12 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         // The first argument is ignored. Only the handler and the new continuation carry over.
-        return new FragmentTransactionManager(viewModel, completion);
+        return new NewGameStep(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FragmentTransactionManager coroutine = (FragmentTransactionManager) create((PelveNix_2) obj,
+        NewGameStep coroutine = (NewGameStep) create((PelveNix_2) obj,
                 (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and unit is returned directly.
@@ -51,11 +51,11 @@ public final class FragmentTransactionManager extends JokeMatchStateFlowCollecto
         ViewModelDelegates.JokeMatchKodeinModule_2 scope = CoroutineScopeProvider.MeldeTia(viewModel);
         TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
         DataBindingAdapter_2.DependencyInjectionModule(scope, dispatcher, 0,
-                new RecyclerViewAsyncOptimizationToFlow_2(viewModel, null), 2);
+                new ClearMatchedStep(viewModel, null), 2);
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
                 dispatcher, 0, new JokeMatchMainNavigationComponentProvider_2(viewModel, null), 2);
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
-                dispatcher, 0, new LiveDataObserver_2(viewModel, null), 2);
+                dispatcher, 0, new ResetClockStep(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package LorvoRia;
 import kotlin.Unit;
 
 /**
- * Two-argument suspend body that clears both picks: the first and the second pick go back to -1.
+ * Two-argument suspend body that empties the list of matched tiles for a new game.
  */
-public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+public final class ClearMatchedStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
     public final GameViewModel viewModel;
 
-    public MeldeTia_2(GameViewModel viewModel,
+    public ClearMatchedStep(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -18,23 +18,20 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
-        return new MeldeTia_2(viewModel, completion);
+        return new ClearMatchedStep(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MeldeTia_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+        return ((ClearMatchedStep) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(obj);
-        GameViewModel viewModel = this.viewModel;
-        // A state holder takes a value at once, so neither hand-off suspends.
-        Integer unset = -1;
-        viewModel.firstPick.JokeMatchKodeinModule(unset, this);
-        viewModel.secondPick.JokeMatchKodeinModule(unset, this);
+        viewModel.matched.JokeMatchKodeinModule(
+                kotlin.collections.CollectionsKt.emptyList(), this);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import androidx.lifecycle.CoroutineScopeProvider;
  * Two-argument suspend body that sets the clock back to 45 seconds and shows it as 00:45. A
  * running countdown goes on from the new value; a stopped one waits for the next tap.
  */
-public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+public final class ResetClockStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
     public final GameViewModel viewModel;
 
-    public LiveDataObserver_2(GameViewModel viewModel,
+    public ResetClockStep(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -24,12 +24,12 @@ public final class LiveDataObserver_2 extends JokeMatchStateFlowCollector.MeldeT
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
-        return new LiveDataObserver_2(viewModel, completion);
+        return new ResetClockStep(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LiveDataObserver_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+        return ((ResetClockStep) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
