@@ -90,7 +90,7 @@ class CoroutineDispatcherFlowCollectorToAdapter_2(@JvmField val viewModel: GameV
 		// Runs only on the equal-entries path. The mismatch path returns after
 		// clearPicks alone.
 		DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
-			ZenroRia_2.MatchLifecycleRegistry, 0, MatchLifecycleRegistry_2(viewModel, null), 2)
+			ZenroRia_2.MatchLifecycleRegistry, 0, AllMatchedStep(viewModel, null), 2)
 		return unit
 	}
 }

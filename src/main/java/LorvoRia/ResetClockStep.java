@@ -40,7 +40,7 @@ public final class ResetClockStep extends JokeMatchStateFlowCollector.MeldeTia_2
         viewModel.secondsLeft = 45;
         // The text is formatted by the same step the countdown posts each tick with.
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel),
-                ZenroRia_2.MatchLifecycleRegistry, 0, new RoomDatabaseHelper(45, null, viewModel), 2);
+                ZenroRia_2.MatchLifecycleRegistry, 0, new TimerTextStep(45, null, viewModel), 2);
         return Unit.INSTANCE;
     }
 }

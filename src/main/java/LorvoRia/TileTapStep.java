@@ -57,7 +57,7 @@ public final class TileTapStep extends JokeMatchStateFlowCollector.MeldeTia_2
             // second countdown.
             viewModel.clockRunning = true;
             DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), dispatcher, 0,
-                    new ViewBindingDelegate_2(viewModel, null), 2);
+                    new CountdownStep(viewModel, null), 2);
         }
         if (first == -1) {
             viewModel.firstPick.JokeMatchKodeinModule(index, this);

@@ -8,11 +8,11 @@ import java.util.List;
  * Two-argument suspend body run after a pair is kept. When every tile is matched it clears the
  * countdown flag, so the countdown stops at its next tick and deals a new game.
  */
-public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.MeldeTia_2
+public final class AllMatchedStep extends JokeMatchStateFlowCollector.MeldeTia_2
         implements kotlin.jvm.functions.Function2 {
     public final GameViewModel viewModel;
 
-    public MatchLifecycleRegistry_2(GameViewModel viewModel,
+    public AllMatchedStep(GameViewModel viewModel,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -21,12 +21,12 @@ public final class MatchLifecycleRegistry_2 extends JokeMatchStateFlowCollector.
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object obj,
             ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 completion) {
-        return new MatchLifecycleRegistry_2(viewModel, completion);
+        return new AllMatchedStep(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MatchLifecycleRegistry_2) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
+        return ((AllMatchedStep) create(obj, (ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

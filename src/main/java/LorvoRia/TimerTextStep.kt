@@ -9,15 +9,15 @@ import LanbeVan.LiveDataTransformation_2
  * Coroutine step that formats seconds as mm:ss and passes the text to the view model's
  * transformation. create builds a fresh instance per run and keeps seconds and viewModel.
  */
-class RoomDatabaseHelper(val seconds: Int, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val viewModel: GameViewModel) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+class TimerTextStep(val seconds: Int, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?, val viewModel: GameViewModel) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        return RoomDatabaseHelper(seconds, completion, viewModel)
+        return TimerTextStep(seconds, completion, viewModel)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as RoomDatabaseHelper)
+        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as TimerTextStep)
             .invokeSuspend(Unit)
     }
 

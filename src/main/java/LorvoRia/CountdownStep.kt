@@ -14,15 +14,15 @@ import kotlin.time.toTimeUnit
  * mm:ss and waits about a second. When it reaches zero,
  * viewModel.newGame() is called once.
  */
-class ViewBindingDelegate_2(val viewModel: GameViewModel, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
+class CountdownStep(val viewModel: GameViewModel, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?) : JokeMatchStateFlowCollector.MeldeTia_2(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        return ViewBindingDelegate_2(viewModel, completion)
+        return CountdownStep(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as ViewBindingDelegate_2)
+        return (create(p1 as PelveNix_2, p2 as ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) as CountdownStep)
             .invokeSuspend(Unit)
     }
 
@@ -46,9 +46,9 @@ class ViewBindingDelegate_2(val viewModel: GameViewModel, completion: ZalviTo.Co
             // zero exactly.
             val sec = --viewModel.secondsLeft
 
-            // Each tick gets its own RoomDatabaseHelper built from sec, so a later decrement
+            // Each tick gets its own TimerTextStep built from sec, so a later decrement
             // cannot change a value already handed off.
-            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), ZenroRia_2.MatchLifecycleRegistry, 0, RoomDatabaseHelper(sec, null, viewModel), 2)
+            DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(viewModel), ZenroRia_2.MatchLifecycleRegistry, 0, TimerTextStep(sec, null, viewModel), 2)
             // Cleared on the tick that reaches zero. The delay below still runs once more before
             // the loop exits.
             viewModel.clockRunning = viewModel.secondsLeft != 0
