@@ -12,14 +12,14 @@ import android.os.Vibrator;
  * callback.
  */
 public final class JokeMatchMainNavigationComponentProvider_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 JokeMatchMainNavigationComponentProvider;
-    public final int JokeMatchRxObservable;
-    public final Vibrator RoomDatabaseHelper;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final int index;
+    public final Vibrator vibrator;
 
-    public JokeMatchMainNavigationComponentProvider_2(kotlin.jvm.functions.Function1 matchLifecycleRegistry_2, int i, Vibrator vibrator) {
-        this.JokeMatchMainNavigationComponentProvider = matchLifecycleRegistry_2;
-        this.JokeMatchRxObservable = i;
-        this.RoomDatabaseHelper = vibrator;
+    public JokeMatchMainNavigationComponentProvider_2(kotlin.jvm.functions.Function1 onTap, int index, Vibrator vibrator) {
+        this.onTap = onTap;
+        this.index = index;
+        this.vibrator = vibrator;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class JokeMatchMainNavigationComponentProvider_2 implements kotlin.
         // This is a 10 ms one-shot at the device's default strength.
         VibrationEffect vibrationEffect = VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE);
         MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(vibrationEffect, "createOneShot(...)");
-        Vibrator vibrator = this.RoomDatabaseHelper;
+        Vibrator vibrator = this.vibrator;
         // Cancelling first keeps rapid taps from queueing or stretching vibrations.
         vibrator.cancel();
         vibrator.vibrate(vibrationEffect);
-        Integer valueOf = Integer.valueOf(this.JokeMatchRxObservable);
+        Integer valueOf = Integer.valueOf(this.index);
         // The callback runs only after the vibration has started, and it receives the boxed index.
-        this.JokeMatchMainNavigationComponentProvider.invoke(valueOf);
+        this.onTap.invoke(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -20,20 +20,20 @@ import java.util.List;
  * list.
  */
 public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function1 {
-    public final List JokeMatchMainNavigationComponentProvider;
-    public final Vibrator JokeMatchRxObservable;
-    public final kotlin.jvm.functions.Function1 RoomDatabaseHelper_2;
-    public final List MeldeTia;
-    public final int LiveDataObserver;
-    public final int FragmentTransactionManager;
+    public final List deck;
+    public final Vibrator vibrator;
+    public final kotlin.jvm.functions.Function1 onTap;
+    public final List matched;
+    public final int first;
+    public final int second;
 
-    public JokeViewModelProviderFactory_2(List list, Vibrator vibrator, kotlin.jvm.functions.Function1 roomDatabaseHelper_2, List list2, int i, int i2) {
-        this.JokeMatchMainNavigationComponentProvider = list;
-        this.JokeMatchRxObservable = vibrator;
-        this.RoomDatabaseHelper_2 = roomDatabaseHelper_2;
-        this.MeldeTia = list2;
-        this.LiveDataObserver = i;
-        this.FragmentTransactionManager = i2;
+    public JokeViewModelProviderFactory_2(List deck, Vibrator vibrator, kotlin.jvm.functions.Function1 onTap, List matched, int first, int second) {
+        this.deck = deck;
+        this.vibrator = vibrator;
+        this.onTap = onTap;
+        this.matched = matched;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -41,21 +41,21 @@ public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.function
         MeldeTia_2 lazyVerticalGrid = (MeldeTia_2) item;
 
         JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        List list = this.JokeMatchMainNavigationComponentProvider;
-        int size = list.size();
-        DraraTra_2 draraTra_2 = new DraraTra_2(19, list);
+        List deck = this.deck;
+        int size = deck.size();
+        DraraTra_2 draraTra_2 = new DraraTra_2(19, deck);
         // Every item shares the same lists, vibrator, callback and two stored ints; the item index
         // comes from the grid.
-        JokeMatchRxObservable_2 jokeMatchRxObservable_2 = new JokeMatchRxObservable_2(
-                list,
-                this.JokeMatchRxObservable,
-                this.RoomDatabaseHelper_2,
-                this.MeldeTia,
-                this.LiveDataObserver,
-                this.FragmentTransactionManager
+        JokeMatchRxObservable_2 itemContent = new JokeMatchRxObservable_2(
+                deck,
+                this.vibrator,
+                this.onTap,
+                this.matched,
+                this.first,
+                this.second
         );
         JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2 content = new JokeMatchNetworkResponseHandler.JokeMatchKodeinModule_2(1229287273,
-                true, jokeMatchRxObservable_2);
+                true, itemContent);
         RoomDatabaseHelper helper = RoomDatabaseHelper.JokeMatchRxObservable;
         FragmentStateAdapter_2 fragmentStateAdapter_2 = new FragmentStateAdapter_2(helper, draraTra_2, content);
         // This holds the running total of items across all blocks added so far.

@@ -39,7 +39,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                     // gives 7.
                     int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
                             | 1);
-                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.JokeMatchMainNavigationComponentProvider((GameViewModel) MeldeTia,
+                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.playScreen((GameViewModel) MeldeTia,
                             JokeMatchRxObservable, container, flags);
                     return kotlin.Unit.INSTANCE;
                 }
