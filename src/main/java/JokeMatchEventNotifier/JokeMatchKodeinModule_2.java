@@ -180,7 +180,7 @@ public final class JokeMatchKodeinModule_2 {
         android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
         AldeTor.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(new CalsaDex.MatchLifecycleRegistry_2(columns), modifier, null, null,
                 false, JokeMatchRepositoryPattern.MeldeTia_2.JokeViewModelProviderFactory, JokeMatchRepositoryPattern.MeldeTia_2.JokeMatchKodeinModule,
-                null, true, new GarteVex.JokeViewModelProviderFactory_2(deck, vibrator, onTap, matched, first, second), composer, 0);
+                null, true, new GarteVex.TileGridContent(deck, vibrator, onTap, matched, first, second), composer, 0);
         PelmeRen.JokeMatchScreenNavigator_2 scope = composer.GlideImageLoader();
         if (scope != null) {
             scope.CoroutineDispatcherFlowCollectorToAdapter = new GarteVex.MatchLifecycleRegistry_2(modifier, deck, matched, onTap, first,

@@ -19,7 +19,7 @@ import java.util.List;
  * The grid content builder, which adds one block to the grid with one item for each entry of the
  * list.
  */
-public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.functions.Function1 {
+public final class TileGridContent implements kotlin.jvm.functions.Function1 {
     public final List deck;
     public final Vibrator vibrator;
     public final kotlin.jvm.functions.Function1 onTap;
@@ -27,7 +27,7 @@ public final class JokeViewModelProviderFactory_2 implements kotlin.jvm.function
     public final int first;
     public final int second;
 
-    public JokeViewModelProviderFactory_2(List deck, Vibrator vibrator, kotlin.jvm.functions.Function1 onTap, List matched, int first, int second) {
+    public TileGridContent(List deck, Vibrator vibrator, kotlin.jvm.functions.Function1 onTap, List matched, int first, int second) {
         this.deck = deck;
         this.vibrator = vibrator;
         this.onTap = onTap;
