@@ -5,26 +5,26 @@ import PelmeRen.JokeMatchSharedPreferencesManager_2;
 import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
 
 /**
- * Callback whose tag picks which function receives the stored view model, factory, container and
+ * Callback whose tag picks which function receives the stored view model, back action, container and
  * flags.
  */
 public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function2 {
-    public final int JokeMatchMainNavigationComponentProvider;
-    public final JokeMatchUIThreadExecutor_2 MeldeTia;
-    public final kotlin.jvm.functions.Function0 JokeMatchRxObservable;
-    public final int RoomDatabaseHelper;
+    public final int tag;
+    public final JokeMatchUIThreadExecutor_2 viewModel;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final int changed;
 
     public JokeMatchKodeinModule_2(JokeMatchUIThreadExecutor_2 viewModel,
-            kotlin.jvm.functions.Function0 retrieverFactory, int skipFlags, int tag) {
-        JokeMatchMainNavigationComponentProvider = tag;
-        MeldeTia = viewModel;
-        JokeMatchRxObservable = retrieverFactory;
-        RoomDatabaseHelper = skipFlags;
+            kotlin.jvm.functions.Function0 onBack, int changed, int tag) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int tag = JokeMatchMainNavigationComponentProvider;
+        int tag = this.tag;
         // The first argument must be a JokeMatchSharedPreferencesManager_2. The second is unboxed
         // but unused, so a null throws NullPointerException.
         JokeMatchSharedPreferencesManager_2 container = (JokeMatchSharedPreferencesManager_2) obj;
@@ -35,20 +35,20 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
         switch (tag) {
             case 0:
                 {
-                    // The low bit is always set before conversion: skipFlags 0 gives 1, and 6
+                    // The low bit is always set before conversion: changed 0 gives 1, and 6
                     // gives 7.
-                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
+                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed
                             | 1);
-                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.playScreen((GameViewModel) MeldeTia,
-                            JokeMatchRxObservable, container, flags);
+                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.playScreen((GameViewModel) viewModel,
+                            onBack, container, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(RoomDatabaseHelper
+                    int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed
                             | 1);
-                    JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter((SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2) MeldeTia,
-                            JokeMatchRxObservable, container, flags);
+                    JokeMatchRetrofitClient.JokeViewModelProviderFactory_2.CoroutineDispatcherFlowCollectorToAdapter((SeldeLin.CoroutineDispatcherFlowCollectorToAdapter_2) viewModel,
+                            onBack, container, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
