@@ -77,7 +77,7 @@ public final class JokeMatchRxObservable_2 extends Lambda implements kotlin.jvm.
             Integer boxedIndex = index;
             // The first flag is true when the index is not in the second list. The second flag is
             // true when the index equals either of the two stored ints.
-            JokeMatchEventNotifier.JokeMatchKodeinModule_2.tile(image, onClick,
+            JokeMatchEventNotifier.JokeMatchKodeinModule_2.Tile(image, onClick,
                     !this.matched.contains(boxedIndex),
                     this.first == index || this.second == index,
                     androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeViewModelProviderFactory(androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeMatchKodeinModule(MeldeTia_2.JokeMatchKodeinModule, 1.0f), 3),

@@ -39,7 +39,7 @@ public final class MatchLifecycleRegistry_2 implements kotlin.jvm.functions.Func
         int changed = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(this.changed | 1);
         // Arguments go out in the order they were captured. The two lists share a type, and so do
         // the three ints, so swapping any of them compiles but changes the result.
-        JokeMatchEventNotifier.JokeMatchKodeinModule_2.tileGrid(this.modifier,
+        JokeMatchEventNotifier.JokeMatchKodeinModule_2.TileGrid(this.modifier,
                 this.deck, this.matched, this.onTap, this.first,
                 this.second, this.columns, composer, changed);
         return kotlin.Unit.INSTANCE;

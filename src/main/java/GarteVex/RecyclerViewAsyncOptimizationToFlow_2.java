@@ -34,7 +34,7 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 implements kotlin.jvm.f
         // The two booleans are passed in the same positions as in the call in
         // JokeMatchRxObservable_2. The first is the "not in second list" flag and the second is
         // the "index matches" flag, so their order matters.
-        JokeMatchEventNotifier.JokeMatchKodeinModule_2.tile(this.image,
+        JokeMatchEventNotifier.JokeMatchKodeinModule_2.Tile(this.image,
                 this.onClick, this.faceDown, selected, modifier, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

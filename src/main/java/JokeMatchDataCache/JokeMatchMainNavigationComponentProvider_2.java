@@ -124,7 +124,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
 
     // The play screen: back button, the countdown, the grid of tiles and a restart button. A null
     // view model is taken from the container and kept for the life of the screen.
-    public static final void playScreen(LorvoRia.GameViewModel viewModel,
+    public static final void PlayScreen(LorvoRia.GameViewModel viewModel,
             kotlin.jvm.functions.Function0 onMenu, JokeMatchSharedPreferencesManager_2 composer, int changed) {
         JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(onMenu, "onMenu");
         composer.DalriVo(-1021560291);
@@ -177,7 +177,7 @@ public abstract class JokeMatchMainNavigationComponentProvider_2 {
         GsonConverterFactory.FragmentStateAdapter_2.JokeMatchKodeinModule((String) timer.getValue(), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, FragmentManagerHelper.CalsaDex_2.JokeMatchKodeinModule(CymeDex.JokeMatchMainNavigationComponentProvider_2.JokeMatchKodeinModule.JokeMatchRxObservable,
                         0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer, 0, 0, 65534);
-        JokeMatchEventNotifier.JokeMatchKodeinModule_2.tileGrid(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeMatchKodeinModule,
+        JokeMatchEventNotifier.JokeMatchKodeinModule_2.TileGrid(androidx.compose.foundation.layout.MatchLifecycleRegistry_2.JokeMatchKodeinModule,
                 (java.util.List) deck.getValue(), (java.util.List) matched.getValue(), (kotlin.jvm.functions.Function1) onTap,
                 ((Number) first.getValue()).intValue(), ((Number) second.getValue()).intValue(), ((Number) columns.getValue()).intValue(), composer, 0);
         DataConverter.JokeViewModelProviderFactory_2.RecyclerViewAsyncOptimizationToFlow(companion,

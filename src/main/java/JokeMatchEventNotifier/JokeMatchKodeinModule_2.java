@@ -172,7 +172,7 @@ public final class JokeMatchKodeinModule_2 {
 
     // The game grid: one tile per deck entry, columns per row. A tap vibrates and hands the
     // tile's index to onTap.
-    public static final void tileGrid(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, java.util.List deck,
+    public static final void TileGrid(JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier, java.util.List deck,
             java.util.List matched, kotlin.jvm.functions.Function1 onTap, int first, int second, int columns,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1310862394);
@@ -189,7 +189,7 @@ public final class JokeMatchKodeinModule_2 {
     }
 
     // One tile: its picture while it is picked or matched, else a face-down card. A tap calls onClick.
-    public static final void tile(int image, kotlin.jvm.functions.Function0 onClick,
+    public static final void Tile(int image, kotlin.jvm.functions.Function0 onClick,
             boolean faceDown, boolean selected, JokeMatchLiveDataObserver.ViewBindingDelegate_2 modifier,
             PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(1847416710);

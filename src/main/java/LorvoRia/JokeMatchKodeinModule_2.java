@@ -39,7 +39,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                     // gives 7.
                     int flags = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(changed
                             | 1);
-                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.playScreen((GameViewModel) viewModel,
+                    JokeMatchDataCache.JokeMatchMainNavigationComponentProvider_2.PlayScreen((GameViewModel) viewModel,
                             onBack, container, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -180,7 +180,7 @@ public final class JokeViewModelProviderFactory_2 implements Function4 {
                     sharedPreferencesManager4.JokeMatchCrashlyticsManager(cached6);
                 }
                 sharedPreferencesManager4.JokeMatchSharedPreferencesManager(false);
-                JokeMatchMainNavigationComponentProvider_2.playScreen(
+                JokeMatchMainNavigationComponentProvider_2.PlayScreen(
                         null, 
                         (kotlin.jvm.functions.Function0) cached6,
                         sharedPreferencesManager4, 0);
