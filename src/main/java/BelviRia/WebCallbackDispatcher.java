@@ -71,7 +71,7 @@ public final class WebCallbackDispatcher implements kotlin.jvm.functions.Functio
                 this.webView.repository.getClass();
                 JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921952715051808L);
                 // Atomically set the flag to false, retrying until the compare-and-set succeeds
-                final LiveDataTransformation_2 repositoryState = GreatActivity.JokeMatchRepositoryPattern;
+                final LiveDataTransformation_2 repositoryState = GreatActivity.splashShown;
                 Object current;
                 do {
                     Object value;
@@ -79,7 +79,7 @@ public final class WebCallbackDispatcher implements kotlin.jvm.functions.Functio
                     ((Boolean) value).getClass();
                 } while (!repositoryState.FragmentTransactionManager(current, Boolean.FALSE));
                 if (!StringsKt.contains(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
-                    final LiveDataTransformation_2 bindingState = GreatActivity.DataBindingAdapter;
+                    final LiveDataTransformation_2 bindingState = GreatActivity.gameShown;
                     Object currentBinding;
                     do {
                         Object value;

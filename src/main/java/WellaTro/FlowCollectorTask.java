@@ -78,7 +78,7 @@ public final class FlowCollectorTask extends MeldeTia_2
                 // The activity request is made only on API 33 and above; older versions go
                 // straight to the dispatch.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity.WorkManagerScheduler.WorkManagerScheduler(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919989914997536L));
+                    activity.permissionLauncher.WorkManagerScheduler(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006919989914997536L));
                 }
                 TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
                 RegistryCollectorTask block = new RegistryCollectorTask(repository, null);

@@ -34,9 +34,9 @@ public final class HostFlowAction
         if (changed == 2 && composer.PrireLin()) {
             composer.CoroutineScopeProvider();
         } else {
-            GsonDeserializer_2 enabledState = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(GreatActivity.DataBindingAdapter,
+            GsonDeserializer_2 enabledState = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(GreatActivity.gameShown,
                     composer);
-            CalriVia_2 visibleState = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(GreatActivity.JokeMatchRepositoryPattern,
+            CalriVia_2 visibleState = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(GreatActivity.splashShown,
                     composer);
             // Each call with a numeric key is matched by a
             // JokeMatchSharedPreferencesManager(false) call, including inside the enabled branch.

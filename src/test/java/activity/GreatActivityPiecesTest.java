@@ -48,7 +48,7 @@ public class GreatActivityPiecesTest {
     @Test
     public void permissionLauncherAsksAndTheAnswerReachesTheRegistry() {
         GreatActivity activity = Robolectric.buildActivity(GreatActivity.class).setup().get();
-        activity.WorkManagerScheduler.WorkManagerScheduler("android.permission.POST_NOTIFICATIONS");
+        activity.permissionLauncher.WorkManagerScheduler("android.permission.POST_NOTIFICATIONS");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertNotNull(request);
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
@@ -60,6 +60,6 @@ public class GreatActivityPiecesTest {
         ActivityController<GreatActivity> controller = Robolectric.buildActivity(GreatActivity.class).setup();
         GreatActivity activity = controller.get();
         controller.pause().stop().destroy();
-        assertThrows(IllegalStateException.class, () -> activity.WorkManagerScheduler.WorkManagerScheduler("android.permission.POST_NOTIFICATIONS"));
+        assertThrows(IllegalStateException.class, () -> activity.permissionLauncher.WorkManagerScheduler("android.permission.POST_NOTIFICATIONS"));
     }
 }

@@ -27,8 +27,8 @@ public final class Host {
 
     /** Stops the container and the preferences store and puts the web flags back, as a new process has them. */
     public static void stop() {
-        GreatActivity.DataBindingAdapter.setValue(Boolean.TRUE);
-        GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.TRUE);
+        GreatActivity.gameShown.setValue(Boolean.TRUE);
+        GreatActivity.splashShown.setValue(Boolean.TRUE);
         TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
         JokeMatchNavigationUIHandler.JokeMatchKodeinModule_2.JokeViewModelProviderFactory.CoroutineDispatcherFlowCollectorToAdapter = null;
     }

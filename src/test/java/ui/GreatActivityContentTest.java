@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 public class GreatActivityContentTest {
     @After
     public void reset() {
-        GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.TRUE);
+        GreatActivity.splashShown.setValue(Boolean.TRUE);
         TormeVia.JokeMatchKodeinModule_2.JokeViewModelProviderFactory = null;
     }
 
@@ -39,7 +39,7 @@ public class GreatActivityContentTest {
         // laid out over the whole screen, not only composed
         assertTrue(splash.getWidth() == content.getWidth() && splash.getHeight() == content.getHeight() && splash.getHeight() > 0);
 
-        GreatActivity.JokeMatchRepositoryPattern.setValue(Boolean.FALSE);
+        GreatActivity.splashShown.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertNull(find(content, "Application background"));
     }

@@ -152,7 +152,7 @@ public class WebContentTest {
         };
         shadowOf(webView).getWebViewClient().onPageFinished(titled, hidden(-2006921815276098336L) + "/end");
         settle();
-        assertTrue(GreatActivity.DataBindingAdapter.getValue() == Boolean.FALSE);
+        assertTrue(GreatActivity.gameShown.getValue() == Boolean.FALSE);
         assertNotNull(find(activity.getWindow().getDecorView(), BelviRia.CustomWebView.class));
         assertTrue("the menu is still shown", !start.Host.shows(activity.getWindow().getDecorView(), activity.getString(yio.tro.vodoban.R.string.play)));
         assertEquals(hidden(-2006919989914997536L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);

@@ -32,14 +32,14 @@ import android.view.Window;
 import androidx.lifecycle.SnackbarMessageHandler_2;
 
 public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
-    public final JokeMatchRxObservable_2 WorkManagerScheduler;
+    public final JokeMatchRxObservable_2 permissionLauncher;
 
-    public static final LiveDataTransformation_2 DataBindingAdapter;
-    public static final LiveDataTransformation_2 JokeMatchRepositoryPattern;
+    public static final LiveDataTransformation_2 gameShown;
+    public static final LiveDataTransformation_2 splashShown;
 
     static {
-        DataBindingAdapter = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(Boolean.TRUE);
-        JokeMatchRepositoryPattern = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(Boolean.TRUE);
+        gameShown = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(Boolean.TRUE);
+        splashShown = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(Boolean.TRUE);
     }
 
     public GreatActivity() {
@@ -76,7 +76,7 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
         eventManager.MatchLifecycleRegistry.put(key, wrapper);
 
         // The launcher keeps the same registry, key and contract used for the registration above.
-        this.WorkManagerScheduler = new JokeMatchRxObservable_2(eventManager, key, contract, 0);
+        this.permissionLauncher = new JokeMatchRxObservable_2(eventManager, key, contract, 0);
     }
 
     @Override
