@@ -26,7 +26,7 @@ public final class JokeMatchKodeinModule_2 {
         // states: the file chooser's callback, the page's permission request, the web view
         PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
                 new RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2(composer.context(), model, states[0], states[1], states[2], null), model);
-        PelmeRen.GsonDeserializer_2 address = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(model.RecyclerViewAsyncOptimizationToFlow, composer);
+        PelmeRen.GsonDeserializer_2 address = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RenviRio(model.addressState, composer);
         android.webkit.WebView webView = (android.webkit.WebView) states[2].getValue();
         PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
                 new RenteNo.RecyclerViewAsyncOptimizationToFlow_2(address, states[2], null), java.util.Arrays.asList(address.getValue(), webView));

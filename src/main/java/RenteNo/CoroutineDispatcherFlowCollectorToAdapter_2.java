@@ -11,27 +11,27 @@ import android.content.Context;
  * and a value from the observer, then stores that object into the last holder.
  */
 public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
-    public final Context JokeMatchMainNavigationComponentProvider;
-    public final LiveDataObserver_2 JokeMatchRxObservable;
-    public final GsonDeserializer_2 RoomDatabaseHelper;
-    public final GsonDeserializer_2 MeldeTia;
-    public final GsonDeserializer_2 LiveDataObserver;
+    public final Context context;
+    public final LiveDataObserver_2 viewModel;
+    public final GsonDeserializer_2 fileChooserCallback;
+    public final GsonDeserializer_2 permissionRequest;
+    public final GsonDeserializer_2 webView;
 
-    public CoroutineDispatcherFlowCollectorToAdapter_2(Context context, LiveDataObserver_2 observer, GsonDeserializer_2 showDialog, GsonDeserializer_2 showRewardNative, GsonDeserializer_2 showRewardNativeSplash, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+    public CoroutineDispatcherFlowCollectorToAdapter_2(Context context, LiveDataObserver_2 viewModel, GsonDeserializer_2 fileChooserCallback, GsonDeserializer_2 permissionRequest, GsonDeserializer_2 webView, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         // The 2 is the arity passed to the base. invoke takes a receiver and a continuation.
         super(2, continuation);
-        this.JokeMatchMainNavigationComponentProvider = context;
-        this.JokeMatchRxObservable = observer;
-        this.RoomDatabaseHelper = showDialog;
-        this.MeldeTia = showRewardNative;
-        this.LiveDataObserver = showRewardNativeSplash;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.fileChooserCallback = fileChooserCallback;
+        this.permissionRequest = permissionRequest;
+        this.webView = webView;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         // Copies every captured field into a fresh instance bound to the new continuation. The
         // value argument is not used.
-        return new CoroutineDispatcherFlowCollectorToAdapter_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, this.MeldeTia, this.LiveDataObserver, continuation);
+        return new CoroutineDispatcherFlowCollectorToAdapter_2(this.context, this.viewModel, this.fileChooserCallback, this.permissionRequest, this.webView, continuation);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 extends JokeMatch
     public final Object invokeSuspend(Object result) {
         // Runs on the resumed result before any field is read, as every body here does.
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-        BelviRia.CustomWebView webView = new BelviRia.CustomWebView(this.JokeMatchMainNavigationComponentProvider, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.RoomDatabaseHelper, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.MeldeTia, 6), this.JokeMatchRxObservable.JokeViewModelProviderFactory);
+        BelviRia.CustomWebView webView = new BelviRia.CustomWebView(this.context, new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.fileChooserCallback, 5), new GarteVex.CoroutineDispatcherFlowCollectorToAdapter_2(this.permissionRequest, 6), this.viewModel.repository);
         // This body never suspends. It sets the holder and returns the completion marker at once.
-        this.LiveDataObserver.setValue(webView);
+        this.webView.setValue(webView);
         return Unit.INSTANCE;
     }
 }

@@ -11,22 +11,22 @@ import android.webkit.PermissionRequest;
  * while the first holder contains a PermissionRequest.
  */
 public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
-    public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
-    public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
-    public final LiveDataObserver_2 RoomDatabaseHelper;
+    public final GsonDeserializer_2 permissionRequest;
+    public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper permissionLauncher;
+    public final LiveDataObserver_2 viewModel;
 
-    public JokeViewModelProviderFactory_2(GsonDeserializer_2 showRewardNativeSplash, RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper sharedPrefManager, LiveDataObserver_2 observer, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+    public JokeViewModelProviderFactory_2(GsonDeserializer_2 permissionRequest, RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper permissionLauncher, LiveDataObserver_2 viewModel, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         super(2, continuation);
-        this.JokeMatchMainNavigationComponentProvider = showRewardNativeSplash;
-        this.JokeMatchRxObservable = sharedPrefManager;
-        this.RoomDatabaseHelper = observer;
+        this.permissionRequest = permissionRequest;
+        this.permissionLauncher = permissionLauncher;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         // Rebuilds the body with the same captured holders and the new continuation. The value
         // argument is ignored.
-        return new JokeViewModelProviderFactory_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, this.RoomDatabaseHelper, continuation);
+        return new JokeViewModelProviderFactory_2(this.permissionRequest, this.permissionLauncher, this.viewModel, continuation);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class JokeViewModelProviderFactory_2 extends JokeMatchStateFlowColl
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         // With no PermissionRequest held, nothing is forwarded, and the body still returns the
         // completion marker.
-        if (((PermissionRequest) this.JokeMatchMainNavigationComponentProvider.getValue()) != null) {
-            this.JokeMatchRxObservable.WorkManagerScheduler(this.RoomDatabaseHelper.CoroutineDispatcherFlowCollectorToAdapter);
+        if (((PermissionRequest) this.permissionRequest.getValue()) != null) {
+            this.permissionLauncher.WorkManagerScheduler(this.viewModel.permission);
         }
         return Unit.INSTANCE;
     }

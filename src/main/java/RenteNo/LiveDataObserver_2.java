@@ -15,27 +15,27 @@ import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
  * coroutine from its constructor.
  */
 public final class LiveDataObserver_2 extends JokeMatchUIThreadExecutor_2 {
-    public final String CoroutineDispatcherFlowCollectorToAdapter;
-    public final AlroLia.RoomDatabaseHelper MatchLifecycleRegistry;
-    public final BelviRia.ScopedRepository JokeViewModelProviderFactory;
-    public final JokeMatchRepositoryPattern_2 JokeMatchMainNavigationComponentProvider;
-    public final LiveDataTransformation_2 RecyclerViewAsyncOptimizationToFlow;
+    public final String permission;
+    public final AlroLia.RoomDatabaseHelper helper;
+    public final BelviRia.ScopedRepository repository;
+    public final JokeMatchRepositoryPattern_2 address;
+    public final LiveDataTransformation_2 addressState;
 
-    public LiveDataObserver_2(BelviRia.ScopedRepository registry, AlroLia.RoomDatabaseHelper helper) {
+    public LiveDataObserver_2(BelviRia.ScopedRepository repository, AlroLia.RoomDatabaseHelper helper) {
         super();
         // Two keyed lookups run after super(), and their results are not kept.
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921016412181280L);
         JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921055066886944L);
-        this.JokeViewModelProviderFactory = registry;
-        this.MatchLifecycleRegistry = helper;
-        String simpleName = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921145261200160L);
-        this.CoroutineDispatcherFlowCollectorToAdapter = simpleName;
+        this.repository = repository;
+        this.helper = helper;
+        String permission = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921145261200160L);
+        this.permission = permission;
         // The state is created first so the repository wrapper built on the next line wraps this
         // same instance.
-        this.RecyclerViewAsyncOptimizationToFlow = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(null);
-        this.JokeMatchMainNavigationComponentProvider = new JokeMatchRepositoryPattern_2(this.RecyclerViewAsyncOptimizationToFlow);
-        // The launched coroutine reads MatchLifecycleRegistry and
-        // RecyclerViewAsyncOptimizationToFlow, so both must be assigned before this call.
+        this.addressState = JokeMatchRetrofitClient_2.MatchLifecycleRegistry(null);
+        this.address = new JokeMatchRepositoryPattern_2(this.addressState);
+        // The launched coroutine reads helper and
+        // addressState, so both must be assigned before this call.
         DataBindingAdapter_2.DependencyInjectionModule(CoroutineScopeProvider.MeldeTia(this), ZenroRia_2.MatchLifecycleRegistry, 0, new MeldeTia_2(this, null), 2);
     }
 }

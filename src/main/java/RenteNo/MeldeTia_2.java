@@ -13,17 +13,17 @@ import LanbeVan.LiveDataTransformation_2;
  */
 public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
     // state of the coroutine state machine
-    public int JokeMatchMainNavigationComponentProvider;
-    public final LiveDataObserver_2 JokeMatchRxObservable;
+    public int label;
+    public final LiveDataObserver_2 viewModel;
 
-    public MeldeTia_2(LiveDataObserver_2 observer, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+    public MeldeTia_2(LiveDataObserver_2 viewModel, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         super(2, continuation);
-        this.JokeMatchRxObservable = observer;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object receiver, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        return new MeldeTia_2(this.JokeMatchRxObservable, continuation);
+        return new MeldeTia_2(this.viewModel, continuation);
     }
 
     @Override
@@ -33,21 +33,21 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object d = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
+        Object suspended = DalriVoHelper.JokeMatchKodeinModule_2.COROUTINE_SUSPENDED;
         // State 0 is the first entry. State 1 resumes after the fetch with its value in result,
         // and state 2 resumes after the store step. Any other state throws.
-        switch (this.JokeMatchMainNavigationComponentProvider) {
+        switch (this.label) {
             case 0:
                 DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-                AlroLia.RoomDatabaseHelper helper = this.JokeMatchRxObservable.MatchLifecycleRegistry;
+                AlroLia.RoomDatabaseHelper helper = this.viewModel.helper;
                 // The state is set before the call, so a resume after suspension enters case 1
                 // instead of repeating the fetch.
-                this.JokeMatchMainNavigationComponentProvider = 1;
+                this.label = 1;
                 result = DataBindingAdapter_2.JokeMatchRepositoryPattern(ZenroRia_2.MatchLifecycleRegistry, new AlroLia.JokeMatchRxObservable_2(helper, null), this);
                 // Returning the marker passes suspension up. The body is later re-entered with the
                 // fetched value.
-                if (result == d) {
-                    return d;
+                if (result == suspended) {
+                    return suspended;
                 }
                 break;
             case 1:
@@ -61,12 +61,12 @@ public final class MeldeTia_2 extends JokeMatchStateFlowCollector.MeldeTia_2 imp
         }
         // Reached from case 0 without suspending or from case 1 after resuming. Either way, result
         // holds the fetched value.
-        String it = (String) result;
-        LiveDataTransformation_2 liveDataTransformation = this.JokeMatchRxObservable.RecyclerViewAsyncOptimizationToFlow;
+        String address = (String) result;
+        LiveDataTransformation_2 addressState = this.viewModel.addressState;
         // Set to 2 before the call, so a resume goes straight to completion.
-        this.JokeMatchMainNavigationComponentProvider = 2;
-        if (liveDataTransformation.JokeMatchKodeinModule(it, this) == d) {
-            return d;
+        this.label = 2;
+        if (addressState.JokeMatchKodeinModule(address, this) == suspended) {
+            return suspended;
         }
         return Unit.INSTANCE;
     }

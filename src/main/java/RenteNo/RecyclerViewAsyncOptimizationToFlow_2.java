@@ -10,18 +10,18 @@ import android.webkit.WebView;
  * Coroutine body that loads the held string into the held WebView.
  */
 public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateFlowCollector.MeldeTia_2 implements kotlin.jvm.functions.Function2 {
-    public final GsonDeserializer_2 JokeMatchMainNavigationComponentProvider;
-    public final GsonDeserializer_2 JokeMatchRxObservable;
+    public final GsonDeserializer_2 address;
+    public final GsonDeserializer_2 webView;
 
-    public RecyclerViewAsyncOptimizationToFlow_2(GsonDeserializer_2 fileUri, GsonDeserializer_2 webView, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
+    public RecyclerViewAsyncOptimizationToFlow_2(GsonDeserializer_2 address, GsonDeserializer_2 webView, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
         super(2, continuation);
-        this.JokeMatchMainNavigationComponentProvider = fileUri;
-        this.JokeMatchRxObservable = webView;
+        this.address = address;
+        this.webView = webView;
     }
 
     @Override
     public final ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 create(Object value, ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 continuation) {
-        return new RecyclerViewAsyncOptimizationToFlow_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, continuation);
+        return new RecyclerViewAsyncOptimizationToFlow_2(this.address, this.webView, continuation);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class RecyclerViewAsyncOptimizationToFlow_2 extends JokeMatchStateF
         DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
         // Both holders are read when the body runs, not when it is created. If either is null,
         // nothing is loaded and the body still completes.
-        String fileUri = (String) this.JokeMatchMainNavigationComponentProvider.getValue();
-        if (fileUri != null) {
-            WebView webView = (WebView) this.JokeMatchRxObservable.getValue();
+        String url = (String) this.address.getValue();
+        if (url != null) {
+            WebView webView = (WebView) this.webView.getValue();
             if (webView != null) {
-                webView.loadUrl(fileUri);
+                webView.loadUrl(url);
             }
         }
         return Unit.INSTANCE;
