@@ -13,22 +13,22 @@ import android.webkit.WebView;
  * other value finishes the held callback with null.
  */
 public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Function0 {
-    public final int JokeMatchMainNavigationComponentProvider;
-    public final GsonDeserializer_2 JokeMatchRxObservable;
+    public final int tag;
+    public final GsonDeserializer_2 state;
 
-    public JokeMatchKodeinModule_2(GsonDeserializer_2 showDialog, int i) {
-        this.JokeMatchMainNavigationComponentProvider = i;
-        this.JokeMatchRxObservable = showDialog;
+    public JokeMatchKodeinModule_2(GsonDeserializer_2 state, int tag) {
+        this.tag = tag;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         // Any tag other than 0 falls to the default branch, so a new tag needs its own case ahead
         // of it.
-        switch (this.JokeMatchMainNavigationComponentProvider) {
+        switch (this.tag) {
             case 0:
                 // navigate back in the web view when possible
-                CalriVia_2 holder = this.JokeMatchRxObservable;
+                CalriVia_2 holder = this.state;
                 WebView webView = (WebView) holder.getValue();
                 if (webView != null && webView.canGoBack()) {
                     // The holder is read a second time rather than reusing the first value. goBack
@@ -41,7 +41,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                 return Unit.INSTANCE;
             default:
                 // cancel the pending callback and clear it
-                GsonDeserializer_2 filePathCallback = this.JokeMatchRxObservable;
+                GsonDeserializer_2 filePathCallback = this.state;
                 try {
                     ValueCallback callback = (ValueCallback) filePathCallback.getValue();
                     if (callback != null) {

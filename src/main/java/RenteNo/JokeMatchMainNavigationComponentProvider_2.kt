@@ -10,7 +10,7 @@ import android.content.Context
  * Type 0 opens CAMERA and passes 1 to JokeMatchRxObservable_2. Any other type opens GALLERY and
  * passes 0.
  */
-class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helper: RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper, val type: Int) : Function0<Any?> {
+class JokeMatchMainNavigationComponentProvider_2(val context: Context, val pickerLauncher: RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper, val type: Int) : Function0<Any?> {
     override fun invoke(): Any {
         when (type) {
             0 -> {
@@ -20,9 +20,9 @@ class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helpe
                     // Cast context to Activity.
                     val activity = context as Activity
 
-                    val fragmentTrx = FragmentTransactionManager(activity)
-                    fragmentTrx.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.CAMERA
-                    fragmentTrx.LiveDataObserver(JokeMatchRxObservable_2(helper, 1))
+                    val picker = FragmentTransactionManager(activity)
+                    picker.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.CAMERA
+                    picker.LiveDataObserver(JokeMatchRxObservable_2(pickerLauncher, 1))
                 } catch (e: Exception) {
 
                 }
@@ -34,9 +34,9 @@ class JokeMatchMainNavigationComponentProvider_2(val context: Context, val helpe
                     // Cast context to Activity.
                     val activity = context as Activity
 
-                    val fragmentTrx = FragmentTransactionManager(activity)
-                    fragmentTrx.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.GALLERY
-                    fragmentTrx.LiveDataObserver(JokeMatchRxObservable_2(helper, 0))
+                    val picker = FragmentTransactionManager(activity)
+                    picker.JokeMatchRxObservable = ConnectionHandler.JokeMatchKodeinModule_2.GALLERY
+                    picker.LiveDataObserver(JokeMatchRxObservable_2(pickerLauncher, 0))
                 } catch (e: Exception) {
 
                 }

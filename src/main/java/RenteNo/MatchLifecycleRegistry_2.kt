@@ -9,18 +9,18 @@ import JokeMatchKotlinFlowAdapter.PelveNix_2
 import PelmeRen.GsonDeserializer_2
 
 /**
- * Coroutine that moves manager to Hidden when func.getValue() is null, and to Expanded otherwise.
+ * Coroutine that moves sheet to Hidden when fileChooserCallback.getValue() is null, and to Expanded otherwise.
  * It completes with Unit.
  */
 class MatchLifecycleRegistry_2(
-    val manager: EvviRix_2,
-    val func: GsonDeserializer_2,
-    adapter: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
-) : JokeMatchStateFlowCollector.MeldeTia_2(2, adapter), Function2<Any?, Any?, Any?> {
+    val sheet: EvviRix_2,
+    val fileChooserCallback: GsonDeserializer_2,
+    continuation: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2?
+) : JokeMatchStateFlowCollector.MeldeTia_2(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2): ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2 {
-        return MatchLifecycleRegistry_2(manager, func, completion)
+        return MatchLifecycleRegistry_2(sheet, fileChooserCallback, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -41,22 +41,22 @@ class MatchLifecycleRegistry_2(
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
         } else {
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result)
-            if (func.getValue() == null) {
+            if (fileChooserCallback.getValue() == null) {
                 // The label is recorded before the check below, which can throw.
                 label = 1
-                // When manager.JokeMatchKodeinModule is true the hidden state is refused, and the
-                // throw comes before manager is moved.
-                if (manager.JokeMatchKodeinModule) {
+                // When sheet.JokeMatchKodeinModule is true the hidden state is refused, and the
+                // throw comes before sheet is moved.
+                if (sheet.JokeMatchKodeinModule) {
                     throw IllegalStateException("Attempted to animate to hidden when skipHiddenState was enabled. Set skipHiddenState to false to use this function.")
                 }
-                if (EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Hidden, this) === suspended) {
+                if (EvviRix_2.JokeMatchKodeinModule(sheet, NetworkConnectionInterceptor_2.Hidden, this) === suspended) {
                     return suspended
                 }
             } else {
                 label = 2
                 // Only the Expanded path calls this, and it always runs before the state change.
-                manager.JokeViewModelProviderFactory.JokeMatchRxObservable()
-                if (EvviRix_2.JokeMatchKodeinModule(manager, NetworkConnectionInterceptor_2.Expanded, this) === suspended) {
+                sheet.JokeViewModelProviderFactory.JokeMatchRxObservable()
+                if (EvviRix_2.JokeMatchKodeinModule(sheet, NetworkConnectionInterceptor_2.Expanded, this) === suspended) {
                     return suspended
                 }
             }

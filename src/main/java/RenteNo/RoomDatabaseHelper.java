@@ -27,16 +27,16 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Holds a Context and an owl reference and uses them as inputs of the two click values built in
+ * Holds a Context and a picker launcher and uses them as inputs of the two click values built in
  * invoke. invoke takes a composer and a changed-bits value and returns one fixed constant.
  */
 public final class RoomDatabaseHelper implements kotlin.jvm.functions.Function2 {
-    public final Context JokeMatchMainNavigationComponentProvider;
-    public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper JokeMatchRxObservable;
+    public final Context context;
+    public final RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper pickerLauncher;
 
-    public RoomDatabaseHelper(Context context, RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper owl) {
-        this.JokeMatchMainNavigationComponentProvider = context;
-        this.JokeMatchRxObservable = owl;
+    public RoomDatabaseHelper(Context context, RecyclerViewAsyncOptimizationToFlow.RoomDatabaseHelper pickerLauncher) {
+        this.context = context;
+        this.pickerLauncher = pickerLauncher;
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class RoomDatabaseHelper implements kotlin.jvm.functions.Function2 
             composer.PelmeRen(2044772516);
             // A single | is used, not ||, so both composer calls always run even when the first
             // returns true. Both inputs must be checked on every pass.
-            boolean cacheInvalid = composer.JokeMatchRxObservable(this.JokeMatchMainNavigationComponentProvider) | composer.JokeMatchRxObservable(this.JokeMatchRxObservable);
+            boolean cacheInvalid = composer.JokeMatchRxObservable(this.context) | composer.JokeMatchRxObservable(this.pickerLauncher);
             Object value = composer.JokeMatchPermissionHandler();
             // A new click value is made only when an input changed or the stored slot holds the
             // sentinel. Otherwise the stored object is reused as is.
             if (cacheInvalid || value == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
                 // The last argument, 0 here and 1 in the image search block, is the only
                 // difference between the two click values.
-                value = new JokeMatchMainNavigationComponentProvider_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, 0);
+                value = new JokeMatchMainNavigationComponentProvider_2(this.context, this.pickerLauncher, 0);
                 composer.JokeMatchCrashlyticsManager(value);
             }
             // The stored value is cast, so whatever is written to this slot must be a
@@ -214,10 +214,10 @@ public final class RoomDatabaseHelper implements kotlin.jvm.functions.Function2 
             }
             ViewBindingDelegate_2 imageSearchModifier = androidx.compose.foundation.layout.JokeMatchKodeinModule_2.JokeMatchKodeinModule(JokeMatchDialogFragment_2.JokeMatchKodeinModule(3.0f), 1.0f);
             composer.PelmeRen(2044792388);
-            boolean cacheInvalid2 = composer.JokeMatchRxObservable(this.JokeMatchMainNavigationComponentProvider) | composer.JokeMatchRxObservable(this.JokeMatchRxObservable);
+            boolean cacheInvalid2 = composer.JokeMatchRxObservable(this.context) | composer.JokeMatchRxObservable(this.pickerLauncher);
             Object value2 = composer.JokeMatchPermissionHandler();
             if (cacheInvalid2 || value2 == PelmeRen.ViewBindingDelegate_2.JokeMatchKodeinModule) {
-                value2 = new JokeMatchMainNavigationComponentProvider_2(this.JokeMatchMainNavigationComponentProvider, this.JokeMatchRxObservable, 1);
+                value2 = new JokeMatchMainNavigationComponentProvider_2(this.context, this.pickerLauncher, 1);
                 composer.JokeMatchCrashlyticsManager(value2);
             }
             kotlin.jvm.functions.Function0 imageSearchClick = (kotlin.jvm.functions.Function0) value2;
