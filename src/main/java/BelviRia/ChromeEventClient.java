@@ -21,21 +21,21 @@ public final class ChromeEventClient extends WebChromeClient {
 
     @Override
     public final void onPermissionRequest(final PermissionRequest permissionRequest) {
-        Boolean b = null;
+        Boolean asksForCamera = null;
         if (permissionRequest != null) {
             final String[] resources = permissionRequest.getResources();
             if (resources != null) {
-                boolean b2 = false;
+                boolean found = false;
                 for (int length = resources.length, i = 0; i < length; ++i) {
                     if (MeldeTia_2.JokeMatchKodeinModule(resources[i], JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922639909819168L))) {
-                        b2 = true;
+                        found = true;
                         break;
                     }
                 }
-                b = b2;
+                asksForCamera = found;
             }
         }
-        if (MeldeTia_2.JokeMatchKodeinModule(b, Boolean.TRUE)) {
+        if (MeldeTia_2.JokeMatchKodeinModule(asksForCamera, Boolean.TRUE)) {
             this.permissionHandler.invoke(permissionRequest);
         }
         else {

@@ -21,8 +21,8 @@ public final class PageEventClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(final WebView webView, final String s) {
-        super.onPageFinished(webView, s);
+    public final void onPageFinished(final WebView webView, final String url) {
+        super.onPageFinished(webView, url);
         String title;
         if (webView != null) {
             title = webView.getTitle();
@@ -33,8 +33,8 @@ public final class PageEventClient extends WebViewClient {
         if (title != null) {
             this.titleHandler.invoke(title);
         }
-        if (s != null) {
-            this.finishedUrlHandler.invoke(s);
+        if (url != null) {
+            this.finishedUrlHandler.invoke(url);
         }
     }
 

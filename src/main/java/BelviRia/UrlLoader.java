@@ -50,9 +50,9 @@ public final class UrlLoader extends MeldeTia_2 implements kotlin.jvm.functions.
         }
         else {
             DataConverter.JokeViewModelProviderFactory_2.JokeMatchFeatureToggle(result);
-            final LanbeVan.JokeMatchMainNavigationComponentProvider_2 storedValue = repository.source.JokeMatchRxObservable;
+            final LanbeVan.JokeMatchMainNavigationComponentProvider_2 savedAddress = repository.preferences.JokeMatchRxObservable;
             this.label = 1;
-            result = JokeMatchRetrofitClient_2.LiveDataObserver(storedValue, this);
+            result = JokeMatchRetrofitClient_2.LiveDataObserver(savedAddress, this);
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -62,9 +62,9 @@ public final class UrlLoader extends MeldeTia_2 implements kotlin.jvm.functions.
             final String prefix = JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921398664270624L);
             final String url = this.url;
             if (!StringsKt.contains(url, prefix, false)) {
-                final CalveRo.MatchLifecycleRegistry_2 source = repository.source;
+                final CalveRo.MatchLifecycleRegistry_2 preferences = repository.preferences;
                 this.label = 2;
-                final Object loaded = source.JokeMatchKodeinModule.JokeViewModelProviderFactory(source.RecyclerViewAsyncOptimizationToFlow, url, this);
+                final Object loaded = preferences.JokeMatchKodeinModule.JokeViewModelProviderFactory(preferences.RecyclerViewAsyncOptimizationToFlow, url, this);
                 if (loaded == coroutineSuspended) {
                     return coroutineSuspended;
                 }

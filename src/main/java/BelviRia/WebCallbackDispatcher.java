@@ -45,59 +45,59 @@ public final class WebCallbackDispatcher implements kotlin.jvm.functions.Functio
                 Uri uri = (Uri) o;
                 final CustomWebView webView = this.webView;
                 webView.repository.getClass();
-                boolean b = false;
+                boolean handled = false;
                 if (uri != null) {
                     try {
-                        final String string = uri.toString();
-                        MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(string, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921755146556192L));
+                        final String address = uri.toString();
+                        MeldeTia_2.RecyclerViewAsyncOptimizationToFlow(address, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921755146556192L));
                         // URLs without the expected prefix are handed to an external activity
-                        if (!string.startsWith(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921815276098336L))) {
+                        if (!address.startsWith(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921815276098336L))) {
                             final Context context = webView.getContext();
                             if (context != null) {
                                 context.startActivity(new Intent(JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921836750934816L), Uri.parse(uri.toString())));
                             }
-                            b = true;
+                            handled = true;
                         }
                     }
                     catch (Exception ex) {
-                        b = true;
+                        handled = true;
                     }
                 }
-                return b;
+                return handled;
             }
             case 3: {
-                final String s = (String) o;
-                MeldeTia_2.JokeMatchMainNavigationComponentProvider(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922450931258144L));
+                final String title = (String) o;
+                MeldeTia_2.JokeMatchMainNavigationComponentProvider(title, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922450931258144L));
                 this.webView.repository.getClass();
                 JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921952715051808L);
                 // Atomically set the flag to false, retrying until the compare-and-set succeeds
-                final LiveDataTransformation_2 repositoryState = GreatActivity.splashShown;
+                final LiveDataTransformation_2 splashState = GreatActivity.splashShown;
                 Object current;
                 do {
                     Object value;
-                    current = value = repositoryState.getValue();
+                    current = value = splashState.getValue();
                     ((Boolean) value).getClass();
-                } while (!repositoryState.FragmentTransactionManager(current, Boolean.FALSE));
-                if (!StringsKt.contains(s, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
-                    final LiveDataTransformation_2 bindingState = GreatActivity.gameShown;
-                    Object currentBinding;
+                } while (!splashState.FragmentTransactionManager(current, Boolean.FALSE));
+                if (!StringsKt.contains(title, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006921969894920992L), true)) {
+                    final LiveDataTransformation_2 gameState = GreatActivity.gameShown;
+                    Object currentGame;
                     do {
                         Object value;
-                        currentBinding = value = bindingState.getValue();
+                        currentGame = value = gameState.getValue();
                         ((Boolean) value).getClass();
-                    } while (!bindingState.FragmentTransactionManager(currentBinding, Boolean.FALSE));
+                    } while (!gameState.FragmentTransactionManager(currentGame, Boolean.FALSE));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                final String s2 = (String) o;
-                MeldeTia_2.JokeMatchMainNavigationComponentProvider(s2, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922463816160032L));
+                final String url = (String) o;
+                MeldeTia_2.JokeMatchMainNavigationComponentProvider(url, JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922463816160032L));
                 final ScopedRepository repository = this.webView.repository;
                 repository.getClass();
                 JokeMatchRoomDatabaseTransaction.JokeMatchKodeinModule_2.JokeMatchKodeinModule(-2006922098743939872L);
-                final TalriVo.MatchLifecycleRegistry_2 context = ZenroRia_2.MatchLifecycleRegistry;
-                final UrlLoader loader = new UrlLoader(repository, s2, null);
-                DataBindingAdapter_2.DependencyInjectionModule(repository.flowDelegate, context, 0, loader, 2);
+                final TalriVo.MatchLifecycleRegistry_2 dispatcher = ZenroRia_2.MatchLifecycleRegistry;
+                final UrlLoader loader = new UrlLoader(repository, url, null);
+                DataBindingAdapter_2.DependencyInjectionModule(repository.scope, dispatcher, 0, loader, 2);
                 return Unit.INSTANCE;
             }
         }

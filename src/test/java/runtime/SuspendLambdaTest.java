@@ -62,7 +62,7 @@ public class SuspendLambdaTest {
     final ScopedRepository repository = new ScopedRepository(source);
 
     ResourceProvider_2 load(String url) {
-        ResourceProvider_2 job = DataBindingAdapter_2.DependencyInjectionModule(repository.flowDelegate, ZenroRia_2.MatchLifecycleRegistry, 0,
+        ResourceProvider_2 job = DataBindingAdapter_2.DependencyInjectionModule(repository.scope, ZenroRia_2.MatchLifecycleRegistry, 0,
                 new UrlLoader(repository, url, null), 2);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return job;
@@ -87,7 +87,7 @@ public class SuspendLambdaTest {
     public void anEmptyStoredAddressIsReplacedOnceThenKept() {
         store.publish();
         // Stores "" through the repository's own write, from a coroutine frame as compiled code calls it.
-        DataBindingAdapter_2.DependencyInjectionModule(repository.flowDelegate, null, 0, (scope, c) ->
+        DataBindingAdapter_2.DependencyInjectionModule(repository.scope, null, 0, (scope, c) ->
                 source.JokeMatchKodeinModule.JokeViewModelProviderFactory(source.RecyclerViewAsyncOptimizationToFlow, "",
                         new JokeMatchStateFlowCollector.MatchLifecycleRegistry_2((ZalviTo.CoroutineDispatcherFlowCollectorToAdapter_2) c) {
                             @Override
