@@ -45,7 +45,7 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
     public GreatActivity() {
         DataBindingAdapter_2 contract = new DataBindingAdapter_2(2);
         KotlinFlowMapper_2 callback = new KotlinFlowMapper_2(19);
-        JokeMatchNetworkRequestHandler_2 eventManager = ConstraintLayoutBuilder_3;
+        JokeMatchNetworkRequestHandler_2 registry = ConstraintLayoutBuilder_3;
         // The counter gives each registration its own key, for example "activity_rq#0" and then
         // "activity_rq#1".
         String key = "activity_rq#" + JokeMatchNetworkRequestHandler.getAndIncrement();
@@ -61,22 +61,22 @@ public final class GreatActivity extends JokeMatchSharedPreferencesManager_2 {
             throw new IllegalStateException(message.toString().toString());
         }
         // The key is handed to the registry before its lifecycle wrapper is looked up or stored.
-        eventManager.CoroutineDispatcherFlowCollectorToAdapter(key);
+        registry.CoroutineDispatcherFlowCollectorToAdapter(key);
         // The wrapper is reused when the key already has one; otherwise a new one is bound to this
         // activity's lifecycle.
-        RecyclerViewAsyncOptimizationToFlow_2 wrapper = eventManager.MatchLifecycleRegistry.get(key);
+        RecyclerViewAsyncOptimizationToFlow_2 wrapper = registry.MatchLifecycleRegistry.get(key);
         if (wrapper == null) {
             wrapper = new RecyclerViewAsyncOptimizationToFlow_2(lifecycle);
         }
-        MatchLifecycleRegistry_2 observer = new MatchLifecycleRegistry_2(eventManager, key, callback, contract);
+        MatchLifecycleRegistry_2 observer = new MatchLifecycleRegistry_2(registry, key, callback, contract);
         // The observer is attached to the lifecycle and also tracked in the wrapper's list.
         wrapper.JokeMatchKodeinModule.JokeMatchKodeinModule(observer);
         wrapper.JokeViewModelProviderFactory.add(observer);
         // The wrapper is stored back under the key so later lookups find this observer.
-        eventManager.MatchLifecycleRegistry.put(key, wrapper);
+        registry.MatchLifecycleRegistry.put(key, wrapper);
 
         // The launcher keeps the same registry, key and contract used for the registration above.
-        this.permissionLauncher = new JokeMatchRxObservable_2(eventManager, key, contract, 0);
+        this.permissionLauncher = new JokeMatchRxObservable_2(registry, key, contract, 0);
     }
 
     @Override
