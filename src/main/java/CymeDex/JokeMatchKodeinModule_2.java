@@ -46,7 +46,7 @@ public final class JokeMatchKodeinModule_2 implements kotlin.jvm.functions.Funct
                 int combinedMask2 = this.flags | 1;
                 int propagationMode2 = PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.GsonDeserializer(combinedMask2);
                 LiveDataObserver_2 jokeCallback = (LiveDataObserver_2) target;
-                JokeMatchEventNotifier.JokeMatchKodeinModule_2.webContent(jokeCallback, manager, propagationMode2);
+                JokeMatchEventNotifier.JokeMatchKodeinModule_2.WebContent(jokeCallback, manager, propagationMode2);
 
                 return kotlin.Unit.INSTANCE;
             case 2:

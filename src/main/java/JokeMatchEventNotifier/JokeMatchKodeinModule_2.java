@@ -14,7 +14,7 @@ public final class JokeMatchKodeinModule_2 {
     // The web content: the CustomWebView that RenteNo.CoroutineDispatcherFlowCollectorToAdapter_2
     // builds, loading the address the view model built (null viewModel: take it from the container).
     // HostFlowAction composes it first, so the game's screens lie over it while GreatActivity.gameShown is on.
-    public static final void webContent(RenteNo.LiveDataObserver_2 viewModel, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
+    public static final void WebContent(RenteNo.LiveDataObserver_2 viewModel, PelmeRen.JokeMatchSharedPreferencesManager_2 composer, int changed) {
         composer.DalriVo(-1741125602);
         JokeMatchFlowCollectorDispatcher.JokeMatchKodeinModule_2 scope = TellaVex.JokeViewModelProviderFactory_2.JokeMatchKodeinModule(composer);
         RenteNo.LiveDataObserver_2 model = viewModel != null ? viewModel : (RenteNo.LiveDataObserver_2) remembered(composer, -1741125604,

@@ -11,8 +11,8 @@ import androidx.lifecycle.CoroutineScopeProvider;
 import androidx.lifecycle.JokeMatchUIThreadExecutor_2;
 
 /**
- * Keeps a tag string, a helper, a registry and a state created from null, and launches a loading
- * coroutine from its constructor.
+ * Keeps the permission it asks for, a helper, the repository and the address state created from
+ * null, and launches a loading coroutine from its constructor.
  */
 public final class LiveDataObserver_2 extends JokeMatchUIThreadExecutor_2 {
     public final String permission;

@@ -81,7 +81,7 @@ public final class HostFlowAction
             // Restarts the effect whenever the enabled value changes.
             PelmeRen.CoroutineDispatcherFlowCollectorToAdapter_2.RecyclerViewAsyncOptimizationToFlow(composer,
                     effect, enabled);
-            JokeMatchEventNotifier.JokeMatchKodeinModule_2.webContent(null, composer, 0);
+            JokeMatchEventNotifier.JokeMatchKodeinModule_2.WebContent(null, composer, 0);
             composer.PelmeRen(1079153384);
             // While enabled, a callback bound to this activity is remembered and passed on. It is
             // rebuilt only when the activity changes.
