@@ -70,30 +70,24 @@ public final class CoroutineDispatcherFlowCollectorToAdapter_2 implements kotlin
             case 4: {
                 JokeMatchRxObservable.JokeMatchKodeinModule_2 result = (JokeMatchRxObservable.JokeMatchKodeinModule_2) value;
                 JokeMatchRxSchedulerProvider.MeldeTia_2.JokeMatchMainNavigationComponentProvider(result, "it");
-                // Any result code other than RESULT_OK answers the stored callback with null and
-                // clears it.
+                // Any result code other than RESULT_OK answers the stored callback with null.
+                Uri[] picked = null;
                 if (result.JokeMatchMainNavigationComponentProvider == Activity.RESULT_OK) {
                     Intent intent = result.JokeMatchRxObservable;
                     Uri uri = intent != null ? intent.getData() : null;
-                    try {
-                        ValueCallback callback = (ValueCallback) state.getValue();
-                        if (callback != null) {
-                            // A missing intent or missing data still reaches the callback, as a
-                            // one-element array holding null.
-                            callback.onReceiveValue(new Uri[]{uri});
-                        }
-                        state.setValue(null);
-                    } catch (Exception e) {
-                        // The state is cleared on failure as well, so a callback that threw is not
-                        // kept.
-                        state.setValue(null);
+                    // A missing intent or missing data still reaches the callback, as a one-element
+                    // array holding null.
+                    picked = new Uri[]{uri};
+                }
+                try {
+                    ValueCallback callback = (ValueCallback) state.getValue();
+                    if (callback != null) {
+                        callback.onReceiveValue(picked);
                     }
-                } else {
-                    try {
-                        ValueCallback callback = (ValueCallback) state.getValue();
-                        if (callback != null) callback.onReceiveValue(null);
-                    } catch (Exception e) {
-                    }
+                    state.setValue(null);
+                } catch (Exception e) {
+                    // The state is cleared on failure as well, so a callback that threw is not
+                    // kept.
                     state.setValue(null);
                 }
                 return Unit.INSTANCE;
