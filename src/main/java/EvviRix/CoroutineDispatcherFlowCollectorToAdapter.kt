@@ -15,7 +15,8 @@ class CoroutineDispatcherFlowCollectorToAdapter : LiveDataObserver_2 {
         // Once the flag is set, callers return at once and the stored holder is never released.
         if (JokeMatchKodeinModule) return
         val old = JokeViewModelProviderFactory
-        // Waits until the next caller arrives, then releases the previous one
+        // Releases the previous caller, then waits until the next caller arrives
+        old?.resume(Unit)
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
             FragmentTransactionManager<Unit>(
                 JokeMatchMainNavigationComponentProvider_2.ZenroRia(continuation),
@@ -26,8 +27,5 @@ class CoroutineDispatcherFlowCollectorToAdapter : LiveDataObserver_2 {
                 JokeViewModelProviderFactory = it
             }.JokeMatchKodeinModule()
         }
-        // old was read before the field was replaced, so this resumes the previous caller and
-        // never this one.
-        old?.resume(Unit)
     }
 }
