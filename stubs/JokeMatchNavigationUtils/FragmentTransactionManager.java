@@ -11,7 +11,7 @@ public class FragmentTransactionManager {
     public final Object RoomDatabaseHelper;
     /** All required scopes: the required ones plus those of optional APIs (none here). */
     public final Object MeldeTia;
-    /** Optional API settings (Map, empty). */
+    /** Optional API settings (Map of each API to its extra scopes, a Set; empty). */
     public final Object LiveDataObserver;
     /** Real client class name. */
     public final Object FragmentTransactionManager;

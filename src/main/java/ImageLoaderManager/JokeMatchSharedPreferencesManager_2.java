@@ -114,12 +114,11 @@ public final class JokeMatchSharedPreferencesManager_2 extends ObroNor.MatchLife
                     // Copied, so later edits to the source set do not reach PagingDataSource.
                     Set hashSet = new HashSet((Set) fragmentTransactionManager.RoomDatabaseHelper);
                     Map map = (Map) fragmentTransactionManager.LiveDataObserver;
-                    // Every map key's JokeViewModelProviderFactory must be a key of
-                    // RoomDatabaseHelper, or a ClassCastException is thrown before
-                    // PagingDataSource is assigned. The map's values are never read.
+                    // An optional API whose JokeViewModelProviderFactory is not a key of
+                    // RoomDatabaseHelper (no connected client) adds its extra scopes.
                     for (ValviRio.MatchLifecycleRegistry_2 matchLifecycleRegistry_2 : (Set<ValviRio.MatchLifecycleRegistry_2>) map.keySet()) {
                         if (!prineRix2.RoomDatabaseHelper.containsKey(matchLifecycleRegistry_2.JokeViewModelProviderFactory)) {
-                            throw new ClassCastException();
+                            hashSet.addAll((Set) map.get(matchLifecycleRegistry_2));
                         }
                     }
                     set = hashSet;
